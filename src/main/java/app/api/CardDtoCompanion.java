@@ -1,0 +1,11 @@
+package app.api;
+
+import serializers.KSerializer;
+
+public final class CardDtoCompanion
+{
+    public final KSerializer serializer() {
+        // Returns the shared CardDto serializer.
+        return CardDtoSerializer.INSTANCE;
+    }
+}

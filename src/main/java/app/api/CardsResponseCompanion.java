@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared CardsResponse serializer.
+ */
+public final class CardsResponseCompanion {
+    public KSerializer serializer() {
+        return CardsResponseSerializer.instance;
+    }
+}

@@ -1,0 +1,13 @@
+package app.api;
+
+import serializers.KSerializer;
+
+public final class ShiftRequestCompanion
+{
+    /**
+     * Returns the shared ShiftRequest serializer.
+     */
+    public final KSerializer serializer() {
+        return ShiftRequestSerializer.INSTANCE;
+    }
+}

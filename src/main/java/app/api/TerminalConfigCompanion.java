@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared TerminalConfig serializer.
+ */
+public final class TerminalConfigCompanion {
+    public KSerializer serializer() {
+        return TerminalConfigSerializer.instance;
+    }
+}

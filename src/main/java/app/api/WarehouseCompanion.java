@@ -1,0 +1,12 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+
+/**
+ * Returns the shared Warehouse serializer.
+ */
+public final class WarehouseCompanion {
+    public KSerializer serializer() {
+        return WarehouseSerializer.instance;
+    }
+}

@@ -1,0 +1,202 @@
+package app.card;
+
+import java.math.BigDecimal;
+import java.util.List;
+
+import ru.renrelor.mobilefuel.data.api.TerminalConfig;
+import ru.renrelor.mobilefuel.data.api.Warehouse;
+import ru.renrelor.mobilefuel.data.api.WarehouseProduct;
+
+import a4.d_2;
+
+/** Состояние домашнего экрана. */
+public final class HomeState {
+
+    public final Warehouse regWarehouse;
+
+    public final WarehouseProduct regProduct;
+
+    public final List warehouses;
+
+    public final FlowStep reg;
+
+    public final BigDecimal stock;
+
+    public final l5.j_2 error;
+
+    public final boolean busy;
+
+    public final Warehouse switchFuelFor;
+
+    public final boolean offline;
+
+    public final boolean sessionLost;
+
+    public final boolean offlineLogin;
+
+    public final l5.j_2 message;
+
+    public final boolean loading;
+
+    public final boolean choosingWarehouse;
+
+    public final TerminalConfig terminal;
+    public final int regIdent;
+
+    /**
+     * The warehouses list and reg are required to be non-null; the other references may be null.
+     */
+    public HomeState(boolean loading, TerminalConfig terminalConfig, List list, BigDecimal bigDecimal, boolean offline, boolean offlineLogin, FlowStep reg, Warehouse warehouse, WarehouseProduct warehouseProduct, int regIdent, boolean choosingWarehouse, Warehouse warehouse2, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost) {
+        a6.l_2.e(list, "warehouses");
+        a6.l_2.e(reg, "reg");
+        this.loading = loading;
+        this.terminal = terminalConfig;
+        this.warehouses = list;
+        this.stock = bigDecimal;
+        this.offline = offline;
+        this.offlineLogin = offlineLogin;
+        this.reg = reg;
+        this.regWarehouse = warehouse;
+        this.regProduct = warehouseProduct;
+        this.regIdent = regIdent;
+        this.choosingWarehouse = choosingWarehouse;
+        this.switchFuelFor = warehouse2;
+        this.busy = busy;
+        this.message = message;
+        this.error = error;
+        this.sessionLost = sessionLost;
+    }
+
+    /**
+     * Each bit of mask keeps the old field in place of the argument: 1 loading, 2 terminal, 4
+     * warehouses, 8 stock, 16 offline, 64 reg, 128 regWarehouse, 256 regProduct, 512 regIdent,
+     * 1024 choosingWarehouse, 2048 switchFuelFor, 4096 busy, 8192 message, 16384 error and 32768
+     * sessionLost.
+     */
+    public static HomeState copy(HomeState state, boolean loading, TerminalConfig terminalConfig, List list, BigDecimal bigDecimal, boolean offline, FlowStep reg, Warehouse warehouse, WarehouseProduct warehouseProduct, int regIdent, Warehouse warehouse2, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost, int mask) {
+        boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
+        TerminalConfig newTerminal = (mask & 2) != 0 ? state.terminal : terminalConfig;
+        List newWarehouses;
+        if ((mask & 4) != 0) {
+            newWarehouses = state.warehouses;
+        } else {
+            newWarehouses = list;
+        }
+        BigDecimal newStock = (mask & 8) != 0 ? state.stock : bigDecimal;
+        boolean newOffline = (mask & 16) != 0 ? state.offline : offline;
+        // offlineLogin has no parameter and is always carried over from the old state.
+        boolean newOfflineLogin = state.offlineLogin;
+        FlowStep newReg;
+        if ((mask & 64) != 0) {
+            newReg = state.reg;
+        } else {
+            newReg = reg;
+        }
+        Warehouse newRegWarehouse = (mask & 128) != 0 ? state.regWarehouse : warehouse;
+        WarehouseProduct newRegProduct = (mask & 256) != 0 ? state.regProduct : warehouseProduct;
+        int newRegIdent = (mask & 512) != 0 ? state.regIdent : regIdent;
+        // With bit 1024 clear, choosingWarehouse becomes false; there is no parameter to set it to
+        // true.
+        boolean newChoosingWarehouse = (mask & 1024) != 0 ? state.choosingWarehouse : false;
+        Warehouse newSwitchFuelFor = (mask & 2048) != 0 ? state.switchFuelFor : warehouse2;
+        boolean newBusy = (mask & 4096) != 0 ? state.busy : busy;
+        l5.j_2 newMessage = (mask & 8192) != 0 ? state.message : message;
+        l5.j_2 newError = (mask & 16384) != 0 ? state.error : error;
+        boolean newSessionLost = (mask & 32768) != 0 ? state.sessionLost : sessionLost;
+        state.getClass();
+        // The non-null checks are repeated because values taken from the arguments may be null.
+        a6.l_2.e(newWarehouses, "warehouses");
+        a6.l_2.e(newReg, "reg");
+        return new HomeState(newLoading, newTerminal, newWarehouses, newStock, newOffline, newOfflineLogin, newReg, newRegWarehouse, newRegProduct, newRegIdent, newChoosingWarehouse, newSwitchFuelFor, newBusy, newMessage, newError, newSessionLost);
+    }
+
+    @Override
+    public final boolean equals(Object obj) {
+        if (this == obj) {
+            return true;
+        }
+        if (!(obj instanceof HomeState)) {
+            return false;
+        }
+        HomeState other = (HomeState) obj;
+        if (this.loading != other.loading) {
+            return false;
+        }
+        if (!a6.l_2.a(this.terminal, other.terminal)) {
+            return false;
+        }
+        if (!a6.l_2.a(this.warehouses, other.warehouses)) {
+            return false;
+        }
+        if (!a6.l_2.a(this.stock, other.stock)) {
+            return false;
+        }
+        if (this.offline != other.offline) {
+            return false;
+        }
+        if (this.offlineLogin != other.offlineLogin) {
+            return false;
+        }
+        if (this.reg != other.reg) {
+            return false;
+        }
+        if (!a6.l_2.a(this.regWarehouse, other.regWarehouse)) {
+            return false;
+        }
+        if (!a6.l_2.a(this.regProduct, other.regProduct)) {
+            return false;
+        }
+        if (this.regIdent != other.regIdent) {
+            return false;
+        }
+        if (this.choosingWarehouse != other.choosingWarehouse) {
+            return false;
+        }
+        if (!a6.l_2.a(this.switchFuelFor, other.switchFuelFor)) {
+            return false;
+        }
+        if (this.busy != other.busy) {
+            return false;
+        }
+        if (!a6.l_2.a(this.message, other.message)) {
+            return false;
+        }
+        if (!a6.l_2.a(this.error, other.error)) {
+            return false;
+        }
+        if (this.sessionLost == other.sessionLost) {
+            return true;
+        }
+        return false;
+    }
+
+    public final int hashCode() {
+        int i1 = Boolean.hashCode(this.loading) * 31;
+        TerminalConfig config = this.terminal;
+        int i10 = (i1 + (config == null ? 0 : config.hashCode())) * 31;
+        int i5 = (i10 + this.warehouses.hashCode()) * 31;
+        BigDecimal bigDecimal = this.stock;
+        int i6 = (i5 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
+        // The fields are hashed in the same order as equals compares them, so the two stay
+        // consistent when a field is added.
+        int i11 = d_2.f(d_2.f(i6, 31, this.offline), 31, this.offlineLogin);
+        int i2 = (i11 + this.reg.hashCode()) * 31;
+        Warehouse regWarehouse = this.regWarehouse;
+        int i3 = (i2 + (regWarehouse == null ? 0 : regWarehouse.hashCode())) * 31;
+        WarehouseProduct regProduct = this.regProduct;
+        int i4 = (i3 + (regProduct == null ? 0 : regProduct.hashCode())) * 31;
+        int f = d_2.f(d_2.c(this.regIdent, i4, 31), 31, this.choosingWarehouse);
+        Warehouse switchFor = this.switchFuelFor;
+        int i7 = (f + (switchFor == null ? 0 : switchFor.hashCode())) * 31;
+        int i12 = d_2.f(i7, 31, this.busy);
+        l5.j_2 n = this.message;
+        int i14 = (i12 + (n == null ? 0 : n.hashCode())) * 31;
+        l5.j_2 err = this.error;
+        int i15 = (i14 + (err == null ? 0 : err.hashCode())) * 31;
+        return Boolean.hashCode(this.sessionLost) + i15;
+    }
+
+    public final String toString() {
+        return "HomeState(loading=" + this.loading + ", terminal=" + this.terminal + ", warehouses=" + this.warehouses + ", stock=" + this.stock + ", offline=" + this.offline + ", offlineLogin=" + this.offlineLogin + ", reg=" + this.reg + ", regWarehouse=" + this.regWarehouse + ", regProduct=" + this.regProduct + ", regIdent=" + this.regIdent + ", choosingWarehouse=" + this.choosingWarehouse + ", switchFuelFor=" + this.switchFuelFor + ", busy=" + this.busy + ", message=" + this.message + ", error=" + this.error + ", sessionLost=" + this.sessionLost + ")";
+    }
+}

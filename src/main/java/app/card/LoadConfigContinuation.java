@@ -1,0 +1,30 @@
+package app.card;
+
+/**
+ * Holds loop index, timestamp and state for PaymentViewModel.checkCard across suspensions.
+ */
+public final class LoadConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+{
+    public int index;
+    public IssueState service;
+    public PaymentViewModel state;
+    public Object result;
+    public long timestamp;
+    public int label;
+    public final PaymentViewModel owner;
+
+    public LoadConfigContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
+    {
+        super(continuation);
+        owner = paymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // The high bit marks the frame as resumed so checkCard picks up at the saved label.
+        label = label | 0x80000000;
+        return PaymentViewModel.checkCard(owner, 0L, null, this);
+    }
+}

@@ -1,0 +1,32 @@
+package app.card;
+
+import l5.z_2;
+import z5.a_2;
+
+/**
+ * Variant 0 moves setup to NOTIFICATIONS; every other variant moves it to LOCATION.
+ */
+public final class PermissionAction implements a_2 {
+    public final int variant;
+    public final ShiftStartViewModel permissionManager;
+
+    public PermissionAction(ShiftStartViewModel shiftStartViewModel, int i) {
+        this.variant = i;
+        this.permissionManager = shiftStartViewModel;
+    }
+
+    @Override // z5.a_2
+    public final Object a() {
+        z_2 unit = z_2.a;
+        int i = this.variant;
+        ShiftStartViewModel shiftStartViewModel = this.permissionManager;
+        switch (i) {
+            case 0:
+                shiftStartViewModel.setStep(SetupStep.NOTIFICATIONS);
+                return unit;
+            default:
+                shiftStartViewModel.setStep(SetupStep.LOCATION);
+                return unit;
+        }
+    }
+}

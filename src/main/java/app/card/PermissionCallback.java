@@ -1,0 +1,48 @@
+package app.card;
+
+import a6.l_2;
+import android.content.Context;
+import java.util.Map;
+import l5.z_2;
+import o6.q0_2;
+import ru.renrelor.mobilefuel.tracking.TrackingService;
+import z5.c_2;
+
+/**
+ * Variant 0 handles a permission-request result map; any other variant handles a single boolean
+ * result.
+ */
+public final class PermissionCallback implements c_2 {
+    public final Context context;
+    public final int variant;
+    public final ShiftStartViewModel permissionManager;
+
+    public PermissionCallback(ShiftStartViewModel shiftStartViewModel, Context context, int i) {
+        this.variant = i;
+        this.permissionManager = shiftStartViewModel;
+        this.context = context;
+    }
+
+    @Override // z5.c_2
+    public final Object h(Object obj) {
+        z_2 unit = z_2.a;
+        int i = this.variant;
+        Context context = this.context;
+        ShiftStartViewModel shiftStartViewModel = this.permissionManager;
+        switch (i) {
+            case 0:
+                Map map = (Map) obj;
+                l_2.e(map, "it");
+                q0_2 trackingState = TrackingService.stateFlow;
+                l_2.e(context, "ctx");
+                // The map contents are ignored; the next step depends only on whether fine
+                // location is now granted (0), moving to BACKGROUND, otherwise back to LOCATION.
+                shiftStartViewModel.setStep(v1.c_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? SetupStep.BACKGROUND : SetupStep.LOCATION);
+                return unit;
+            default:
+                ((Boolean) obj).booleanValue();
+                shiftStartViewModel.start(context);
+                return unit;
+        }
+    }
+}

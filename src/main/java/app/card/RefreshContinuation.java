@@ -1,0 +1,27 @@
+package app.card;
+
+/**
+ * Holds suspended state for TransactionFeedCollector.emit and re-enters it on resume.
+ */
+public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+{
+    public Object result;
+    public int label;
+    public final app.fuel.feed.TransactionFeedCollector owner;
+
+    public RefreshContinuation(app.fuel.feed.TransactionFeedCollector collector, kotlin.coroutines.Continuation continuation)
+    {
+        super(continuation);
+        owner = collector;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // The high bit marks the continuation as resumed, so emit reuses this frame rather than
+        // creating a new one.
+        label = label | 0x80000000;
+        return owner.emit(null, this);
+    }
+}

@@ -1,0 +1,48 @@
+package app.card;
+
+import s0.b_2;
+import s0.r_2;
+import l5.z_2;
+import z5.e_2;
+
+/**
+ * Re-invokes one of three issue screens with the same arguments, as used when the composer
+ * restarts a group.
+ */
+public final class ScreenRenderer implements e_2 {
+    public final int variant;
+    public final int state;
+    public final PaymentViewModel viewModel;
+    public final IssueState issueState;
+
+    public ScreenRenderer(IssueState issueState, PaymentViewModel paymentViewModel, int i, int i2) {
+        this.variant = i2;
+        this.issueState = issueState;
+        this.viewModel = paymentViewModel;
+        this.state = i;
+    }
+
+    @Override // z5.e_2
+    public final Object g(Object obj, Object obj2) {
+        z_2 unit = z_2.a;
+        int i = this.variant;
+        r_2 composer = (r_2) obj;
+        ((Integer) obj2).intValue();
+        int i2 = this.state;
+        PaymentViewModel paymentViewModel = this.viewModel;
+        IssueState issueState = this.issueState;
+        switch (i) {
+            case 0:
+                // The low bit is forced on in the passed flags, so every re-invocation reports its
+                // changed-state bit as set; the same applies in every branch.
+                SetupScreens.IssuePanel(issueState, paymentViewModel, composer, b_2.x(i2 | 1));
+                return unit;
+            case 1:
+                SetupScreens.IssueSection(issueState, paymentViewModel, composer, b_2.x(i2 | 1));
+                return unit;
+            default:
+                SetupScreens.IssueContent(issueState, paymentViewModel, composer, b_2.x(i2 | 1));
+                return unit;
+        }
+    }
+}

@@ -1,0 +1,50 @@
+package app.card;
+
+import l5.Unit;
+import z5.Function0;
+import z5.Function2;
+
+public final class SettingsScreenLambda implements Function2 {
+    public final int classId;
+    public final PaymentViewModel execute;
+    public final Function0 mutableState;
+    public final int updateState;
+
+    public SettingsScreenLambda(PaymentViewModel viewModel, Function0 action, int changed, int classId) {
+        this.classId = classId;
+        this.execute = viewModel;
+        this.mutableState = action;
+        this.updateState = changed;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        s0.r_2 composer = (s0.r_2) obj;
+        ((Integer) obj2).intValue();
+        // changed | 1 sets the force-recompose bit before the flags are passed back to
+        // PaymentScreen.
+        int changed = this.updateState;
+        PaymentViewModel viewModel = this.execute;
+        Function0 action = this.mutableState;
+        // Every classId runs the same PaymentScreen call; the id only distinguishes the call sites
+        // that created the lambda.
+        switch (this.classId) {
+            case 0:
+                SetupScreens.PaymentScreen(viewModel, action, composer, s0.b_2.x(changed | 1));
+                break;
+            case 1:
+                SetupScreens.PaymentScreen(viewModel, action, composer, s0.b_2.x(changed | 1));
+                break;
+            case 2:
+                SetupScreens.PaymentScreen(viewModel, action, composer, s0.b_2.x(changed | 1));
+                break;
+            case 3:
+                SetupScreens.PaymentScreen(viewModel, action, composer, s0.b_2.x(changed | 1));
+                break;
+            default:
+                SetupScreens.PaymentScreen(viewModel, action, composer, s0.b_2.x(changed | 1));
+                break;
+        }
+        return Unit.a;
+    }
+}

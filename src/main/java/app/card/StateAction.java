@@ -1,0 +1,46 @@
+package app.card;
+
+import a6.l_2;
+import java.math.BigDecimal;
+import l5.z_2;
+import z5.a_2;
+
+/**
+ * Each instance runs one of two no-argument actions chosen by variant; variant 0 goes back a step,
+ * any other value copies maxLiters into the state.
+ */
+public final class StateAction implements a_2 {
+    public final int variant;
+    public final PaymentViewModel viewModel;
+
+    public StateAction(PaymentViewModel paymentViewModel, int i) {
+        this.variant = i;
+        this.viewModel = paymentViewModel;
+    }
+
+    @Override
+    public final Object a() {
+        switch (this.variant) {
+            case 0:
+                final PaymentViewModel paymentViewModel = this.viewModel;
+                paymentViewModel.getClass();
+                // Variant 3 of ActionResultHandler maps CONFIRM to VOLUME and any other step to a
+                // fresh initial state.
+                paymentViewModel.applyUpdate(new ActionResultHandler(paymentViewModel, 3));
+                return z_2.a;
+            default:
+                Object value = this.viewModel.state.getValue();
+                l_2.e(value, "it");
+                IssueState issueState = (IssueState) value;
+                BigDecimal bigDecimal = issueState.maxLiters;
+                PaymentViewModel paymentViewModel2 = this.viewModel;
+                // When maxLiters is null the state is republished unchanged rather than having its
+                // formatted field cleared.
+                if (bigDecimal != null) {
+                    issueState = IssueState.copy$default(issueState, null, null, null, null, null, null, null, false, 0, SetupScreens.formatDecimal(bigDecimal), null, null, null, null, null, null, 0, null, false, false, false, 268418047);
+                }
+                paymentViewModel2.state.i(issueState);
+                return z_2.a;
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.card
+
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/** Фоновая операция терминала; её ошибки игнорируются. */
+internal fun FuelViewModel.launchConfigSync() = viewModelScope.launch {
+    // Failures are swallowed so a sync error never cancels the scope or crashes the screen.
+    runCatching { terminalController.syncConfig() }
+}
+
+/** Фоновая операция терминала; её ошибки игнорируются. */
+internal fun FuelViewModel.launchTransactionSync() = viewModelScope.launch {
+    // Failures are swallowed here too.
+    runCatching { terminalController.syncTransactions() }
+}

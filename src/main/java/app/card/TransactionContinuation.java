@@ -1,0 +1,32 @@
+package app.card;
+
+import java.math.BigDecimal;
+
+/**
+ * Keeps the amount, state and terminal across suspension points of PaymentViewModel.checkVolume.
+ */
+public final class TransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+{
+    public BigDecimal amount;
+    public Object result;
+    public IssueState state;
+    public ru.renrelor.mobilefuel.terminal.CardView terminal;
+    public int label;
+    public final PaymentViewModel owner;
+
+    public TransactionContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
+    {
+        super(continuation);
+        owner = paymentViewModel;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj)
+    {
+        result = obj;
+        // The high bit marks the frame as resumed so checkVolume continues from label instead of
+        // starting over.
+        label = label | 0x80000000;
+        return owner.checkVolume(this);
+    }
+}

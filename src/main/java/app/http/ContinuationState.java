@@ -1,0 +1,26 @@
+package app.http;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+
+public final class ContinuationState extends ContinuationImpl {
+    public int label;
+    public Object result;
+
+    public ContinuationState(Continuation completion) {
+        super(completion);
+    }
+
+    /**
+     * Stores the resumed value, sets the sign bit of label and re-enters resolveContinuation. It
+     * always reports suspension.
+     */
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        this.result = obj;
+        this.label |= Integer.MIN_VALUE;
+        TypeUtils.resolveContinuation(null, this);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
+    }
+}

@@ -1,0 +1,35 @@
+package app.http;
+
+import okhttp3.MediaType;
+import okhttp3.ResponseBody;
+
+import okio.BufferedSource;
+
+/**
+ * Keeps only the media type and length of a body that is already converted. Reading its bytes
+ * always throws IllegalStateException.
+ */
+public final class ConvertedResponseBody extends ResponseBody {
+    public final MediaType contentType;
+    public final long contentLength;
+
+    public ConvertedResponseBody(MediaType mediaType, long j) {
+        this.contentType = mediaType;
+        this.contentLength = j;
+    }
+
+    @Override
+    public final long contentLength() {
+        return this.contentLength;
+    }
+
+    @Override
+    public final MediaType contentType() {
+        return this.contentType;
+    }
+
+    @Override
+    public final BufferedSource source() {
+        throw new IllegalStateException("Cannot read raw response body of a converted body.");
+    }
+}

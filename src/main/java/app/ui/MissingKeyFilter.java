@@ -1,0 +1,36 @@
+package app.ui;
+
+import a6.l_2;
+
+import b4.t_2;
+
+/**
+ * Predicate for keys that are absent from the source's key set; both kinds behave the same.
+ */
+public final class MissingKeyFilter implements z5.c_2 {
+    public final int kind;
+    public final t_2 source;
+
+    public MissingKeyFilter(final t_2 source, final int kind) {
+        this.kind = kind;
+        this.source = source;
+    }
+
+    @Override
+    public final Object h(final Object obj) {
+        final String value = (String) obj;
+        final boolean contains;
+        switch (this.kind) {
+            case 0:
+                l_2.e(value, "key");
+                contains = this.source.c().contains(value);
+                break;
+            default:
+                l_2.e(value, "key");
+                contains = this.source.c().contains(value);
+                break;
+        }
+        // Negated so the filter keeps keys that are not already present.
+        return !contains;
+    }
+}

@@ -1,0 +1,49 @@
+package app.ui.screens;
+
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.container.AppContainer;
+import app.viewmodel.FuelDetailViewModel;
+import app.card.FuelViewModel;
+import app.card.IssueViewModel;
+import app.card.LoginViewModel;
+import app.card.PaymentViewModel;
+import app.card.ScreenViewModel;
+import app.card.SettingsViewModel;
+
+/**
+ * The view model is chosen by the type fixed at construction. The class passed to create is
+ * ignored.
+ */
+public final class RepositoryViewModelFactory implements ViewModelProvider.Factory {
+    public final int type;
+    public final AppContainer session;
+
+    public RepositoryViewModelFactory(AppContainer session, int i) {
+        this.type = i;
+        this.session = session;
+    }
+
+    @Override
+    public final ViewModel create(Class cls) {
+        // Values 0 to 5 map to one model each. Any other value, negatives included, yields
+        // IssueViewModel.
+        switch (type) {
+            case 0:
+                return new ScreenViewModel(session);
+            case 1:
+                return new LoginViewModel(session);
+            case 2:
+                return new FuelDetailViewModel(session);
+            case 3:
+                return new PaymentViewModel(session);
+            case 4:
+                return new FuelViewModel(session);
+            case 5:
+                return new SettingsViewModel(session);
+            default:
+                return new IssueViewModel(session);
+        }
+    }
+}

@@ -1,0 +1,55 @@
+package app.ui2;
+
+import a6.Intrinsics;
+
+import l5.Unit;
+
+import s0.ComposerImpl;
+
+import t.ColumnScope;
+
+import z5.Function3;
+
+/**
+ * Card body lambda that passes control to a nested content lambda; both kind values currently
+ * behave the same.
+ */
+public final class CardSlotContent implements Function3 {
+    public final int kind;
+    public final a1.f_2 content;
+
+    public CardSlotContent(a1.f_2 content, int kind) {
+        this.kind = kind;
+        this.content = content;
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+        int kind = this.kind;
+        ColumnScope columnScope = (ColumnScope) scope;
+        ComposerImpl c = (ComposerImpl) composer;
+        int flags = (Integer) changedFlags;
+        switch (kind) {
+            case 0:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                // Skips the card body when the scope and flags show nothing changed.
+                if (c.N(flags & 1, (flags & 0x11) != 16)) {
+                    // 6 is the changed-flags value handed to the nested content lambda.
+                    Integer integer = 6;
+                    content.invoke(c, integer);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+            default:
+                Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
+                if (c.N(flags & 1, (flags & 0x11) != 16)) {
+                    Integer integer = 6;
+                    content.invoke(c, integer);
+                } else {
+                    c.skipToGroupEnd();
+                }
+                return Unit.INSTANCE;
+        }
+    }
+}

@@ -1,0 +1,13 @@
+package app.ui2;
+
+/**
+ * Severity of a user-facing message, from success through error, warning and info.
+ */
+public enum MessageLevel {
+    OK,
+    ERROR,
+    WARNING,
+    INFO;
+
+    MessageLevel() {}
+}

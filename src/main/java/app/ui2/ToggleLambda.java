@@ -1,0 +1,49 @@
+package app.ui2;
+
+import e1.Modifier;
+
+import l5.Unit;
+
+import r1.IconPainter;
+
+import s0.Composer;
+import s0.ComposeHelpers;
+
+import z5.ClickAction;
+import z5.Function2;
+
+/**
+ * Captures the arguments of actionButton for a restart of that scope.
+ */
+public final class ToggleLambda implements Function2 {
+  public final String text;
+  public final ClickAction onClick;
+  public final Modifier modifier;
+  public final boolean enabled;
+  public final IconPainter icon;
+  public final boolean selected;
+  public final int changed;
+  public final int flags;
+
+  public ToggleLambda(String text, ClickAction onClick, Modifier modifier, boolean enabled, IconPainter icon, boolean selected, int changed, int flags) {
+    this.text = text;
+    this.onClick = onClick;
+    this.modifier = modifier;
+    this.enabled = enabled;
+    this.icon = icon;
+    this.selected = selected;
+    this.changed = changed;
+    this.flags = flags;
+  }
+
+  @Override
+  public final Object g(Object composerArg, Object changedArg) {
+    Composer composer = (Composer) composerArg;
+    ((Integer) changedArg).getClass();
+    // Bit 1 set on the saved mask forces the restarted actionButton call to run; flags is
+    // forwarded untouched.
+    int updatedChanged = ComposeHelpers.x(changed | 1);
+    ComponentsKt.actionButton(this.text, this.onClick, this.modifier, this.enabled, this.icon, this.selected, composer, updatedChanged, this.flags);
+    return Unit.a;
+  }
+}

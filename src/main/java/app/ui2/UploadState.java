@@ -1,0 +1,12 @@
+package app.ui2;
+
+/**
+ * Upload result reported by the UI: success, still running, or failed.
+ */
+public enum UploadState {
+    OK,
+    PENDING,
+    ERROR;
+
+    UploadState() {}
+}
