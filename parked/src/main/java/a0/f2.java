@@ -4,9 +4,9 @@ import android.content.Context;
 import android.content.SharedPreferences;
 import android.view.View;
 
-import app.localdb.ArchiveDao;
+import app.localdb.ArchiveDao_Impl;
 import app.localdb.ArchiveRecord;
-import app.localdb.ArchiveRecordInsertAdapter;
+import app.localdb.EntityInsertAdapter;
 import app.localdb.CardRow;
 import app.localdb.KvRow;
 import app.net.NetworkSettings;
@@ -346,21 +346,21 @@ public final class f2 implements Function1 {
                 }
             case 26:
                 {
-                    ArchiveDao dao = (ArchiveDao) this.e;
+                    ArchiveDao_Impl dao = (ArchiveDao_Impl) this.e;
                     KvRow row = (KvRow) this.f;
                     p4.a_2 connection = (p4.a_2) o;
-                    dao.kvInserter.z(connection, row);
+                    dao.__upsertAdapterOfKvRow.insert(connection, row);
                     return Unit.INSTANCE;
                 }
             case 27:
                 {
-                    ArchiveDao dao = (ArchiveDao) this.e;
+                    ArchiveDao_Impl dao = (ArchiveDao_Impl) this.e;
                     ArchiveRecord record = (ArchiveRecord) this.f;
                     p4.a_2 connection = (p4.a_2) o;
-                    ArchiveRecordInsertAdapter adapter = dao.archiveRecordInserter;
+                    EntityInsertAdapter adapter = dao.__insertAdapterOfArchiveRecord;
                     p4.c_2 statement = connection.f0("INSERT OR ABORT INTO `archive_record` (`id`,`timeSec`,`kind`,`route`,`payload`,`createdAtMs`,`card`,`pulses`,`imei`) VALUES (nullif(?, 0),?,?,?,?,?,?,?,?)");
                     try {
-                        adapter.e(statement, record);
+                        adapter.bind(statement, record);
                         statement.V();
                     } catch (Throwable error) {
                         try {
@@ -392,12 +392,43 @@ public final class f2 implements Function1 {
                     }
                     return rowId;
                 }
+            case 29:
+                {
+                    String imei = (String) this.e;
+                    long id = (Long) this.f;
+                    p4.a_2 connection = (p4.a_2) o;
+                    p4.c_2 statement = connection.f0("UPDATE archive_record SET imei = ? WHERE id = ?");
+                    try {
+                        statement.bindText(1, imei);
+                        statement.d(2, id);
+                        statement.V();
+                    } finally {
+                        statement.close();
+                    }
+                    return Unit.INSTANCE;
+                }
+            case 30:
+                {
+                    long recordId = (Long) this.e;
+                    String payload = (String) this.f;
+                    p4.a_2 connection = (p4.a_2) o;
+                    // The issue takes the time of its own record, so it shows the server-synced time.
+                    p4.c_2 statement = connection.f0("INSERT OR REPLACE INTO local_issue (recordId, timeSec, payload, status) SELECT id, timeSec, ?, 'PENDING' FROM archive_record WHERE id = ?");
+                    try {
+                        statement.bindText(1, payload);
+                        statement.d(2, recordId);
+                        statement.V();
+                    } finally {
+                        statement.close();
+                    }
+                    return Unit.INSTANCE;
+                }
             default:
                 {
-                    ArchiveDao dao = (ArchiveDao) this.e;
+                    ArchiveDao_Impl dao = (ArchiveDao_Impl) this.e;
                     CardRow row = (CardRow) this.f;
                     p4.a_2 connection = (p4.a_2) o;
-                    dao.cardInserter.z(connection, row);
+                    dao.__upsertAdapterOfCardRow.insert(connection, row);
                     return Unit.INSTANCE;
                 }
         }

@@ -12,6 +12,11 @@ public final class CardPulses {
         this.pulses = pulses;
     }
 
+    /** The card number under the name the Kotlin callers read (usage.cardId). */
+    public final long getCardId() {
+        return card;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

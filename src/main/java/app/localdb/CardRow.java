@@ -17,6 +17,15 @@ public final class CardRow {
         this.updatedAtMs = updatedAtMs;
     }
 
+    /** The card number under the name the Kotlin callers read (row.id). */
+    public final long getId() {
+        return rfid;
+    }
+
+    public final long getUpdatedAt() {
+        return updatedAtMs;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

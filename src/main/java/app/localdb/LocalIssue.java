@@ -22,6 +22,11 @@ public final class LocalIssue {
         this.status = status;
     }
 
+    /** The issue time in epoch seconds under the name the journal reads (issue.timestamp). */
+    public final long getTimestamp() {
+        return timeSec;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

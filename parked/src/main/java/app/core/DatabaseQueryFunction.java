@@ -121,7 +121,21 @@ public final class DatabaseQueryFunction implements z5.c_2 {
                 }
             }
 
-            // Every queryKind above 6 lands here and deletes old archive rows.
+            if (kind == 8) {
+                p4.a_2 db = (p4.a_2) input;
+                a6.l_2.e(db, "_connection");
+                String sql = "DELETE FROM archive_record WHERE id = ?";
+                p4.c_2 stmt = db.f0(sql);
+                try {
+                    stmt.d(1, param);
+                    stmt.V();
+                    return l5.z_2.a;
+                } finally {
+                    stmt.close();
+                }
+            }
+
+            // Kind 7 and any other kind land here and delete old archive rows.
             p4.a_2 db = (p4.a_2) input;
             a6.l_2.e(db, "_connection");
             String sql = "DELETE FROM archive_record WHERE createdAtMs < ? AND kind IN ('PRESENCE', 'POINT')";

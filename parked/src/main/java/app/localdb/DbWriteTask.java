@@ -14,12 +14,12 @@ import sqlite.DbStatement;
 public final class DbWriteTask implements Function1 {
     // 0: writes one LocalIssue, otherwise writes a list of CardRow
     public final int variant;
-    public final ArchiveDao dao;
+    public final ArchiveDao_Impl dao;
     public final Object value;
 
     public DbWriteTask(ArchiveDao dao, Object value, int variant) {
         this.variant = variant;
-        this.dao = dao;
+        this.dao = (ArchiveDao_Impl) dao;
         this.value = value;
     }
 

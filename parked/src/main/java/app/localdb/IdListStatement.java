@@ -1,6 +1,7 @@
 package app.localdb;
 
 import java.util.ArrayList;
+import java.util.List;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
@@ -19,6 +20,11 @@ public final class IdListStatement implements Function1 {
         this.variant = variant;
         this.sql = sql;
         this.ids = ids;
+    }
+
+    /** Copies any list of ids, as the DAO takes them. */
+    public IdListStatement(String sql, List ids, int variant) {
+        this(sql, new ArrayList(ids), variant);
     }
 
     @Override

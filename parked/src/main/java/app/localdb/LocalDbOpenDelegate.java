@@ -94,7 +94,7 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
         // which must match exactly.
         if (!infoArchiveRecord.equals(existingArchiveRecord)) {
             // The message shows both expected and found schemas to locate the difference.
-            return new ValidationResult("archive_record(ru.renrelor.mobilefuel.data.local.ArchiveRecord).\n Expected:\n"
+            return new ValidationResult("archive_record(app.localdb.ArchiveRecord).\n Expected:\n"
                     + infoArchiveRecord + "\n Found:\n" + existingArchiveRecord, false);
         }
         Map columnsLocalIssue = new LinkedHashMap<>();
@@ -108,7 +108,7 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
                 indicesLocalIssue);
         TableSchema existingLocalIssue = DbHelpers.readTableInfo(connection, "local_issue");
         if (!infoLocalIssue.equals(existingLocalIssue)) {
-            return new ValidationResult("local_issue(ru.renrelor.mobilefuel.data.local.LocalIssue).\n Expected:\n"
+            return new ValidationResult("local_issue(app.localdb.LocalIssue).\n Expected:\n"
                     + infoLocalIssue + "\n Found:\n" + existingLocalIssue, false);
         }
         Map columnsCard = new LinkedHashMap<>();
@@ -121,7 +121,7 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
         TableSchema existingCard = DbHelpers.readTableInfo(connection, "card");
         if (!infoCard.equals(existingCard)) {
             return new ValidationResult(
-                    "card(ru.renrelor.mobilefuel.data.local.CardRow).\n Expected:\n" + infoCard + "\n Found:\n"
+                    "card(app.localdb.CardRow).\n Expected:\n" + infoCard + "\n Found:\n"
                             + existingCard,
                     false);
         }
@@ -134,7 +134,7 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
         TableSchema existingKv = DbHelpers.readTableInfo(connection, "kv");
         if (!infoKv.equals(existingKv)) {
             return new ValidationResult(
-                    "kv(ru.renrelor.mobilefuel.data.local.KvRow).\n Expected:\n" + infoKv + "\n Found:\n" + existingKv,
+                    "kv(app.localdb.KvRow).\n Expected:\n" + infoKv + "\n Found:\n" + existingKv,
                     false);
         }
         // Null message with true means every table matched.

@@ -112,7 +112,7 @@ public final class ActionRowContent implements Function2 {
           // These forwarding cases ignore the incoming mask and always pass a fixed mask of 7 to
           // the target.
           int updatedChanged = ComposeHelpers.x(7);
-          ComponentsKt.contentColumn(this.content, composer, updatedChanged);
+          ComponentsKt.contentSurface((a1.f_2) this.content, composer, updatedChanged);
         }
         break;
       case 2:
@@ -132,7 +132,7 @@ public final class ActionRowContent implements Function2 {
           Composer composer = (Composer) composerArg;
           ((Integer) changedArg).getClass();
           int updatedChanged = ComposeHelpers.x(7);
-          ComponentsKt.contentGroup(this.content, composer, updatedChanged);
+          ComponentsKt.actionContainer((a1.f_2) this.content, composer, updatedChanged);
         }
         break;
       case 4:

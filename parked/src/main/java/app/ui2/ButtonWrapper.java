@@ -46,7 +46,7 @@ public final class ButtonWrapper implements Function2 {
         // Only the first flag word is forced with bit 1; the second word is passed through
         // unchanged as the defaults mask.
         int changedFlags = s0.b_2.updateChangedFlags(this.changedFlags | 1);
-        ComponentsKt.switchRow(label, onClick, modifier, enabled, color, icon, outlined, composer, changedFlags, changedFlags2);
+        ComponentsKt.switchRow(label, (z5.a_2) onClick, modifier, enabled, color, icon, outlined, composer, changedFlags, changedFlags2);
         return Unit.INSTANCE;
     }
 }

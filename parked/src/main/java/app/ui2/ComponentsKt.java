@@ -154,7 +154,7 @@ public abstract class ComponentsKt {
         // masks.
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(title, subtitleValue, modifierValue, cardOnClick, changed, defaults);
+            scope.d = new ActionLambda(title, subtitleValue, (ui.Modifier) modifierValue, cardOnClick, changed, defaults);
         }
     }
 
@@ -284,7 +284,7 @@ public abstract class ComponentsKt {
             if (trailingDefault != 0) {
                 trailingValue = null;
             }
-            toggleIconButton(null, highlighted, null, a1.l_2.d(1796774662, new ThreeArgLambda(trailingValue,
+            toggleIconButton(null, highlighted, null, a1.l_2.d(1796774662, new DetailCardContent(trailingValue,
                     actionLabel, onAction, actionEnabled, name, subtitle, firstDetail, secondDetail, thirdDetail,
                     fourthDetail, checked), composer), composer, 3120, 5);
         } else {
@@ -292,7 +292,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ParamsLambda(name, subtitle, checked, firstDetail, secondDetail, thirdDetail, fourthDetail,
+            scope.d = new DetailCardWrapper(name, subtitle, checked, firstDetail, secondDetail, thirdDetail, fourthDetail,
                     highlighted, actionLabel, actionEnabled, onAction, trailingValue, changed, changed1, defaults);
         }
     }
@@ -319,7 +319,7 @@ public abstract class ComponentsKt {
             p0.i_2 colors = p0.j_2.a(l1.d0_2.d(4293192176L), AppColors.dark, composer);
             e1.m_2 baseModifier = e1.m_2.a;
             e1.p_2 buttonModifier = SizeKt.e(SizeKt.b(baseModifier, 1.0F), 60, 0.0F, 2);
-            a1.f_2 content = a1.l_2.d(145486645, new ToggleRowContent(text, 0), composer);
+            a1.f_2 content = a1.l_2.d(145486645, new LabeledButtonContent(text, 0), composer);
             r1_2.a(onClick, buttonModifier, false, defaultShape, colors, null, null, null, content, composer,
                     dirtyAll >> 3 & 0xe | 0x30000c00, 484);
             modifierValue = baseModifier;
@@ -463,7 +463,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemLambda(icon, value, labelValue, linesValue, valueSize, changed, defaults);
+            scope.d = new ListItemLambda((r1.IconPainter) icon, value, labelValue, linesValue, valueSize, changed, defaults);
         }
     }
 
@@ -475,7 +475,7 @@ public abstract class ComponentsKt {
         composer.W(-1172782593);
         int dirty = (composer.f(text) ? 4 : 2) | changed | 0x30;
         if (composer.N(dirty & 1, (dirty & 0x13) != 18)) {
-            toggleIconButton(null, false, null, a1.l_2.d(-1104208882, new HintContent(text, 0), composer), composer,
+            toggleIconButton(null, false, null, a1.l_2.d(-1104208882, new ContactlessIconContent(text, 0), composer), composer,
                     3072, 7);
             // The string written here is the value the restart lambda passes back as placement on
             // the next recomposition.
@@ -597,7 +597,7 @@ public abstract class ComponentsKt {
                             composer.f0(remembered);
                         }
                         r1_2.a((z5.a_2) remembered, keyModifier, false, keyShape, keyColors, null, null, null,
-                                a1.l_2.d(665073860, new ToggleRowContent(key, 2), composer), composer, 805306368, 484);
+                                a1.l_2.d(665073860, new LabeledButtonContent(key, 2), composer), composer, 805306368, 484);
                         composer.p(false);
                     }
                 }
@@ -615,7 +615,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new NumericKeypadLambda(onKey, allowDecimal, modifierValue, changed, defaults);
+            scope.d = new ParamsLambda(onKey, allowDecimal, (e1.Modifier) modifierValue, changed, defaults);
         }
     }
 
@@ -702,7 +702,7 @@ public abstract class ComponentsKt {
             // its default.
             v0_2 contentPadding = PaddingKt.a(18, 2);
             e1.p_2 buttonModifier = SizeKt.e(SizeKt.b(modifierValue, 1.0F), 72, 0.0F, 2);
-            a1.f_2 content = a1.l_2.d(-375969985, new SwitchContent(iconValue, highlighted, text, 1), composer);
+            a1.f_2 content = a1.l_2.d(-375969985, new OutlinedButtonContent((r1.IconPainter) iconValue, highlighted, text, 1), composer);
             int shifted = dirty >> 3;
             r1_2.a(onClick, buttonModifier, enabled, defaultShape, colors, null, null, contentPadding, content, composer,
                     shifted & 0xe | 0x30c00c00 | shifted & 0x380, 352);
@@ -711,7 +711,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SwitchRowLambda(text, onClick, modifierValue, enabled, color, iconValue, highlighted, changed,
+            scope.d = new ButtonWrapper(text, onClick, (e1.Modifier) modifierValue, enabled, color, iconValue, highlighted, changed,
                     defaults);
         }
     }
@@ -1006,7 +1006,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new StatusCardLambda(state, title, buttonText, onButton, secondaryText, onSecondary, messageValue,
+            scope.d = new ScreenLambda(state, title, buttonText, onButton, secondaryText, onSecondary, messageValue,
                     extra, changed, defaults);
         }
     }
@@ -1088,7 +1088,7 @@ public abstract class ComponentsKt {
                     disabledColor);
             v0_2 contentPadding = PaddingKt.a(16, 2);
             e1.p_2 buttonModifier = SizeKt.e(SizeKt.b(modifierValue, 1.0F), 60, 0.0F, 2);
-            a1.f_2 content = a1.l_2.d(-876486974, new SwitchContent(iconValue, highlighted, text, 0), composer);
+            a1.f_2 content = a1.l_2.d(-876486974, new OutlinedButtonContent((r1.IconPainter) iconValue, highlighted, text, 0), composer);
             int shifted = dirty >> 3;
             r1_2.g(onClick, buttonModifier, enabled, defaultShape, colors, border, contentPadding, content, composer,
                     shifted & 0x380 | (shifted & 0xe | 0x30c00c00), 288);
@@ -1097,7 +1097,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonWrapper(text, onClick, modifierValue, enabled, iconValue, highlighted, changed,
+            scope.d = new app.ui2.ToggleLambda(text, onClick, (e1.Modifier) modifierValue, enabled, iconValue, highlighted, changed,
                     defaults);
         }
     }
@@ -1170,11 +1170,11 @@ public abstract class ComponentsKt {
                 boolean indexChanged = (dirty & 0x380) == 256 | composer.d(index);
                 Object remembered = composer.K();
                 if (indexChanged || remembered == s0.n_2.a) {
-                    remembered = new ClickAction_Select(index, 0, onSelect);
+                    remembered = new ActionRunner(index, 0, onSelect);
                     composer.f0(remembered);
                 }
                 r1_2.a((z5.a_2) remembered, buttonModifier, false, shape, colors, null, null, contentPadding,
-                        a1.l_2.d(-1611101894, new ToggleRowContent(option, 1), composer), composer, 817889280, 356);
+                        a1.l_2.d(-1611101894, new LabeledButtonContent(option, 1), composer), composer, 817889280, 356);
                 index = nextIndex;
             }
             composer.p(false);
@@ -1350,14 +1350,14 @@ public abstract class ComponentsKt {
             z.d_2 shape = z.e_2.a(20);
             o.o_2 border = d0_2.a(1, l1.q_2.b(0.35F, accentColor));
             r1_2.b(SizeKt.b(modifierValue, 1.0F), shape, cardColors, null, border,
-                    a1.l_2.d(-290074251, new AlertContent(icon, accentColor, title, messageValue), composer), composer,
+                    a1.l_2.d(-290074251, new CardIconContent((r1.ImageVector) icon, accentColor, title, messageValue), composer), composer,
                     196608, 8);
         } else {
             composer.Q();
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ActionLambda(level, title, messageValue, modifierValue, changed, defaults, 2);
+            scope.d = new ActionLambda(level, title, messageValue, (ui.Modifier) modifierValue, changed, defaults, 2);
         }
     }
 
@@ -1503,14 +1503,14 @@ public abstract class ComponentsKt {
                 composer.V(-710449752);
                 z.d_2 shape = z.e_2.a(22);
                 r1_2.c(onClickValue, SizeKt.b(modifierValue, 1.0F), false, shape, colors, elevation, border,
-                        a1.l_2.d(-1901347443, new IconContent(cardContent, 0), composer), composer,
+                        a1.l_2.d(-1901347443, new CardSlotContent(cardContent, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000000);
                 composer.p(false);
             } else {
                 composer.V(-710272773);
                 z.d_2 shape = z.e_2.a(22);
                 r1_2.b(SizeKt.b(modifierValue, 1.0F), shape, colors, elevation, border,
-                        a1.l_2.d(-547665133, new IconContent(cardContent, 1), composer), composer, 196608, 0);
+                        a1.l_2.d(-547665133, new CardSlotContent(cardContent, 1), composer), composer, 196608, 0);
                 composer.p(false);
             }
         } else {
@@ -1518,7 +1518,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ToggleLambda(modifierValue, selected, onClickValue, content, changed, defaults);
+            scope.d = new ToggleLambda((ui.Modifier) modifierValue, selected, onClickValue, (lambda.ComposableLambda) content, changed, defaults);
         }
     }
 }

@@ -53,7 +53,7 @@ public final class ContactlessIconContent implements Function2 {
     @Override
     public final Object invoke(Object o1, Object o2) {
         int kind = this.kind;
-        Unit unit = Unit.INSTANCE;
+        Object unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:

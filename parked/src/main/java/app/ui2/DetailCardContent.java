@@ -202,10 +202,10 @@ public final class DetailCardContent implements Function2 {
                 // action.
                 if (outlined) {
                     c.V(123630645);
-                    ComponentsKt.switchRow(label2, action, null, false, 0L, null, true, c, 1572864, 60);
+                    ComponentsKt.switchRow(label2, (z5.a_2) action, null, false, 0L, null, true, c, 1572864, 60);
                 } else {
                     c.V(123632343);
-                    ComponentsKt.actionButton(label2, action, null, false, null, true, c, 196608, 28);
+                    ComponentsKt.actionButton(label2, (z5.a_2) action, null, false, null, true, c, 196608, 28);
                 }
                 c.p(false);
             } else {

@@ -57,7 +57,7 @@ public final class DetailCardWrapper implements Function2 {
         int changedFlags = s0.b_2.updateChangedFlags(flags | 1);
         int changedFlags2 = s0.b_2.updateChangedFlags(extraFlags);
         ComponentsKt.namedOption(title, subtitle, selected, caption, hint, label, value, enabled, error, checked,
-                onClick, trailing, composer, changedFlags, changedFlags2, modifierFlags);
+                (z5.a_2) onClick, (z5.e_2) trailing, composer, changedFlags, changedFlags2, modifierFlags);
         return Unit.INSTANCE;
     }
 }

@@ -36,7 +36,7 @@ public final class ParamsLambda implements Function2 {
     // Setting bit 1 on the saved changed mask forces the restarted call to run instead of
     // skipping.
     int updatedChanged = ComposeHelpers.x(changed | 1);
-    ComponentsKt.numericKeypad(this.content, this.enabled, this.modifier, composer, updatedChanged, this.flags);
+    ComponentsKt.numericKeypad((z5.c_2) this.content, this.enabled, this.modifier, composer, updatedChanged, this.flags);
     return Unit.a;
   }
 }

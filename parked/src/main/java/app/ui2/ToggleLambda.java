@@ -43,7 +43,7 @@ public final class ToggleLambda implements Function2 {
     // Bit 1 set on the saved mask forces the restarted actionButton call to run; flags is
     // forwarded untouched.
     int updatedChanged = ComposeHelpers.x(changed | 1);
-    ComponentsKt.actionButton(this.text, this.onClick, this.modifier, this.enabled, this.icon, this.selected, composer, updatedChanged, this.flags);
+    ComponentsKt.actionButton(this.text, (z5.a_2) this.onClick, this.modifier, this.enabled, this.icon, this.selected, composer, updatedChanged, this.flags);
     return Unit.a;
   }
 }

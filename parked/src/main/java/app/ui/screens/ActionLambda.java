@@ -55,7 +55,7 @@ public final class ActionLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                ComponentsKt.titledActionBlock(tag, label, modifier, (Function0) target, composer, changedFlags, count);
+                ComponentsKt.titledActionBlock(tag, label, modifier, (z5.a_2) target, composer, changedFlags, count);
                 return unit;
             }
             default: {

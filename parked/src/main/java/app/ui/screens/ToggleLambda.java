@@ -55,7 +55,7 @@ public final class ToggleLambda implements Function2 {
                 ((Integer) changedArg).intValue();
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
 
-                ComponentsKt.toggleIconButton(modifier, enabled, clickAction, (ComposableLambda) target, composer, changedFlags, count);
+                ComponentsKt.toggleIconButton(modifier, enabled, (z5.a_2) clickAction, (ComposableLambda) target, composer, changedFlags, count);
                 return unit;
             }
         }

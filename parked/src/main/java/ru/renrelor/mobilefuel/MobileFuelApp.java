@@ -28,6 +28,11 @@ public final class MobileFuelApp extends Application {
         throw null;
     }
 
+    /** The terminal side of the container (SyncWorker and the services reach it here). */
+    public final di.AppComponent component() {
+        return getContainer().component;
+    }
+
     @Override
     public final void onCreate() {
         super.onCreate();

@@ -8,4 +8,9 @@ public final class TerminalException extends Exception {
     public TerminalException(String message) {
         super(message);
     }
+
+    /** The message under the name the payment screen reads (error.detail). */
+    public final String getDetail() {
+        return getMessage();
+    }
 }

@@ -5,6 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.ListenableWorker.Result
 import androidx.work.WorkerParameters
 import ru.renrelor.mobilefuel.MobileFuelApp
+import ru.renrelor.mobilefuel.terminal.isOk
 
 /**
  * Фоновая синхронизация терминалов. Если активной сессии нет или соединение уже открыто, а все

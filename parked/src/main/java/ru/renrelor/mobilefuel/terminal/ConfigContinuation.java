@@ -12,7 +12,7 @@ public final class ConfigContinuation extends ContinuationImpl {
 
     public TerminalConfig config;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public int savedInt;
 

@@ -11,7 +11,7 @@ public final class FetchDisplayConfigContinuation extends ContinuationImpl {
 
     public String savedString;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public int savedInt;
 

@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import p5.Continuation;
+import kotlin.coroutines.Continuation;
 import r5.ContinuationImpl;
 
 /**

@@ -11,7 +11,7 @@ import ru.renrelor.mobilefuel.data.api.TerminalConfig;
  */
 public final class LoadTerminalContinuation extends ContinuationImpl {
     public boolean Z$1;
-    public t6.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public TerminalConfig L$1;
     public ClientConfig L$2;
     public TerminalConfig L$3;

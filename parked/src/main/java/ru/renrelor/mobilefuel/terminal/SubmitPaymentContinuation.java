@@ -11,9 +11,9 @@ public final class SubmitPaymentContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
     public int I$2;
-    public a8.a_2 L$0;
+    public gps.proto.LocationSample L$0;
     public t6.a_2 L$1;
-    public TerminalSession L$2;
+    public TerminalSettings L$2;
     public String L$3;
     public TerminalRepository L$4;
     public int label;

@@ -5,7 +5,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
 public final class SyncContinuation extends ContinuationImpl {
     public int I$0;
     public int I$1;
-    public t6.a_2 L$0;
+    public kotlinx.coroutines.sync.Mutex L$0;
     public long J$0;
     public int label;
     public Object result;

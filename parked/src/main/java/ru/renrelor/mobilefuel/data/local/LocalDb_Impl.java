@@ -6,10 +6,13 @@ import androidx.room.RoomOpenDelegate;
 import app.localdb.ArchiveDao;
 import app.localdb.LocalDbOpenDelegate;
 
+import sqlite.DbConnection;
+
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 import java.util.List;
+import java.util.Map;
 import java.util.Set;
 
 import kotlin.Lazy;
@@ -27,7 +30,7 @@ public final class LocalDb_Impl extends LocalDb {
     public final Lazy<ArchiveDao> dao = a_2.d(new l0_2(12, this));
 
     @Override
-    public final List createAutoMigrations(LinkedHashMap autoMigrationSpecs) {
+    public final List createAutoMigrations(Map autoMigrationSpecs) {
         // No automatic migrations are declared.
         return new ArrayList();
     }
@@ -60,5 +63,15 @@ public final class LocalDb_Impl extends LocalDb {
     @Override
     public final ArchiveDao cardDao() {
         return (ArchiveDao) this.dao.getValue();
+    }
+
+    @Override
+    public final void clearAllTables() {
+        performClear(false, "archive_record", "local_issue", "card", "kv");
+    }
+
+    /** Lets the open delegate start the invalidation tracker, which only a subclass may do. */
+    public final void initInvalidationTracker(DbConnection connection) {
+        internalInitInvalidationTracker(connection);
     }
 }

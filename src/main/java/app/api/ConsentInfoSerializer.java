@@ -1,0 +1,128 @@
+package app.api;
+
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+import kotlinx.serialization.UnknownFieldException;
+
+import kotlin.jvm.internal.Intrinsics;
+
+import ru.renrelor.mobilefuel.data.api.ConsentInfo;
+
+/**
+ * Serializer for ConsentInfo; every element except valid is nullable, and all are optional.
+ */
+public final class ConsentInfoSerializer implements GeneratedSerializer {
+    public static final ConsentInfoSerializer instance;
+    private static final SerialDescriptor descriptor;
+
+    @Override
+    public KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        IntSerializer intSerializer = IntSerializer.INSTANCE;
+        // Nullable Ints map to Integer, so an absent version and an explicit null both end as
+        // null.
+        return new KSerializer[] {
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(stringSerializer),
+                BuiltinSerializersKt.getNullable(intSerializer),
+                BooleanSerializer.INSTANCE
+        };
+    }
+
+    /**
+     * A key present with a null value still sets its bit, so the mask reports presence, not
+     * non-null.
+     */
+    @Override
+    public Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
+        boolean z2 = true;
+        // each decoded element sets its bit in this mask
+        int i2 = 0;
+        String str = null;
+        Integer num = null;
+        String str2 = null;
+        String str3 = null;
+        Integer num2 = null;
+        boolean z3 = false;
+        while (z2) {
+            int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
+            switch (decodeElementIndex) {
+                case -1:
+                    z2 = false;
+                    break;
+                case 0:
+                    i2 |= 1;
+                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    break;
+                case 1:
+                    i2 |= 2;
+                    num = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    break;
+                case 2:
+                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
+                    i2 |= 4;
+                    break;
+                case 3:
+                    str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    i2 |= 8;
+                    break;
+                case 4:
+                    num2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num2);
+                    i2 |= 16;
+                    break;
+                case 5:
+                    z3 = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+                    i2 |= 32;
+                    break;
+                default:
+                    throw new UnknownFieldException(decodeElementIndex);
+            }
+        }
+        compositeDecoder.endStructure(serialDescriptor);
+        // With no keys at all the mask is 0 and valid defaults to false unless the constructor
+        // says otherwise.
+        return internal.SyntheticMembers.newInstance(ConsentInfo.class, i2, str, num, str2, str3, num2, z3, null);
+    }
+
+    @Override
+    public void serialize(Encoder encoder, Object obj) {
+        ConsentInfo consentInfo = (ConsentInfo)obj;
+        Intrinsics.checkNotNullParameter(consentInfo, "value");
+        SerialDescriptor serialDescriptor = descriptor;
+        CompositeEncoder compositeEncoder = encoder.beginStructure(serialDescriptor);
+        internal.SyntheticMembers.writeSelf(consentInfo, compositeEncoder, serialDescriptor);
+        compositeEncoder.endStructure(serialDescriptor);
+    }
+
+    @Override
+    public SerialDescriptor getDescriptor() {
+        return descriptor;
+    }
+
+    static {
+        ConsentInfoSerializer consentInfoSerializer = new ConsentInfoSerializer();
+        instance = consentInfoSerializer;
+        PluginGeneratedSerialDescriptor pluginGeneratedSerialDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.ConsentInfo", consentInfoSerializer, 6);
+        pluginGeneratedSerialDescriptor.addElement("kind", true);
+        pluginGeneratedSerialDescriptor.addElement("version", true);
+        pluginGeneratedSerialDescriptor.addElement("title", true);
+        pluginGeneratedSerialDescriptor.addElement("text", true);
+        pluginGeneratedSerialDescriptor.addElement("acceptedVersion", true);
+        pluginGeneratedSerialDescriptor.addElement("valid", true);
+        descriptor = pluginGeneratedSerialDescriptor;
+    }
+}

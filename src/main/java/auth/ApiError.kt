@@ -1,0 +1,18 @@
+package auth
+
+import retrofit2.HttpException
+import retrofit2.Response
+
+/**
+ * The server's refusal: HTTP status, the error code and message of its `{code, message}` body.
+ * httpCode 0 means no server answered.
+ */
+class ApiError(
+    val httpCode: Int,
+    val errorCode: String?,
+    override val message: String?,
+    val requestId: String?,
+) : Exception(message)
+
+/** The response of an [HttpException], read as a property as SessionManager does. */
+internal val HttpException.response: Response<*>? get() = response()

@@ -1,0 +1,4 @@
+package auth
+
+/** How a login succeeded: with the server, or from the stored offline entry. */
+enum class LoginMode { ONLINE, OFFLINE }

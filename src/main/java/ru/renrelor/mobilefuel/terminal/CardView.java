@@ -1,0 +1,122 @@
+package ru.renrelor.mobilefuel.terminal;
+
+import a6.Intrinsics;
+import v7.ResultStatus;
+import model.CardRecord;
+
+/**
+ * Display model for one scanned card: its RFID, limits, optional card data and the decision.
+ * Equality and hash cover all four fields.
+ */
+public final class CardView {
+    public final long rfid;
+    public final CardRecord limits;
+    public final CardInfo info; // может быть null
+    public final ResultStatus decision;
+    /** The decision under the name the card screens read. */
+    public final ResultStatus status;
+
+    /**
+     * The decision must not be null, because hashCode calls decision.hashCode() without a null
+     * check. The limits and info fields may be null.
+     */
+    public CardView(long rfid, CardRecord limits, CardInfo info, ResultStatus decision) {
+        this.rfid = rfid;
+        this.limits = limits;
+        this.info = info;
+        this.decision = decision;
+        this.status = decision;
+    }
+
+    /** The card number under the name the Kotlin callers read (card.id). */
+    public final long getId() {
+        return rfid;
+    }
+
+    /** The card number as the card screens print it. */
+    public final String number() {
+        return String.valueOf(rfid);
+    }
+
+    // Имя карты; если его нет или оно пустое — подпись по RFID.
+    public final String displayName() {
+        CardInfo i = this.info;
+        if (i != null) {
+            String n = i.getName();
+            if (n != null) {
+                if (!i6.m_2.p0(n)) {
+                    return n;
+                }
+            }
+        }
+        // The RFID goes through String.valueOf first, so a negative long keeps its minus sign
+        // before C0 is applied.
+        return "Карта ****".concat(i6.m_2.C0(String.valueOf(this.rfid)));
+    }
+
+    // Тип из данных карты, иначе — по коду типа из лимитов.
+    public final String typeLabel() {
+        CardInfo i = this.info;
+        if (i != null) {
+            String t = i.getTypeName();
+            if (t != null) {
+                return t;
+            }
+        }
+        CardRecord e = this.limits;
+        // Missing limits count as code 0, so the label falls through to the generic default.
+        int code = e != null ? e.type : 0;
+        switch (code) {
+            case 1: return "Сотрудник";
+            case 2: return "Автомобиль";
+            case 3: return "Ёмкость";
+            case 4: return "Поставщик";
+            case 5: return "Контрагент";
+            case 6: return "Оператор";
+            case 7: return "Ёмкость (приём)";
+            // Any code outside 1..7, including 0, gets the generic label.
+            default: return "Карта";
+        }
+    }
+
+    @Override
+    public final boolean equals(Object o) {
+        if (this == o) {
+            return true;
+        }
+        if (!(o instanceof CardView)) {
+            return false;
+        }
+        CardView other = (CardView) o;
+        if (rfid != other.rfid) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(limits, other.limits)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(info, other.info)) {
+            return false;
+        }
+        if (!Intrinsics.areEqual(decision, other.decision)) {
+            return false;
+        }
+        return true;
+    }
+
+    @Override
+    public final int hashCode() {
+        // Each field's hash is added and the running sum multiplied by 31, in field order.
+        // Reordering the fields changes the hash values.
+        int result = Long.hashCode(rfid) * 31;
+        CardRecord e = this.limits;
+        result = (result + (e == null ? 0 : e.hashCode())) * 31;
+        CardInfo i = this.info;
+        result = (result + (i != null ? i.hashCode() : 0)) * 31;
+        return decision.hashCode() + result;
+    }
+
+    @Override
+    public final String toString() {
+        return "CardView(rfid=" + rfid + ", limits=" + limits + ", info=" + info + ", decision=" + decision + ")";
+    }
+}

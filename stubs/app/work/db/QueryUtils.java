@@ -1,0 +1,14 @@
+/** Stand-in for androidx.room.util.DBUtil.query under a renamed name: query(db, q) = query(db, q, false, null). */
+package app.work.db;
+
+import android.database.Cursor;
+
+public final class QueryUtils {
+
+    private QueryUtils() {
+    }
+
+    public static Cursor query(androidx.room.RoomDatabase database, androidx.sqlite.db.SupportSQLiteQuery query) {
+        return androidx.room.util.DBUtil.query(database, query, false, null);
+    }
+}

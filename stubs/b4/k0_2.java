@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package b4;
+
+public class k0_2 {
+    public static Object a = null;
+    public Object b;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package b4;
+
+public class v_2 {
+    public static Object e = null;
+
+    public static Object f = null;
+}

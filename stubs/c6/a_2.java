@@ -1,0 +1,18 @@
+/**
+ * R8's merged outline class: kotlin.math members (E0 = roundToLong) next to members of other libraries, which
+ * their owners add here.
+ */
+package c6;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    public static long E0(double value) {
+        return kotlin.math.MathKt.roundToLong(value);
+    }
+
+    /** Compose material-icons cache of Icons.Filled.Contactless (R8 put the field here). */
+    public static r1.f_2 a_3;
+}

@@ -1,0 +1,8 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package d2;
+
+public class g_2 {
+    public static Object i(Object p0, Object p1) {
+        return null;
+    }
+}

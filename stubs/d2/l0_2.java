@@ -1,0 +1,11 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package d2;
+
+public class l0_2 {
+
+    public d2.h1_2 G;
+
+    public Object u() {
+        return null;
+    }
+}

@@ -1,0 +1,15 @@
+/** Stand-in for Compose's Alignment under its R8 name: every alignment constant (horizontal and vertical). */
+package e1;
+
+public class h_2 implements f_2, g_2 {
+    public final String name;
+
+    public h_2(String name) {
+        this.name = name;
+    }
+
+    @Override
+    public String toString() {
+        return name;
+    }
+}

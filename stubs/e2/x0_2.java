@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package e2;
+
+public class x0_2 {
+    public void a() {
+    }
+}

@@ -1,0 +1,9 @@
+/**
+ * Stand-in for androidx.room.RoomDatabase under its R8 name: a subclass of the real one, which LocalDb
+ * extends, so the database passes wherever the R8-copied Room code casts to this name (the journal's
+ * table flow).
+ */
+package g4;
+
+public abstract class v_2 extends androidx.room.RoomDatabase {
+}

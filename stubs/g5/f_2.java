@@ -1,0 +1,35 @@
+/**
+ * Stand-in for the R8-merged static class g5.f_2 (top-level functions of several libraries):
+ * G = kotlin listOf(element), H = kotlin listOf(vararg). Owners of the other libraries add their members here.
+ */
+package g5;
+
+import java.util.List;
+
+public final class f_2 {
+    private f_2() {
+    }
+
+    public static List G(Object element) {
+        return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    public static List H(Object[] elements) {
+        return kotlin.collections.CollectionsKt.listOf(elements);
+    }
+
+    /** Compose foundation rememberScrollState(composer) (merged here by R8). */
+    public static Object Q(s0.r_2 composer) {
+        return new Object();
+    }
+
+    /** Compose foundation verticalScroll(modifier, state): nothing scrolls in the stand-in. */
+    public static ui.Modifier V(e1.p_2 modifier, Object state) {
+        return e1.p_2.of(modifier);
+    }
+
+    /** Compose material-icons Icons.AutoMirrored.Filled.ArrowForward (merged here by R8). */
+    public static r1.f_2 T() {
+        return new r1.IconPainter("ArrowForward");
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for an R8-merged holder class under its R8 name (library case of app.ui2.ActionRunner): e is its value. */
+package j;
+
+public class h_2 {
+    public Object e;
+}

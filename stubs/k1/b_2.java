@@ -1,0 +1,12 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package k1;
+
+public class b_2 {
+    public static Object a = null;
+
+    public b_2(long p0) {
+    }
+
+    public static void a(long p0, float p1, int p2) {
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for kotlinx.coroutines.ChildHandle under its R8 name. */
+package l6;
+
+public interface j_2 extends kotlinx.coroutines.ChildHandle {
+}

@@ -1,0 +1,10 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package m;
+
+public class e0_2 {
+    public static void a(int p0, s0.r_2 p1) {
+    }
+    public Object a;
+
+    public Object b;
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package o;
+
+public class c1_2 {
+    public c1_2(int p0) {
+    }
+}

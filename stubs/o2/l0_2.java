@@ -1,0 +1,9 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package o2;
+
+public class l0_2 {
+
+    public static int c;
+
+    public static long b;
+}

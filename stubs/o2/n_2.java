@@ -1,0 +1,16 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package o2;
+
+public class n_2 {
+    public Object b(int p0) {
+        return null;
+    }
+
+    public float f(int p0) {
+        return 0;
+    }
+
+    public int d(int p0) {
+        return 0;
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package r1;
+
+public class j_2 {
+
+    public static r1.j_2 c = new r1.j_2();
+}

@@ -1,0 +1,10 @@
+/** Stand-in for the type of Compose's Composer.Empty under a renamed name (see s0.u0_2). */
+package runtime;
+
+public class EmptyValue extends s0.u0_2 {
+    public static final EmptyValue INSTANCE = new EmptyValue();
+
+    protected EmptyValue() {
+        super(0);
+    }
+}

@@ -1,0 +1,12 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package runtime;
+
+public class MutableValue {
+
+    public boolean getValue() {
+        return false;
+    }
+
+    public void setValue(Object p0) {
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package runtime;
+
+public class Remembered {
+    public static runtime.EmptyMarker EMPTY = new runtime.EmptyMarker();
+}

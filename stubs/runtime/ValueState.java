@@ -1,0 +1,8 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package runtime;
+
+public class ValueState {
+
+    public void getValue() {
+    }
+}

@@ -1,0 +1,58 @@
+/**
+ * Stand-in for an R8-merged class of Compose runtime statics (aliases s0.ComposeHelpers,
+ * runtime.RecomposeScopeImplKt, runtime.ComposeHelpers, runtime.ComposeUtils): v = Updater.set,
+ * x = updateChangedFlags, r = mutableStateOf, a/b = CompositionLocalProvider.
+ */
+package s0;
+
+import java.util.HashMap;
+
+public class b_2 {
+    /** Updater.set: applies the node setter to the node being built. */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static final void v(Object value, r_2 composer, kotlin.jvm.functions.Function2 setter) {
+        setter.invoke(composer.currentNode(), value);
+    }
+
+    public static final void set(Object value, r_2 composer, kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, setter);
+    }
+
+    public static final void update(Object value, r_2 composer, kotlin.jvm.functions.Function2 setter) {
+        v(value, composer, setter);
+    }
+
+    /** updateChangedFlags */
+    public static final int x(int flags) {
+        return flags;
+    }
+
+    public static final int updateChangedFlags(int flags) {
+        return flags;
+    }
+
+    /** mutableStateOf(value) with structural equality. */
+    public static final g1_2 r(Object value) {
+        return new g1_2(value, u0_2.i);
+    }
+
+    public static final g1_2 mutableStateOf(Object value) {
+        return r(value);
+    }
+
+    /** CompositionLocalProvider(value) { content } */
+    public static final void a(q1_2 value, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            r_2 composer, int changed) {
+        b(new q1_2[] {value}, content, composer, changed);
+    }
+
+    /** CompositionLocalProvider(values...) { content } */
+    public static final void b(q1_2[] values, kotlin.jvm.functions.Function2<Object, Object, Object> content,
+            r_2 composer, int changed) {
+        HashMap<Object, Object> map = new HashMap<>();
+        for (q1_2 v : values) {
+            map.put(v.local, v.value);
+        }
+        composer.provide(map, () -> content.invoke(composer, 0));
+    }
+}

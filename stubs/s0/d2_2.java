@@ -1,0 +1,10 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package s0;
+
+public class d2_2 {
+    public Object e;
+
+    public s0.c2_2 c() {
+        return new s0.c2_2();
+    }
+}

@@ -1,0 +1,5 @@
+/** Stand-in for Compose's MutableState under its R8 name. */
+package s0;
+
+public interface y0_2 extends r2_2, androidx.compose.runtime.MutableState {
+}

@@ -1,0 +1,16 @@
+/**
+ * Stand-in for androidx.room.util.TableInfo.Column under its renamed name: holds the real column
+ * (name, type, notNull, primaryKeyPosition, defaultValue, createdFrom).
+ */
+package schema;
+
+import androidx.room.util.TableInfo;
+
+public final class ColumnInfo {
+    public final TableInfo.Column column;
+
+    public ColumnInfo(String name, String type, boolean notNull, int primaryKeyPosition, String defaultValue,
+            int createdFrom) {
+        this.column = new TableInfo.Column(name, type, notNull, primaryKeyPosition, defaultValue, createdFrom);
+    }
+}

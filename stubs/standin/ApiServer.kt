@@ -1,0 +1,93 @@
+/**
+ * Stand-in for the company API server: HTTP on 127.0.0.1 (a free port) whose answers are computed by the
+ * app's own FakeApiService; its errors go out as the HTTP status and the `{code, message}` body it throws.
+ */
+package standin
+
+import app.fake.api.FakeApiService
+import com.sun.net.httpserver.HttpExchange
+import com.sun.net.httpserver.HttpServer
+import kotlinx.coroutines.runBlocking
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.Json
+import retrofit2.HttpException
+import java.net.InetSocketAddress
+import java.net.URLDecoder
+import java.util.concurrent.CopyOnWriteArrayList
+
+class ApiServer(private val api: FakeApiService = FakeApiService()) {
+    /** A request as it arrived: method, path with query, headers by lower-case name. */
+    class Received(val method: String, val path: String, val headers: Map<String, String>)
+
+    private val json = Json { ignoreUnknownKeys = true }
+    private var server: HttpServer? = null
+    val requests = CopyOnWriteArrayList<Received>()
+
+    /** Where the terminal server runs (host, port): put into the config answer instead of the demo address. */
+    @Volatile var terminalAddress: Pair<String, Int>? = null
+
+    /** The base URL to give the app, e.g. http://127.0.0.1:41234/ */
+    val url: String get() = "http://127.0.0.1:${server!!.address.port}/"
+
+    fun start(): ApiServer {
+        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            createContext("/") { handle(it) }
+            start()
+        }
+        return this
+    }
+
+    /** Closes the port: the app then sees no server at all. */
+    fun stop() {
+        server?.stop(0)
+        server = null
+    }
+
+    private fun handle(exchange: HttpExchange) {
+        try {
+            val uri = exchange.requestURI
+            requests += Received(exchange.requestMethod, uri.toString(),
+                exchange.requestHeaders.entries.associate { it.key.lowercase() to it.value.first() })
+            val query = uri.rawQuery.orEmpty().split('&').filter { '=' in it }
+                .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
+            val body = exchange.requestBody.readBytes().decodeToString()
+            var status = 200
+            val answer = try {
+                runBlocking { answer("${exchange.requestMethod} ${uri.path.removePrefix("/api/v1/mobile-fuel/")}", query, body) }
+                    ?: """{"code":"NOT_FOUND","message":"Нет такого адреса"}""".also { status = 404 }
+            } catch (e: HttpException) {
+                status = e.code()
+                e.response()?.errorBody()?.string().orEmpty()
+            } catch (e: Exception) {
+                status = 500
+                """{"code":"SERVER_ERROR","message":"${e.javaClass.simpleName}"}"""
+            }
+            val bytes = answer.toByteArray()
+            exchange.responseHeaders.set("Content-Type", "application/json; charset=utf-8")
+            exchange.sendResponseHeaders(status, if (bytes.isEmpty()) -1 else bytes.size.toLong())
+            if (bytes.isNotEmpty()) exchange.responseBody.write(bytes)
+        } finally {
+            exchange.close()
+        }
+    }
+
+    private suspend fun answer(route: String, query: Map<String, String>, body: String): String? = when (route) {
+        "POST auth/login" -> json.encodeToString(api.login(json.decodeFromString(body)))
+        "POST auth/logout" -> "".also { api.logout() }
+        "GET consent" -> json.encodeToString(api.getConsent())
+        "POST consent" -> json.encodeToString(api.postConsent(json.decodeFromString(body)))
+        "POST device/register" -> json.encodeToString(api.registerDevice(json.decodeFromString(body)))
+        "POST device/switch-warehouse" -> json.encodeToString(api.switchWarehouse(json.decodeFromString(body)))
+        "GET warehouses" -> json.encodeToString(api.getWarehouses())
+        "GET config" -> json.encodeToString(api.getConfig().let { config ->
+            val address = terminalAddress ?: return@let config
+            config.copy(terminal = config.terminal?.copy(tcpHost = address.first, tcpPort = address.second))
+        })
+        "POST shift/start" -> json.encodeToString(api.startShift(json.decodeFromString(body)))
+        "POST shift/stop" -> json.encodeToString(api.stopShift(json.decodeFromString(body)))
+        "GET cards" -> json.encodeToString(api.getCards(query["rfid"]?.toLong()))
+        "GET history" -> json.encodeToString(api.getHistory(query["from"].orEmpty(), query["to"].orEmpty()))
+        else -> null
+    }
+}

@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package t;
+
+public class ModifierBlock {
+    public ModifierBlock(int p0) {
+    }
+}

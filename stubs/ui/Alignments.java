@@ -1,0 +1,10 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package ui;
+
+public class Alignments {
+    public static Object center = null;
+
+    public static Object centerVertically = null;
+
+    public static Object start = null;
+}

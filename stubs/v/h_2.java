@@ -1,0 +1,7 @@
+/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+package v;
+
+public class h_2 {
+    public void a(int p0, Object p1, s0.r_2 p2, int p3) {
+    }
+}

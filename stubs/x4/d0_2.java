@@ -1,0 +1,40 @@
+/**
+ * Stand-in for an R8-merged class of Compose statics (aliases x4.TextSizes, x4.TextUnitKt): t = sp (a text
+ * unit as a long, the size itself), a = BorderStroke(width, color), c = a cached icon (WarningAmber), p() the
+ * WarningAmber icon.
+ */
+package x4;
+
+public class d0_2 {
+    public static r1.f_2 c;
+
+    /** sp: the stand-in keeps a text size as its number. */
+    public static long t(int value) {
+        return value;
+    }
+
+    public static long t(double value) {
+        return (long) value;
+    }
+
+    public static long sp(int value) {
+        return value;
+    }
+
+    public static long sp(double value) {
+        return (long) value;
+    }
+
+    /** BorderStroke(width, color) */
+    public static o.o_2 a(float width, long color) {
+        return new o.o_2(width, color);
+    }
+
+    /** Icons.Filled.WarningAmber */
+    public static r1.f_2 p() {
+        if (c == null) {
+            c = new r1.IconPainter("WarningAmber");
+        }
+        return c;
+    }
+}
