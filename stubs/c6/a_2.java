@@ -14,5 +14,5 @@ public final class a_2 {
     }
 
     /** Compose material-icons cache of Icons.Filled.Contactless (R8 put the field here). */
-    public static r1.f_2 a_3;
+    public static r1.ImageVector a_3;
 }

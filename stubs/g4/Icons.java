@@ -2,7 +2,7 @@
 package g4;
 
 public class Icons {
-    public static r1.f_2 x() {
+    public static r1.IconPainter x() {
         return new r1.IconPainter("ArrowBack");
     }
 }

@@ -2,7 +2,7 @@
 package g4;
 
 public class w_2 {
-    public static r1.f_2 z() {
+    public static r1.IconPainter z() {
         return new r1.IconPainter("PhoneAndroid");
     }
 }

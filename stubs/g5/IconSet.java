@@ -2,7 +2,7 @@
 package g5;
 
 public class IconSet {
-    public static r1.f_2 C() {
+    public static r1.IconPainter C() {
         return new r1.IconPainter("ArrowForward");
     }
 }

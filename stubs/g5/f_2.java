@@ -29,7 +29,7 @@ public final class f_2 {
     }
 
     /** Compose material-icons Icons.AutoMirrored.Filled.ArrowForward (merged here by R8). */
-    public static r1.f_2 T() {
+    public static r1.IconPainter T() {
         return new r1.IconPainter("ArrowForward");
     }
 }

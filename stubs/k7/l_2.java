@@ -18,7 +18,7 @@ public final class l_2 {
     }
 
     /** Compose material-icons Icons.Filled.Error (R8 put the getter here). */
-    public static r1.f_2 v() {
+    public static r1.IconPainter v() {
         return new r1.IconPainter("Error");
     }
 }

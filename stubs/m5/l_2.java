@@ -32,8 +32,8 @@ public final class l_2 {
         return CollectionsKt.lastOrNull(list);
     }
 
-    public static List p0(Collection first, Iterable second) {
-        return CollectionsKt.plus(first, second);
+    public static List p0(Collection first, Object second) {
+        return CollectionsKt.plus(first, (Iterable) second);
     }
 
     public static Object r0(List list) {

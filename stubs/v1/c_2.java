@@ -16,7 +16,7 @@ public final class c_2 {
     public static r1.f_2 b_3;
 
     /** Compose material-icons Icons.Filled.CheckCircle (R8 put the getter here). */
-    public static r1.f_2 u() {
+    public static r1.IconPainter u() {
         return new r1.IconPainter("CheckCircle");
     }
 }

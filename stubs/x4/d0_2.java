@@ -30,11 +30,16 @@ public class d0_2 {
         return new o.o_2(width, color);
     }
 
+    /** kotlin.coroutines.intrinsics.intercepted (R8 merged it here). */
+    public static kotlin.coroutines.Continuation u(kotlin.coroutines.Continuation continuation) {
+        return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
+    }
+
     /** Icons.Filled.WarningAmber */
-    public static r1.f_2 p() {
+    public static r1.IconPainter p() {
         if (c == null) {
             c = new r1.IconPainter("WarningAmber");
         }
-        return c;
+        return (r1.IconPainter) c;
     }
 }

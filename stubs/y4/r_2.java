@@ -5,11 +5,11 @@
 package y4;
 
 public class r_2 {
-    public static r1.f_2 v() {
+    public static r1.IconPainter v() {
         return new r1.IconPainter("Error");
     }
 
-    public static r1.f_2 w() {
+    public static r1.IconPainter w() {
         return new r1.IconPainter("LocalShipping");
     }
 }

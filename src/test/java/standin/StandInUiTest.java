@@ -33,7 +33,7 @@ public class StandInUiTest {
         }
     }
 
-    /** The screen, written the way the decompiled screens call the composer. */
+    /** The screen, written the way the decompiled screens call the composer, from the app's UI kit. */
     static Object screen(Object composerArg, Object changedArg) {
         s0.r_2 composer = (s0.r_2) composerArg;
         composer.W(100);
@@ -54,43 +54,56 @@ public class StandInUiTest {
             composer.f0(counter);
         }
         ((int[]) counter)[0]++;
-        p0.l2_2.Text("Вход", null, composer);
+        app.ui2.ComponentsKt.stepIndicator(1, 2, "Вход", null, composer, 0, 8);
+        app.ui2.ComponentsKt.alertMessage(app.ui2.MessageLevel.INFO, "Сервер", "Введите логин", null, composer, 0,
+                8);
         androidx.compose.material3.TextFieldKt.OutlinedTextField((String) vm.name.getValue(),
                 (kotlin.jvm.functions.Function1<Object, Object>) v -> {
                     vm.name.setValue(v);
                     return kotlin.Unit.INSTANCE;
-                }, null, "Логин", true, false, composer, 0);
-        p0.r1_2.a((kotlin.jvm.functions.Function0<Object>) () -> {
-            vm.submit();
-            return kotlin.Unit.INSTANCE;
-        }, androidx.compose.ui.platform.TestTagKt.a(e1.m_2.a, "submit"), true, null, null, null, null, null,
-                a1.l_2.d(5, (kotlin.jvm.functions.Function3<Object, Object, Object, Object>) (scope, c, ch) -> {
-                    p0.l2_2.Text("Войти", null, (s0.r_2) c);
-                    return kotlin.Unit.INSTANCE;
-                }, composer), composer, 0, 0);
+                }, androidx.compose.ui.platform.TestTagKt.a(e1.m_2.a, "login"), "Логин", true, false, composer, 0);
+        app.ui2.ComponentsKt.switchRow("Войти", new z5.a_2() {
+            @Override
+            public Object a() {
+                vm.submit();
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, 0L, null, false, composer, 0, 0x74);
         if (vm.greeting.getValue() != null) {
             composer.V(7);
-            p0.l2_2.Text((String) vm.greeting.getValue(), null, composer);
+            app.ui2.ComponentsKt.alertMessage(app.ui2.MessageLevel.OK, (String) vm.greeting.getValue(), null, null,
+                    composer, 0, 12);
             composer.p(false);
         }
         composer.r();
         return kotlin.Unit.INSTANCE;
     }
 
+    /** The app theme around the screen (ui.theme.ComponentDefaults.Preview is the app's AppTheme). */
+    static Object themed(Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        ui.theme.ComponentDefaults.Preview(a1.l_2.d(1, (kotlin.jvm.functions.Function2<Object, Object, Object>)
+                StandInUiTest::screen, composer), composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
     @Test
     public void screenComposesTypesClicksAndRecomposes() {
         ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
-        androidx.activity.compose.ComponentActivityKt.setContent(activity, StandInUiTest::screen);
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, StandInUiTest::themed);
 
         String dump = Ui.dump();
+        System.out.println(dump);
         assertTrue(dump, dump.contains("Text \"Вход\""));
-        assertTrue(dump, dump.contains("Field \"Логин\" = \"\""));
-        assertTrue(dump, dump.contains("Button [submit]"));
+        assertTrue(dump, dump.contains("Text \"Введите логин\""));
+        assertTrue(dump, dump.contains("Field [login] \"Логин\" = \"\""));
+        assertTrue(dump, Ui.has("Войти"));
 
         Ui.type("Логин", "ivanov");
-        assertTrue(Ui.dump(), Ui.dump().contains("Field \"Логин\" = \"ivanov\""));
+        assertTrue(Ui.dump(), Ui.dump().contains("Field [login] \"Логин\" = \"ivanov\""));
         Ui.click("Войти");
         assertTrue(Ui.dump(), Ui.has("Привет, ivanov"));
+        System.out.println(Ui.dump());
 
         DemoViewModel vm = new ViewModelProvider(activity).get(DemoViewModel.class);
         assertEquals("ivanov", vm.name.getValue());

@@ -1,8 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's GraphicsLayerModifierKt under its R8 name: c = graphicsLayer$default (nothing drawn). */
 package androidx.compose.ui.graphics;
 
 public class a_2 {
-    public static Object c(Object p0, float p1, Object p2, int p3) {
-        return null;
+    public static ui.Modifier c(e1.p_2 modifier, float value, Object shape, int defaults) {
+        return e1.p_2.of(modifier);
     }
 }

@@ -44,7 +44,7 @@ public final class ScreenLambda implements Function2 {
     // Forcing bit 1 makes the restarted statusCard call run; the captured flags are passed on as
     // they are.
     int updatedChanged = ComposeHelpers.x(changed | 1);
-    ComponentsKt.statusCard(this.state, this.title, this.subtitle, (z5.a_2) this.onClick, this.label, (z5.a_2) this.onLongClick, this.message, this.content, composer, updatedChanged, this.flags);
+    ComponentsKt.statusCard(this.state, this.title, this.subtitle, (z5.a_2) this.onClick, this.label, (z5.a_2) this.onLongClick, this.message, (z5.e_2) this.content, composer, updatedChanged, this.flags);
     return Unit.a;
   }
 }

@@ -711,7 +711,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonWrapper(text, onClick, (e1.Modifier) modifierValue, enabled, color, iconValue, highlighted, changed,
+            scope.d = new ButtonWrapper(text, onClick, (e1.Modifier) modifierValue, enabled, color, (r1.ImageVector) iconValue, highlighted, changed,
                     defaults);
         }
     }
@@ -1097,7 +1097,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ToggleLambda(text, onClick, (e1.Modifier) modifierValue, enabled, iconValue, highlighted, changed,
+            scope.d = new app.ui2.ToggleLambda(text, onClick, (e1.Modifier) modifierValue, enabled, (r1.IconPainter) iconValue, highlighted, changed,
                     defaults);
         }
     }

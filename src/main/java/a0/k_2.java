@@ -1,0 +1,24 @@
+package a0;
+
+import l5.Unit;
+
+/**
+ * A numericKeypad key's click: passes the key to onKey (R8 placed it in package a0).
+ */
+public final class k_2 implements z5.a_2 {
+    public final int kind;
+    public final z5.c_2 onKey;
+    public final String key;
+
+    public k_2(int kind, z5.c_2 onKey, String key) {
+        this.kind = kind;
+        this.onKey = onKey;
+        this.key = key;
+    }
+
+    @Override
+    public final Object a() {
+        onKey.h(key);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,33 @@
+package a0;
+
+import app.ui2.ComponentsKt;
+
+import java.util.List;
+
+import l5.Unit;
+
+/**
+ * Restart lambda of ComponentsKt.selectableList (R8 placed it in package a0).
+ */
+public final class t_2 implements z5.Function2 {
+    public final List options;
+    public final int selectedIndex;
+    public final z5.c_2 onSelect;
+    public final int changed;
+    public final int kind;
+
+    public t_2(List options, int selectedIndex, z5.c_2 onSelect, int changed, int kind) {
+        this.options = options;
+        this.selectedIndex = selectedIndex;
+        this.onSelect = onSelect;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object g(Object composerArg, Object changedArg) {
+        ((Integer) changedArg).getClass();
+        ComponentsKt.selectableList(options, selectedIndex, onSelect, (s0.r_2) composerArg, s0.b_2.x(changed | 1));
+        return Unit.INSTANCE;
+    }
+}
