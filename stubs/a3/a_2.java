@@ -1,30 +1,33 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/**
+ * Stand-in for Compose ui's Constraints under its R8 name (a packed long): a = copy$default, g/h/i/j = the
+ * max height, max width, min height, min width. Nothing is measured in the stand-in: a copy keeps the value.
+ */
 package a3;
 
 public class a_2 {
-    public static Object a(long p0, int p1, int p2, int p3, int p4, int p5) {
-        return null;
+    public static long a(long constraints, int minWidth, int maxWidth, int minHeight, int maxHeight, int mask) {
+        return constraints;
     }
 
-
-
-    public static Object i(long p0) {
-        return null;
-    }
-
-    public static float d(long p0) {
+    public static int i(long constraints) {
         return 0;
     }
 
-    public static int h(long p0) {
+    public static float d(long constraints) {
         return 0;
     }
 
-    public static int j(long p0) {
+    public static int h(long constraints) {
         return 0;
     }
 
-    public static void g(long p0) {
+    public static int j(long constraints) {
+        return 0;
     }
+
+    public static int g(long constraints) {
+        return 0;
+    }
+
     public long a;
 }

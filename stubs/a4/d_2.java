@@ -9,4 +9,19 @@ public class d_2 {
         composer.f0(hash);
         setter.invoke(composer.currentNode(), value);
     }
+
+    /** Outlined hash fold of a boolean field: (hash + Boolean.hashCode(value)) * factor (data-class hashCode). */
+    public static int f(int hash, int factor, boolean value) {
+        return (hash + Boolean.hashCode(value)) * factor;
+    }
+
+    /** Outlined string concatenation of a text and an int. */
+    public static String i(String text, int value) {
+        return text + value;
+    }
+
+    /** A data class hashCode step: (acc + hash(value)) * mult. */
+    public static int c(int value, int acc, int mult) {
+        return (acc + Integer.hashCode(value)) * mult;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for RecordCodec under the name the code uses (members do the least their callers need). */
 package a8;
 
 public class i_2 {

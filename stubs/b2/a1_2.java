@@ -1,9 +1,9 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Placeable under the name the code uses (members do the least their callers need). */
 package b2;
 
 public class a1_2 {
 
-    public Object e;
+    public int e;
 
     public int d;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Measurable under the name the code uses (members do the least their callers need). */
 package b2;
 
 public class o0_2 {
@@ -6,7 +6,8 @@ public class o0_2 {
         return new b2.a1_2();
     }
 
-    public boolean c0(Object p0) {
-        return false;
+    /** maxIntrinsicWidth(height) */
+    public int c0(int p0) {
+        return 0;
     }
 }

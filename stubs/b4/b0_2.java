@@ -1,6 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for androidx.navigation NavHostController under its R8 name (link of the chain of app.navigation.RouteController). */
 package b4;
 
-public class b0_2 {
-    public static Object b = null;
+public class b0_2 extends app.navigation.NavigationRouter {
+    public b0_2(android.content.Context context) {
+        super(context);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for an androidx.navigation helper under the name the code uses (members do the least their callers need). */
 package b4;
 
 public class d0_2 {

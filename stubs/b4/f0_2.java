@@ -1,18 +1,24 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/**
+ * Stand-in for androidx.navigation NavOptionsBuilder under its R8 name: b launchSingleTop, d popUpTo id
+ * (-1 none, 0 the whole graph), e popUpTo route, f inclusive, g saveState; a(id, block) is popUpTo(id).
+ */
 package b4;
 
 public class f0_2 {
-    public Object b;
+    public boolean b;
+    public int d = -1;
+    public String e;
+    public boolean f;
+    public boolean g;
 
-    public Object d;
-
-    public Object e;
-
-    public Object f;
-
-    public Object g;
-
-    public void a(int p0, Object p1) {
+    /** popUpTo(id) { block(PopUpToBuilder) } */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public final void a(int id, kotlin.jvm.functions.Function1 block) {
+        d = id;
+        e = null;
+        k0_2 popUpTo = new k0_2();
+        block.invoke(popUpTo);
+        f = popUpTo.a;
+        g = popUpTo.b;
     }
-    public b4.d0_2 a;
 }

@@ -1,6 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for androidx.navigation NavBackStackEntry under its R8 name (link of the chain of app.navigation.BackStackEntry). */
 package b4;
 
-public class j_2 {
-    public static Object k = null;
+public class j_2 extends app.navigation.BackStackEntry {
+    public j_2(v_2 destination, String route, android.os.Bundle arguments) {
+        super(destination, route, arguments);
+    }
 }

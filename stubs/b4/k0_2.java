@@ -1,7 +1,7 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for androidx.navigation PopUpToBuilder under its R8 name: a inclusive, b saveState. */
 package b4;
 
 public class k0_2 {
-    public static Object a = null;
-    public Object b;
+    public boolean a;
+    public boolean b;
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for androidx.navigation NavGraph under the name the code uses (members do the least their callers need). */
 package b4;
 
 public class x_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for SnapshotStateObserver under the name the code uses (members do the least their callers need). */
 package c1;
 
 public class y_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for a navigation-compose helper under the name the code uses (members do the least their callers need). */
 package c4;
 
 public class b0_2 {

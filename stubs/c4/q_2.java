@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for navigation-compose DialogNavigator under the name the code uses (members do the least their callers need). */
 package c4;
 
 public class q_2 {

@@ -1,6 +1,7 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's NodeChain under the name the code uses (members do the least their callers need). */
 package d2;
 
 public class h1_2 {
     public Object e;
+    public Object f;
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's LayoutNodeDrawScope under the name the code uses (members do the least their callers need). */
 package d2;
 
 public class n0 {
-    public Object d;
+    public n1.b_2 d = new n1.b_2();
 
     public Object getLayoutDirection() {
         return null;

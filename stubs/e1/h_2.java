@@ -1,7 +1,7 @@
 /** Stand-in for Compose's Alignment under its R8 name: every alignment constant (horizontal and vertical). */
 package e1;
 
-public class h_2 implements f_2, g_2 {
+public class h_2 extends c_2 implements f_2, g_2 {
     public final String name;
 
     public h_2(String name) {

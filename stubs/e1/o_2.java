@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Modifier.Node under the name the code uses (members do the least their callers need). */
 package e1;
 
 public class o_2 {

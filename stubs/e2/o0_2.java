@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's ComponentCallbacks2 holder under the name the code uses (members do the least their callers need). */
 package e2;
 
 public class o0_2 {

@@ -1,15 +1,23 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose ui's geometry Rect under its R8 name: a left, b top, c right, d bottom; e is Rect.Zero. */
 package k1;
 
 public class c_2 {
-    public static Object e = null;
-    public Object a;
+    public static final c_2 e = new c_2(0f, 0f, 0f, 0f);
+    public final float a;
 
-    public Object b;
+    public final float b;
 
-    public Object c;
+    public final float c;
 
-    public Object d;
+    public final float d;
+
+    public c_2(float left, float top, float right, float bottom) {
+        this.a = left;
+        this.b = top;
+        this.c = right;
+        this.d = bottom;
+    }
+
     public static void f(float p0, float p1, float p2) {
     }
 }

@@ -21,4 +21,16 @@ public final class l_2 {
     public static r1.IconPainter v() {
         return new r1.IconPainter("Error");
     }
+
+    /**
+     * Compose foundation LazyColumn(modifier, state, contentPadding, verticalArrangement, horizontalAlignment,
+     * flingBehavior, userScrollEnabled, overscroll, content, composer, changed) (R8 put it here): the stand-in
+     * composes every item at once (see standin.ListBuilder).
+     */
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    public static void a(e1.p_2 modifier, Object state, Object contentPadding, Object verticalArrangement,
+            Object horizontalAlignment, Object flingBehavior, boolean userScrollEnabled, Object overscroll,
+            kotlin.jvm.functions.Function1 content, s0.r_2 composer, int changed) {
+        standin.ListBuilder.compose(modifier, content, composer);
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for a Compose graphics helper under the name the code uses (members do the least their callers need). */
 package l1;
 
 public class m_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Canvas under the name the code uses (members do the least their callers need). */
 package l1;
 
 public class o_2 {
@@ -6,5 +6,13 @@ public class o_2 {
     }
 
     public void l() {
+    }
+
+    /** restore() */
+    public void n() {
+    }
+
+    /** save() */
+    public void o() {
     }
 }

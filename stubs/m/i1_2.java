@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for a Compose animation class (transition animation state) under the name the code uses (members do the least their callers need). */
 package m;
 
 public class i1_2 {

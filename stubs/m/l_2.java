@@ -1,9 +1,10 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose animation-core's AnimationVector1D under its R8 name: a is the value. */
 package m;
 
 public class l_2 {
-    public static Object a = null;
+    public float a;
 
-    public l_2(float p0) {
+    public l_2(float value) {
+        this.a = value;
     }
 }

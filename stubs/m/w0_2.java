@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for SeekableTransitionState under the name the code uses (members do the least their callers need). */
 package m;
 
 public class w0_2 {

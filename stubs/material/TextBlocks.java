@@ -1,8 +1,11 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for material3 Text under a renamed name: text(...) is p0.l2_2.b. */
 package material;
 
-public class TextBlocks {
-
-    public static void text(String p0, Object p1, Object p2, long p3, Object p4, long p5, Object p6, long p7, int p8, boolean p9, int p10, int p11, Object p12, s0.r_2 p13, int p14, int p15, int p16) {
+public class TextBlocks extends p0.l2_2 {
+    public static void text(String text, e1.p_2 modifier, long color, long fontSize, Object fontWeight,
+            long letterSpacing, Object textAlign, long lineHeight, int overflow, boolean softWrap, int maxLines,
+            int minLines, Object style, s0.r_2 composer, int changed, int changed1, int defaults) {
+        b(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap,
+                maxLines, minLines, style, composer, changed, changed1, defaults);
     }
 }

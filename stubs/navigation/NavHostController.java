@@ -1,5 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for androidx.navigation NavHostController under a renamed name: the class of every controller (see app.navigation.RouteController). */
 package navigation;
 
-public class NavHostController {
+public class NavHostController extends b4.b0_2 {
+    public NavHostController(android.content.Context context) {
+        super(context);
+    }
 }

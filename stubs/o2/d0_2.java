@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose text helpers (TextRange, resolveDefaults) under the name the code uses (members do the least their callers need). */
 package o2;
 
 public class d0_2 {
@@ -6,7 +6,8 @@ public class d0_2 {
         return null;
     }
 
-    public static Object h(o2.m0 p0, a3.m_2 p1) {
-        return null;
+    /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in keeps the style. */
+    public static o2.m0 h(o2.m0 p0, a3.m_2 p1) {
+        return p0;
     }
 }

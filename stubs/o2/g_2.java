@@ -1,6 +1,6 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose ui-text AnnotatedString under its R8 name: e is the text. */
 package o2;
 
 public class g_2 {
-    public Object e;
+    public String e;
 }

@@ -1,6 +1,9 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Composer.Empty under a renamed name: EMPTY is the one Empty. */
 package runtime;
 
-public class ComposerConstants {
-    public static Object EMPTY = null;
+public final class ComposerConstants {
+    public static final EmptyValue EMPTY = EmptyValue.INSTANCE;
+
+    private ComposerConstants() {
+    }
 }

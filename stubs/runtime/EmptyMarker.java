@@ -1,5 +1,7 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for the type of Compose's Composer.Empty under a renamed name: the class of the one Empty (see s0.u0_2). */
 package runtime;
 
-public class EmptyMarker {
+public final class EmptyMarker extends EmptyValue {
+    EmptyMarker() {
+    }
 }

@@ -1,11 +1,12 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's MutableIntState under a renamed name (s0.d1_2 is one). */
 package runtime;
 
-public class IntState {
-    public static Object getIntValue() {
-        return null;
-    }
+public interface IntState {
+    int getIntValue();
 
-    public static void setIntValue(int p0) {
+    void setIntValue(int value);
+
+    default int intValue() {
+        return getIntValue();
     }
 }

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's MutableState under a renamed name (s0.g1_2 is one). */
 package runtime;
 
-public class MutableState {
+public interface MutableState extends MutableValue {
 }

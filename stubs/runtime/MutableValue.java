@@ -1,12 +1,6 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's MutableState under a renamed name (s0.g1_2 is one). */
 package runtime;
 
-public class MutableValue {
-
-    public boolean getValue() {
-        return false;
-    }
-
-    public void setValue(Object p0) {
-    }
+public interface MutableValue extends ValueState {
+    void setValue(Object value);
 }

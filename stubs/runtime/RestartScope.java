@@ -1,9 +1,9 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's RecomposeScopeImpl under a renamed name: the base of s0.r1_2 (updateBlock, release). */
 package runtime;
 
 public class RestartScope {
     public Object updateBlock;
 
-    public static void release() {
+    public void release() {
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for kotlin's ResultKt (throwOnFailure) under the name the code uses (members do the least their callers need). */
 package runtime;
 
 public class ResultKt {

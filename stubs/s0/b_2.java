@@ -55,4 +55,15 @@ public class b_2 {
         }
         composer.provide(map, () -> content.invoke(composer, 0));
     }
+
+    /** rememberUpdatedState(value): a state remembered at this position that always holds the latest value. */
+    public static final g1_2 rememberUpdatedState(Object value, r_2 composer) {
+        Object v = composer.K();
+        if (v == n_2.a) {
+            v = new g1_2(value, u0_2.referential);
+            composer.f0(v);
+        }
+        ((g1_2) v).setQuietly(value);
+        return (g1_2) v;
+    }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's SlotTable group helpers under the name the code uses (members do the least their callers need). */
 package s0;
 
 public class f2 {

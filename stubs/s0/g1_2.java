@@ -31,4 +31,9 @@ public class g1_2 implements y0_2 {
     public String toString() {
         return "MutableState(" + value + ")";
     }
+
+    /** Sets the value without scheduling a recomposition (the pass that sets it already shows it). */
+    public void setQuietly(Object newValue) {
+        value = newValue;
+    }
 }

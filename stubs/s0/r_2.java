@@ -14,38 +14,50 @@
  * LaunchedEffect/DisposableEffect/collectAsState work). A write to any state (s0.g1_2 = mutableStateOf,
  * c1_2/d1_2) schedules a recomposition of every live composition on the main looper.
  *
- * Writing a screen in Java (decompiled style, composer passed explicitly):
- *   text        p0.l2_2.b(text, modifier, color, fontSize, ... , composer, changed, changed1, defaults)
- *               or androidx.compose.material3.TextKt.Text(text, modifier, composer)
- *   button      p0.r1_2.a(onClick, modifier, enabled, shape, colors, ..., content, composer, changed, defaults)
- *               (OutlinedButton p0.r1_2.g, TextButton/IconButton p0.r1_2.f); any node with
- *               androidx.compose.foundation.ClickableKt.clickable(modifier, onClick) is clickable
- *   text field  androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange, modifier,
+ * Writing a screen in Java (decompiled style, composer passed explicitly; see src/test/java/standin/StandInUiTest):
+ *   text        p0.l2_2.b(text, modifier, color, fontSize, weight, ..., composer, changed, changed1, defaults)
+ *               or the short p0.l2_2.Text(text, modifier, composer)
+ *   button      p0.r1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, content F3,
+ *               composer, changed, defaults) (OutlinedButton p0.r1_2.g, IconButton p0.r1_2.f, Card(onClick) c);
+ *               any node whose modifier has androidx.compose.foundation.ClickableKt.clickable(modifier, onClick)
+ *               is clickable; the app's own kit: app.ui2.ComponentsKt.switchRow / actionButton / clickableLabel
+ *   text field  androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange F1, modifier,
  *               label, enabled, password, composer, changed)
- *   switch      androidx.compose.material3.a_2.a(checked, onCheckedChange, ...); checkbox CheckboxKt.Checkbox
+ *   switch      androidx.compose.material3.a_2.a(checked, onCheckedChange F1, modifier, enabled, colors, c, changed);
+ *               checkbox androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, c, ch)
  *   icon        p0.t0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
- *   list        k7.l_2.a(modifier, state, ..., builder F1<v.LazyListScope>, composer, ...): items are composed
- *               eagerly; LazyListScope.item/items
- *   dialog      androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm, modifier, dismiss,
- *               title, text, composer, changed); sheet ModalBottomSheetKt.ModalBottomSheet(onDismiss, modifier,
- *               content, composer, changed)
- *   layout      Row/Column/Box via composer.Y()/k(d2.j_2.b)/i0()/s0.b_2.v(...)/p(true) as the decompiled code
- *               does, or androidx.compose.foundation.layout.Layouts.column/row/box(modifier, content, composer)
+ *   list        k7.l_2.a(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll,
+ *               content F1<v.LazyListScope>, composer, changed); in content: scope.item(key, type, F3) and
+ *               scope.items(count, key F1, type F1, itemContent F4(itemScope, index, composer, changed));
+ *               every item is composed (standin.ListBuilder)
+ *   dialog      androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm F2, modifier, dismiss F2,
+ *               title F2, text F2, composer, changed); sheet AlertDialogKt.ModalBottomSheet(onDismiss, modifier,
+ *               content F3, composer, changed); Ui.back() dismisses them
+ *   layout      the decompiled pattern composer.Y(); S ? k(d2.j_2.b) : i0(); s0.b_2.v(policy/locals/modifier, c,
+ *               d2.j_2.f/e/d); ...children...; p(true) - or composer.openNode("column", key) ... endNode()
  *   test tag    androidx.compose.ui.platform.TestTagKt.a(modifier, "tag")
- *   state       s0.b_2.r(v) (mutableStateOf), remembered with K()/f0(); collectAsState:
- *               androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1)
+ *   groups      W(key) ... r() restart group; V(key) ... p(false) replace group (keep conditional code in one)
+ *   state       s0.b_2.r(v) (mutableStateOf, a s0.g1_2), remembered with K()/f0(v) (Empty is s0.n_2.a);
+ *               androidx.compose.runtime.SnapshotStateKt.collectAsState(stateFlow, null, composer, 0, 1)
  *   effects     androidx.compose.runtime.EffectsKt.LaunchedEffect(key, suspendBlock, composer, 0),
- *               DisposableEffect(key, F1<DisposableEffectScope, DisposableEffectResult>, composer, 0), SideEffect
+ *               DisposableEffect(key, F1<scope, s0.g0_2 result>, composer, 0) (scope.onDispose(F0)), SideEffect(F0, c, 0)
+ *   locals      composer.j(local): e2.l1_2.h density, AndroidCompositionLocals_androidKt.getLocalContext/View/
+ *               LifecycleOwner/Configuration(), CompositionLocalsKt.getLocalSoftwareKeyboardController(),
+ *               owners.LocalOwner.current(c); provide with s0.b_2.a(local.a(value), content F2, c, 0)
  *   view model  viewmodel.ViewModels.viewModel(kclass, owners.LocalOwner.current(c), key, factory, extras, c)
- *   navigation  androidx.navigation.compose.NavHostKt.NavHost(navController, start, builder F1<NavGraphBuilder>,
- *               composer, changed); navController from NavHostKt.rememberNavController(composer)
- * Kotlin code has no Compose plugin: its @Composable functions (androidx.compose.* real names) use
- * r_2.current(), the composer of the composition running on this thread.
+ *   navigation  nav = androidx.navigation.compose.NavHostKt.rememberNavController(c);
+ *               NavHostKt.NavHost(nav, "start", modifier, builder F1<NavGraphBuilder>, c, changed); in the builder
+ *               g.composable("route/{arg}", F4(AnimatedContentScope, NavBackStackEntry, composer, changed));
+ *               nav.navigate(route, F1<b4.f0_2 options>) / popBackStack(); entry.getArguments()
+ * Kotlin code has no Compose plugin: @Composable Kotlin functions (Row, Column, Box, Text, Button, Icon under
+ * androidx.compose.* names, components.ActionButton, app.ui2.StatusChip) use r_2.current(), the composer of
+ * the composition running on this thread, and run their content lambdas directly.
  *
  * Driving it (tests, the start command): standin.Ui
  *   Ui.setContent(activity, content F2)  (androidx.activity.compose.ComponentActivityKt.setContent does the same)
- *   Ui.dump()  text tree;  Ui.click("text or tag");  Ui.type("field label, tag or current text", "new");
- *   Ui.back();  Ui.idle() runs the main looper (pending recompositions and effects).
+ *   Ui.dump()  the tree as text;  Ui.click("text, description or tag");  Ui.type("field label, tag or value",
+ *   "new text");  Ui.back() (dialog first, then the activity's back dispatcher: NavHost pops);  Ui.has(...);
+ *   Ui.idle() runs the main looper (pending recompositions and effects). Every call idles first.
  */
 package s0;
 
@@ -283,10 +295,6 @@ public class r_2 {
         V(key);
     }
 
-    public final void startReplaceableGroup(int key) {
-        V(key);
-    }
-
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
     }
@@ -304,22 +312,6 @@ public class r_2 {
         endGroup(isNode);
     }
 
-    public final void endGroup() {
-        endGroup(false);
-    }
-
-    public final void endReplaceGroup() {
-        endGroup(false);
-    }
-
-    public final void endReplaceableGroup() {
-        endGroup(false);
-    }
-
-    public final void endMovableGroup() {
-        endGroup(false);
-    }
-
     public final void endNode() {
         endGroup(true);
     }
@@ -333,19 +325,11 @@ public class r_2 {
         return true;
     }
 
-    public final boolean shouldExecute(boolean dirty, int changedBit) {
-        return true;
-    }
-
     /** skipToGroupEnd: never reached, because shouldExecute is always true. */
     public final void Q() {
     }
 
     public final void skipToGroupEnd() {
-    }
-
-    public final boolean getSkipping() {
-        return false;
     }
 
     // ---- nodes ----------------------------------------------------------------------------------
@@ -357,10 +341,6 @@ public class r_2 {
     }
 
     public final void startReusableNode() {
-        Y();
-    }
-
-    public final void startNode() {
         Y();
     }
 
@@ -501,10 +481,6 @@ public class r_2 {
     }
 
     public final boolean changed(float value) {
-        return f(value);
-    }
-
-    public final boolean changed(double value) {
         return f(value);
     }
 

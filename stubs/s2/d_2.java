@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's FontFamily.Resolver under the name the code uses (members do the least their callers need). */
 package s2;
 
 public class d_2 {

@@ -1,20 +1,29 @@
 /**
- * Stand-in for the company API server: HTTP on 127.0.0.1 (a free port) whose answers are computed by the
+ * Stand-in for the company API server: HTTPS on 127.0.0.1 (a free port) whose answers are computed by the
  * app's own FakeApiService; its errors go out as the HTTP status and the `{code, message}` body it throws.
+ * The login screen takes https:// servers only, so it serves TLS with the self-signed certificate for
+ * 127.0.0.1/localhost kept beside it (apiserver.p12, on the classpath as /standin/apiserver.p12); starting it
+ * makes this JVM trust that certificate (trustSelf), which only tests and the start command do.
  */
 package standin
 
 import app.fake.api.FakeApiService
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
+import com.sun.net.httpserver.HttpsConfigurator
+import com.sun.net.httpserver.HttpsServer
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.Json
 import retrofit2.HttpException
 import java.net.InetSocketAddress
+import java.io.File
 import java.net.URLDecoder
+import java.security.KeyStore
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.net.ssl.KeyManagerFactory
+import javax.net.ssl.SSLContext
 
 class ApiServer(private val api: FakeApiService = FakeApiService()) {
     /** A request as it arrived: method, path with query, headers by lower-case name. */
@@ -27,11 +36,17 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
     /** Where the terminal server runs (host, port): put into the config answer instead of the demo address. */
     @Volatile var terminalAddress: Pair<String, Int>? = null
 
-    /** The base URL to give the app, e.g. http://127.0.0.1:41234/ */
-    val url: String get() = "http://127.0.0.1:${server!!.address.port}/"
+    /** The base URL to give the app, e.g. https://127.0.0.1:41234/ */
+    val url: String get() = "https://127.0.0.1:${server!!.address.port}/"
 
     fun start(): ApiServer {
-        server = HttpServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        trustSelf()
+        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+            httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply {
+                val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
+                keys.init(keyStore(), PASSWORD.toCharArray())
+                init(keys.keyManagers, null, null)
+            })
             createContext("/") { handle(it) }
             start()
         }
@@ -42,6 +57,31 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
     fun stop() {
         server?.stop(0)
         server = null
+    }
+
+    companion object {
+        private const val PASSWORD = "standin"
+
+        private fun keyStore(): KeyStore = KeyStore.getInstance("PKCS12").apply {
+            ApiServer::class.java.getResourceAsStream("/standin/apiserver.p12")!!.use { load(it, PASSWORD.toCharArray()) }
+        }
+
+        /**
+         * Makes this JVM trust the server's certificate: the default trust store becomes a copy of the key store
+         * (its certificate entry), read by every TLS client built from now on. The app's code trusts nothing itself.
+         */
+        @JvmStatic
+        @Synchronized
+        fun trustSelf() {
+            if (System.getProperty("javax.net.ssl.trustStore")?.endsWith("-apiserver.p12") == true) return
+            val file = File.createTempFile("standin-", "-apiserver.p12").apply { deleteOnExit() }
+            ApiServer::class.java.getResourceAsStream("/standin/apiserver.p12")!!.use { input ->
+                file.outputStream().use { input.copyTo(it) }
+            }
+            System.setProperty("javax.net.ssl.trustStore", file.path)
+            System.setProperty("javax.net.ssl.trustStorePassword", PASSWORD)
+            System.setProperty("javax.net.ssl.trustStoreType", "PKCS12")
+        }
     }
 
     private fun handle(exchange: HttpExchange) {

@@ -12,7 +12,8 @@ import kotlinx.coroutines.launch
 /** Runs a LaunchedEffect block (a suspend CoroutineScope.() -> Unit, as Java's SuspendLambda) on the main thread. */
 @Suppress("UNCHECKED_CAST")
 fun launchEffect(block: Any): Job = CoroutineScope(Dispatchers.Main.immediate).launch {
-    (block as suspend CoroutineScope.() -> Any?).invoke(this)
+    // The block sees its scope under every alias (l6.u_2): Java effect bodies cast it to l6.CoroutineScope.
+    (block as suspend CoroutineScope.() -> Any?).invoke(l6.u_2.of(this))
 }
 
 /** Collects the flow into the state on the main thread (collectAsState). */

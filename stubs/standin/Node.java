@@ -81,7 +81,9 @@ public final class Node {
 
     /** Implemented by measure policies that say which layout they are. */
     public interface LayoutKind {
-        String layoutKind();
+        default String layoutKind() {
+            return "layout";
+        }
     }
 
     /** All texts below this node, joined by a space (a button's label). */

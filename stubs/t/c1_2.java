@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for a Compose layout helper (weight) under the name the code uses (members do the least their callers need). */
 package t;
 
 public class c1_2 {

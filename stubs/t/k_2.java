@@ -2,7 +2,12 @@
 package t;
 
 public class k_2 {
-    static final MeasurePolicy BOX = () -> "box";
+    static final MeasurePolicy BOX = new MeasurePolicy() {
+        @Override
+        public String layoutKind() {
+            return "box";
+        }
+    };
 
     public static b2.p0_2 d(Object alignment, boolean propagateMinConstraints) {
         return BOX;

@@ -1,5 +1,5 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Alignment under a renamed name (e1.h_2 is one). */
 package ui;
 
-public class Alignment {
+public interface Alignment {
 }

@@ -1,10 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Alignment.Companion under a renamed name (the e1.c_2 constants). */
 package ui;
 
 public class Alignments {
-    public static Object center = null;
-
-    public static Object centerVertically = null;
-
-    public static Object start = null;
+    public static final e1.h_2 center = e1.c_2.h;
+    public static final e1.g_2 centerVertically = e1.c_2.m;
+    public static final e1.f_2 start = e1.c_2.o;
 }

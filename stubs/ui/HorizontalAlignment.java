@@ -1,5 +1,5 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's Alignment.Horizontal under a renamed name (e1.f_2). */
 package ui;
 
-public class HorizontalAlignment {
+public interface HorizontalAlignment extends e1.f_2 {
 }

@@ -1,8 +1,8 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's materializeModifier under a renamed name (e1.a_2.c). */
 package ui;
 
 public class Materializer {
-    public static Object materialize(e1.p_2 p0, s0.r_2 p1) {
-        return null;
+    public static Modifier materialize(e1.p_2 modifier, s0.r_2 composer) {
+        return e1.a_2.c(modifier, composer);
     }
 }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's lazy list measure policy under the name the code uses (members do the least their callers need). */
 package v;
 
 public class k_2 {

@@ -19,4 +19,25 @@ public final class c_2 {
     public static r1.IconPainter u() {
         return new r1.IconPainter("CheckCircle");
     }
+
+    /** Compose ui KeyEvent.key: Key(nativeKeyCode). */
+    public static long y(android.view.KeyEvent event) {
+        return x4.d0_2.b(event.getKeyCode());
+    }
+
+    /** Compose ui KeyEvent.type: 2 KeyDown, 1 KeyUp, 0 Unknown. */
+    public static int C(android.view.KeyEvent event) {
+        int action = event.getAction();
+        return action == android.view.KeyEvent.ACTION_DOWN ? 2 : action == android.view.KeyEvent.ACTION_UP ? 1 : 0;
+    }
+
+    /** kotlin.ranges coerceIn(Float). */
+    public static float f(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int d(android.content.Context context, String permission) {
+        return context.checkSelfPermission(permission);
+    }
 }

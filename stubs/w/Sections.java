@@ -1,7 +1,9 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for a foundation section composable under a renamed name: runs its content. */
 package w;
 
 public class Sections {
-    public static void section(a1.ComposableLambda p0, s0.r_2 p1, int p2) {
+    @SuppressWarnings("unchecked")
+    public static void section(a1.ComposableLambda content, s0.r_2 composer, int changed) {
+        content.invoke(composer, 0);
     }
 }

@@ -42,4 +42,14 @@ public class d0_2 {
         }
         return (r1.IconPainter) c;
     }
+
+    /** Compose ui Key(nativeKeyCode): the key code in the high 32 bits (R8 merged it here). */
+    public static long b(int nativeKeyCode) {
+        return ((long) nativeKeyCode) << 32;
+    }
+
+    /** Icons.Filled.LocalGasStation (the "Выдать топливо" button). */
+    public static r1.f_2 r() {
+        return new r1.IconPainter("LocalGasStation");
+    }
 }

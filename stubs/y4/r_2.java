@@ -12,4 +12,19 @@ public class r_2 {
     public static r1.IconPainter w() {
         return new r1.IconPainter("LocalShipping");
     }
+
+    /** androidx.tracing Trace.isEnabled() (R8 merged it here). */
+    public static boolean A() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing's section name, truncated to the 127 characters Trace allows. */
+    public static String P(String label) {
+        return label.length() <= 127 ? label : label.substring(0, 127);
+    }
+
+    /** The app's error description merged here (O): a failure as (title, detail), notice.Notifications.describe. */
+    public static l5.j_2 O(Exception e) {
+        return notice.Notifications.describe(e);
+    }
 }

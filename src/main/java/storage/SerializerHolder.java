@@ -31,6 +31,16 @@ public final class SerializerHolder {
         }
     }
 
+    /** get under the name the screens call it. */
+    public final String getString(String key) {
+        return get(key);
+    }
+
+    /** put under the name the login job calls it. */
+    public final void putString(String key, String value) {
+        put(key, value);
+    }
+
     /** The installation id: made once, then kept, so the server sees the same phone. */
     public final synchronized String deviceId() {
         String id = get("device_id");

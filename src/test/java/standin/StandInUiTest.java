@@ -110,4 +110,118 @@ public class StandInUiTest {
         assertEquals(1, vm.created);
         assertTrue(Ui.host().passes >= 3);
     }
+
+    static final java.util.List<String> events = new java.util.ArrayList<>();
+    static final kotlinx.coroutines.flow.MutableStateFlow<Object> status =
+            kotlinx.coroutines.flow.StateFlowKt.MutableStateFlow("нет связи");
+    static final s0.g1_2 dialog = s0.b_2.r(false);
+
+    /** login: a field kept by the entry's view model, a button to home/42. */
+    static Object login(Object scope, Object entryArg, Object composerArg, Object changed) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        navigation.NavHostController nav = currentNav;
+        DemoViewModel vm = (DemoViewModel) viewmodel.ViewModels.viewModel(
+                kotlin.jvm.JvmClassMappingKt.getKotlinClass(DemoViewModel.class), owners.LocalOwner.current(composer),
+                null, null, extras.EmptyExtras.INSTANCE, composer);
+        androidx.compose.material3.TextFieldKt.OutlinedTextField((String) vm.name.getValue(),
+                (kotlin.jvm.functions.Function1<Object, Object>) v -> {
+                    vm.name.setValue(v);
+                    return kotlin.Unit.INSTANCE;
+                }, null, "Логин", true, false, composer, 0);
+        app.ui2.ComponentsKt.switchRow("Далее", new z5.a_2() {
+            @Override
+            public Object a() {
+                nav.navigate("home/42", null);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, 0L, null, false, composer, 0, 0x74);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    /** home: the route argument, a list, the status flow, an effect, a dialog. */
+    static Object home(Object scope, Object entryArg, Object composerArg, Object changed) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        navigation.NavBackStackEntry entry = (navigation.NavBackStackEntry) entryArg;
+        p0.l2_2.Text("Дом " + entry.getArguments().getLong("o"), null, composer);
+        s0.r2_2 st = androidx.compose.runtime.SnapshotStateKt.collectAsState(status, null, composer, 0, 1);
+        p0.l2_2.Text("Статус: " + st.getValue(), null, composer);
+        androidx.compose.runtime.EffectsKt.DisposableEffect(kotlin.Unit.INSTANCE, sc -> {
+            events.add("enter");
+            return ((s0.h0_2) sc).onDispose(() -> {
+                events.add("leave");
+                return kotlin.Unit.INSTANCE;
+            });
+        }, composer, 0);
+        k7.l_2.a(null, null, null, null, null, null, true, null,
+                (kotlin.jvm.functions.Function1<Object, Object>) b -> {
+                    ((v.LazyListScope) b).items(3, i -> "row" + i, null, (sc, i, c, ch) -> {
+                        p0.l2_2.Text("Строка " + i, null, (s0.r_2) c);
+                        return kotlin.Unit.INSTANCE;
+                    });
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        app.ui2.ComponentsKt.switchRow("Удалить", new z5.a_2() {
+            @Override
+            public Object a() {
+                dialog.setValue(true);
+                return kotlin.Unit.INSTANCE;
+            }
+        }, null, true, 0L, null, false, composer, 0, 0x74);
+        if ((Boolean) dialog.getValue()) {
+            composer.V(9);
+            androidx.compose.material3.AlertDialogKt.AlertDialog(() -> {
+                dialog.setValue(false);
+                return kotlin.Unit.INSTANCE;
+            }, null, null, null, (kotlin.jvm.functions.Function2<Object, Object, Object>) (c, ch) -> {
+                p0.l2_2.Text("Удалить запись?", null, (s0.r_2) c);
+                return kotlin.Unit.INSTANCE;
+            }, null, composer, 0);
+            composer.p(false);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+
+    static navigation.NavHostController currentNav;
+
+    static Object app(Object composerArg, Object changedArg) {
+        s0.r_2 composer = (s0.r_2) composerArg;
+        navigation.NavHostController nav = androidx.navigation.compose.NavHostKt.rememberNavController(composer);
+        currentNav = nav;
+        androidx.navigation.compose.NavHostKt.NavHost(nav, "login", null,
+                (kotlin.jvm.functions.Function1<Object, Object>) b -> {
+                    androidx.navigation.compose.NavGraphBuilder g = (androidx.navigation.compose.NavGraphBuilder) b;
+                    g.composable("login", StandInUiTest::login);
+                    g.composable("home/{o}", StandInUiTest::home);
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Test
+    public void navigationListsFlowsEffectsDialogsAndBack() {
+        ComponentActivity activity = Robolectric.buildActivity(ComponentActivity.class).setup().get();
+        androidx.activity.compose.ComponentActivityKt.setContent(activity, StandInUiTest::app);
+        Ui.type("Логин", "petrov");
+        Ui.click("Далее");
+        String dump = Ui.dump();
+        System.out.println(dump);
+        assertTrue(dump, Ui.has("Дом 42"));
+        assertTrue(dump, Ui.has("Строка 2"));
+        assertTrue(dump, Ui.has("Статус: нет связи"));
+        assertEquals(java.util.List.of("enter"), events);
+
+        status.setValue("на связи");
+        assertTrue(Ui.dump(), Ui.has("Статус: на связи"));
+
+        Ui.click("Удалить");
+        assertTrue(Ui.dump(), Ui.dump().contains("Dialog"));
+        Ui.back();
+        assertTrue(Ui.dump(), !Ui.dump().contains("Dialog") && Ui.has("Дом 42"));
+
+        Ui.back();
+        System.out.println(Ui.dump());
+        assertTrue(Ui.dump(), Ui.dump().contains("Field \"Логин\" = \"petrov\""));
+        assertEquals(java.util.List.of("enter", "leave"), events);
+        assertEquals(1, currentNav.getBackStack().size());
+    }
 }

@@ -38,6 +38,20 @@ public final class IssueState {
     public final boolean onlineOnly;
     public final String atzStatus;
     public final int pinTries;
+    // The names the result screens, the card row, the tab handler and the issue job read
+    // (SettingsItemsLambda, app.fuel.feed.ComposeLambda, NavActionLambda 14, g0_2 case 7); each
+    // repeats a field above, so copy and equals need nothing more.
+    public final String recordTime;
+    public final BigDecimal liters;
+    public final String note;
+    public final boolean overRemainder;
+    public final String header;
+    public final String litersText;
+    public final String rejectReason;
+    public final BigDecimal limit;
+    public final boolean completed;
+    public final boolean pinned;
+    public final ru.renrelor.mobilefuel.terminal.CardView selection;
 
     /**
      * Step and found must be non-null; the other references may be null here, but copy also
@@ -74,6 +88,28 @@ public final class IssueState {
         this.fuel = fuel;
         this.checking = checking;
         this.linkUp = linkUp;
+        this.recordTime = savedAt;
+        this.liters = savedLiters;
+        // In the two-card mode the second card is shown as a note under the first.
+        this.note = card2 == null ? null : "Вторая карта: " + card2.displayName() + " · № " + card2.rfid;
+        this.overRemainder = overStock;
+        this.header = atzStatus == null ? fuel : (fuel == null ? atzStatus : atzStatus + " · " + fuel);
+        this.litersText = volume;
+        this.rejectReason = denyReason;
+        this.limit = maxLiters;
+        // The search tab opens only where cards may be chosen by hand and no check is running.
+        this.completed = manualAllowed;
+        this.pinned = checking;
+        this.selection = card2;
+    }
+
+    /** copy under the names the Java callers (copy$default) and the issue job (copyOf) use. */
+    public static IssueState copy$default(IssueState issueState, IssueStep step, ru.renrelor.mobilefuel.terminal.CardView card1, ru.renrelor.mobilefuel.terminal.CardView card2, String manual, String query, List found, String pin, boolean pinError, int pinTries, String volume, BigDecimal maxLiters, BigDecimal stockLiters, String volumeError, String denyReason, BigDecimal savedLiters, Long recordId, int recordNo, String savedAt, boolean overStock, boolean checking, boolean linkUp, int mask) {
+        return copy(issueState, step, card1, card2, manual, query, found, pin, pinError, pinTries, volume, maxLiters, stockLiters, volumeError, denyReason, savedLiters, recordId, recordNo, savedAt, overStock, checking, linkUp, mask);
+    }
+
+    public static IssueState copyOf(IssueState issueState, IssueStep step, ru.renrelor.mobilefuel.terminal.CardView card1, ru.renrelor.mobilefuel.terminal.CardView card2, String manual, String query, List found, String pin, boolean pinError, int pinTries, String volume, BigDecimal maxLiters, BigDecimal stockLiters, String volumeError, String denyReason, BigDecimal savedLiters, Long recordId, int recordNo, String savedAt, boolean overStock, boolean checking, boolean linkUp, int mask) {
+        return copy(issueState, step, card1, card2, manual, query, found, pin, pinError, pinTries, volume, maxLiters, stockLiters, volumeError, denyReason, savedLiters, recordId, recordNo, savedAt, overStock, checking, linkUp, mask);
     }
 
     // each set bit in mask keeps the old state's value instead of the passed one

@@ -66,7 +66,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0
             case 1:
             {
                 c.h_2 launcher = (c.h_2) receiver;
-                PermissionManager manager = (PermissionManager) first;
+                ShiftStartViewModel manager = (ShiftStartViewModel) first;
                 Context context = (Context) second;
                 // On API 33 and above notifications need the runtime POST_NOTIFICATIONS
                 // permission; older versions take the legacy path.
@@ -76,7 +76,7 @@ public final class ActionRunner implements kotlin.jvm.functions.Function0
                 }
                 else
                 {
-                    manager.requestLegacy(context);
+                    manager.start(context);
                 }
                 return kotlin.Unit.INSTANCE;
             }

@@ -16,17 +16,17 @@ import ru.renrelor.mobilefuel.data.api.Warehouse;
 import ru.renrelor.mobilefuel.data.api.WarehouseProduct;
 import ru.renrelor.mobilefuel.terminal.TerminalManager;
 
-import storage.PrefStore;
+import storage.SerializerHolder;
 
 public final class FuelViewModel2 extends ViewModel {
     public final AppContainer container;
-    public final CollectAdapter sessionStore;
+    public final kotlinx.coroutines.flow.StateFlow sessionStore;
     public final TerminalManager terminal;
-    public final o6.q0_2 warehouseFlow;
-    public final o6.q0_2 warehouseState;
+    public final kotlinx.coroutines.flow.StateFlow warehouseFlow;
+    public final kotlinx.coroutines.flow.StateFlow warehouseState;
     public final o6.q0_2 tankState;
-    public final FuelActions actions;
-    public final CollectAdapter routeStore;
+    public final TerminalManager actions;
+    public final kotlinx.coroutines.flow.StateFlow routeStore;
     public String selectedWarehouseCode;
     public final o6.q0_2 mutableState;
     public final o6.q0_2 state;
@@ -37,16 +37,16 @@ public final class FuelViewModel2 extends ViewModel {
         this.container = appContainer;
         this.terminal = appContainer.terminal();
         TerminalConfig cfg = this.terminal.currentConfig();
-        PrefStore prefStore = appContainer.prefs;
+        SerializerHolder prefStore = appContainer.prefs;
         // The state starts as loading at the warehouse step. The offline-session flag is read from
         // preferences and defaults to false.
-        this.mutableState = o6.g0_2.b(new HomeState(true, cfg, m5.s_2.d, null, false, ((SharedPreferences) prefStore.sharedPreferences).getBoolean("offline_session", false), FlowStep.WAREHOUSE, null, null, 1, false, null, false, null, null, false));
+        this.mutableState = o6.g0_2.b(new HomeState(true, cfg, m5.s_2.d, null, false, ((SharedPreferences) prefStore.getSharedPrefs()).getBoolean("offline_session", false), FlowStep.WAREHOUSE, null, null, 1, false, null, false, null, null, false));
         this.state = this.mutableState;
-        this.sessionStore = this.terminal.sessionStore;
-        this.warehouseFlow = this.terminal.catalog.warehouses;
-        this.warehouseState = this.terminal.warehouseState;
-        this.tankState = this.terminal.tankState;
-        this.actions = this.terminal.actions;
+        this.sessionStore = this.terminal.getState();
+        this.warehouseFlow = this.terminal.getConfigStore().getConfig();
+        this.warehouseState = this.terminal.getTargets();
+        this.tankState = ru.renrelor.mobilefuel.tracking.TrackingService.stateFlow;
+        this.actions = this.terminal;
         this.routeStore = SetupScreens.createRouteStore(appContainer);
         this.name = prefStore.getString("name");
         this.company = prefStore.getString("company");
@@ -67,6 +67,11 @@ public final class FuelViewModel2 extends ViewModel {
         HomeState copy = HomeState.copy((HomeState) stateFlow.getValue(), false, null, null, null, false, null, null, null, 0, null, true, null, null, false, 33791);
         stateFlow.j(null, copy);
         l6.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new a0.t0_2(action, this, null), 3);
+    }
+
+    /** launchAction under the name the home screen's handlers call it. */
+    public final void submitRequest(Function1 action) {
+        launchAction(action);
     }
 
     public final void selectPump(int i) {
@@ -94,7 +99,7 @@ public final class FuelViewModel2 extends ViewModel {
         // IDENT returns to FUEL only when the warehouse has more than one product. For example, a
         // warehouse with one product goes back to WAREHOUSE. CONFIRM returns to IDENT, and every
         // other step returns to WAREHOUSE.
-        switch (state.switchFuelFor) {
+        switch (state.reg) {
             case IDENT:
                 // Шаг выбора топлива есть только у АТЗ с несколькими видами топлива.
                 prev = FlowStep.WAREHOUSE;

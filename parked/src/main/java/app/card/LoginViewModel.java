@@ -12,7 +12,7 @@ import kotlin.Pair;
  */
 public final class LoginViewModel extends ViewModel {
     public final AppContainer container;
-    public final CollectAdapter repository;
+    public final kotlinx.coroutines.flow.StateFlow repository;
     public final o6.q0_2 mutableState;
     public final o6.q0_2 state;
 
@@ -27,12 +27,12 @@ public final class LoginViewModel extends ViewModel {
         // after the session ends. A later instance sees null and shows no message.
         String lastReason = session.lastMessage;
         session.lastMessage = null;
-        Pair<String, String> reason = lastReason != null ? new Pair<>(lastReason, null) : null;
+        l5.j_2 reason = lastReason != null ? new l5.j_2(lastReason, null) : null;
         this.mutableState = o6.g0_2.b(new LoginState(reason, 5));
         this.state = this.mutableState;
         String savedLogin = this.container.prefs.getString("login");
         this.login = savedLogin != null ? savedLogin : "";
-        this.repository = this.container.terminal().sessionStore;
+        this.repository = this.container.terminal().getState();
         String savedServer = this.container.prefs.getString("server");
         this.server = savedServer != null ? savedServer : "https://tankline.example";
     }
@@ -54,7 +54,7 @@ public final class LoginViewModel extends ViewModel {
         url = url.substring(0, end + 1);
         String normalized;
         if (url.length() == 0) {
-            normalized = "https://tankline.example";
+            normalized = null;
         } else {
             // An address without a scheme gets https. An address with any other scheme keeps it
             // and is then rejected below.
@@ -67,7 +67,7 @@ public final class LoginViewModel extends ViewModel {
             }
         }
         if (normalized == null) {
-            LoginState loginState = new LoginState(new Pair<>("Адрес сервера — только https://", null), 5);
+            LoginState loginState = new LoginState(new l5.j_2("Адрес сервера — только https://", null), 5);
             stateFlow.j(null, loginState);
         } else {
             // The busy state is set before the launch, so a second call returns early.

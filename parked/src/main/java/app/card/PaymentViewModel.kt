@@ -24,18 +24,18 @@ class PaymentViewModel(
     /** Фасад уровня приложения: терминал и хранилище настроек. */
     private val appComponent: AppContainer,
 ) : ViewModel() {
-    private val terminal: TerminalManager = appComponent.terminalManager()
+    val terminal: TerminalManager = appComponent.terminalManager()
 
     /** Настройки терминала. Null — настроек нет. */
-    private val settings = terminal.loadSettings()
+    private val settings = terminal.terminalConfig()
 
     private val _state = MutableStateFlow(createInitialState())
 
     /** Текущий снимок экрана. */
-    val state: StateFlow<PaymentState> = _state
+    @JvmField val state = o6.q0_2.Of(_state as MutableStateFlow<Any>)
 
     /** Задача проверки карты. */
-    var checkJob: Job? = null
+    @JvmField var job: l6.f1_2? = null
 
     /**
      * Создать стартовое состояние по настройкам и конфигурациям терминала.
@@ -46,7 +46,7 @@ class PaymentViewModel(
         val nfcFormat = terminal.clientConfig()?.nfcFormat ?: "BE4"
         val manualCardAllowed = terminal.clientConfig()?.manualCardAllowed == true
         val onlineOnly = settings != null && settings.onlineOnly
-        return PaymentState(
+        return paymentState(
             screen = PaymentStep.CARDS,
             isConnected = isConnected,
             minimumAmount = minimumAmount,
@@ -91,7 +91,7 @@ class PaymentViewModel(
             _state.value = _state.value.let { it.copy(loading = true) }
             // The snapshot passed on was taken before loading was set, so checkCard sees the
             // screen flags as they were when the number was submitted.
-            viewModelScope.launch { checkCard(number, snapshot) }
+            viewModelScope.launch { try { checkCard(number, snapshot) } finally { applyUpdate { copy(loading = false) } } }
         }
     }
 
@@ -101,7 +101,7 @@ class PaymentViewModel(
     }
 
     /** Проверка карты: онлайн-проверка при необходимости, блокировка, отказ сервера. */
-    private suspend fun checkCard(number: Long, snapshot: PaymentState) {
+    suspend fun checkCard(number: Long, snapshot: PaymentState) {
         // In online-only mode a failed verification always ends on the denied screen; the card is
         // never loaded from the repository.
         if (snapshot.onlineOnly) {
@@ -133,7 +133,7 @@ class PaymentViewModel(
             // the name.
             viewModelScope.launch { refreshCard(number) }
         }
-        val error = card.status
+        val error = card.limits
         // В режиме со связью для типов 2, 3, 4 и 7 состояние 2 или 1 с нулевыми
         // счётчиками означает блокировку карты.
         val stub = error != null &&
@@ -193,7 +193,7 @@ class PaymentViewModel(
             return
         }
         // ПИН первым, когда терминал требует пин и сервер выставил флаг пина.
-        val pinFirst = settings != null && settings.pinRequired && (card.status?.pinFlag ?: 0) != 0
+        val pinFirst = settings != null && settings.pinRequired && (card.limits?.pinFlag ?: 0) != 0
         _state.value = _state.value.let {
             it.copy(
                 screen = if (pinFirst) PaymentStep.PIN else PaymentStep.VOLUME,
@@ -211,5 +211,63 @@ class PaymentViewModel(
         // Errors from releasing the card are ignored so the denial is always shown.
         runCatching { terminal.releaseCard(number) }
         _state.value = _state.value.let { it.copy(screen = PaymentStep.DENIED, message = message) }
+    }
+
+    /** The container under the name the card search reads (CoroutineTask case 13). */
+    val container: AppContainer get() = appComponent
+
+    /** ПИН введён («Далее»): верный ведёт к объёму, неверный стирается; третья ошибка — отказ. */
+    fun pinDone() {
+        val snapshot = _state.value
+        val card = snapshot.card ?: return
+        if (snapshot.pin.toIntOrNull() == card.limits?.pin) {
+            _state.value = snapshot.copy(screen = PaymentStep.VOLUME, pin = "", pinError = false)
+        } else if (snapshot.pinTries + 1 >= 3) {
+            viewModelScope.launch { denyWithMessage(card.number, "Неверный ПИН-код: попытки исчерпаны") }
+        } else {
+            _state.value = snapshot.copy(pin = "", pinError = true, pinTries = snapshot.pinTries + 1)
+        }
+    }
+
+    /** Объём введён («Далее»): меньше наименьшей или больше доступного — сообщение, иначе подтверждение. */
+    fun volumeDone() {
+        val snapshot = _state.value
+        val liters = snapshot.volume.replace(',', '.').toBigDecimalOrNull()
+        val max = snapshot.maxLiters
+        val error = when {
+            liters == null || liters.signum() <= 0 -> "Введите объём"
+            liters < snapshot.minLiters -> "Меньше наименьшей выдачи ${snapshot.minLiters.fmt()} л"
+            max != null && liters > max -> "Больше доступного по карте: ${max.fmt()} л"
+            else -> null
+        }
+        // KeypadInputHandler kind 1 shows the message, or moves on to CONFIRM when there is none.
+        @Suppress("UNCHECKED_CAST")
+        applyUpdate(KeypadInputHandler(error, 1) as PaymentUpdate)
+    }
+
+    /** «Подтвердить выдачу»: запись ISSUE и ожидание подтверждения сервера (g0_2 case 7, then 19). */
+    fun confirm() {
+        val snapshot = _state.value
+        val card = snapshot.card ?: return
+        if (snapshot.screen != PaymentStep.CONFIRM) return
+        val liters = snapshot.volume.replace(',', '.').toBigDecimalOrNull() ?: return
+        _state.value = snapshot.copy(screen = PaymentStep.SENDING)
+        l6.x_2.w(viewModelScope, null, null, androidx.lifecycle.g0_2(this, card, snapshot, liters, null, 7), 3)
+    }
+
+    /** «Изменить» / назад: с подтверждения к объёму, иначе всё сначала (ActionResultHandler 3). */
+    fun back() {
+        @Suppress("UNCHECKED_CAST")
+        applyUpdate(ActionResultHandler(this, 3) as PaymentUpdate)
+    }
+
+    // The static forms the compiled continuations re-enter (LoadConfigContinuation, FetchContinuation).
+    companion object {
+        @JvmStatic
+        suspend fun checkCard(viewModel: PaymentViewModel, number: Long, snapshot: IssueState?) =
+            viewModel.checkCard(number, snapshot ?: viewModel._state.value)
+
+        @JvmStatic
+        suspend fun emitCardResult(viewModel: PaymentViewModel, number: Long) = viewModel.refreshCard(number)
     }
 }

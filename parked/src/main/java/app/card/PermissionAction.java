@@ -17,7 +17,7 @@ public final class PermissionAction implements a_2 {
 
     @Override // z5.a_2
     public final Object a() {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int i = this.variant;
         ShiftStartViewModel shiftStartViewModel = this.permissionManager;
         switch (i) {

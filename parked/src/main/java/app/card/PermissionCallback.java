@@ -25,7 +25,7 @@ public final class PermissionCallback implements c_2 {
 
     @Override // z5.c_2
     public final Object h(Object obj) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int i = this.variant;
         Context context = this.context;
         ShiftStartViewModel shiftStartViewModel = this.permissionManager;

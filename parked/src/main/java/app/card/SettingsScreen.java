@@ -69,7 +69,7 @@ public final class SettingsScreen implements Function3 {
         }
         s0.b_2.v(materialized, composer, d2.j_2.d);
         SettingsViewModel settingsViewModel = this.viewModel;
-        String appVersion = settingsViewModel.appVersion;
+        String appVersion = settingsViewModel.version;
         String str = settingsViewModel.company;
         // A missing organisation or operator is shown as a dash, not as an empty row.
         if (str == null) {
@@ -81,9 +81,9 @@ public final class SettingsScreen implements Function3 {
             str2 = "—";
         }
         SetupScreens.InfoRow("Оператор", str2, composer, 6);
-        SetupScreens.InfoRow("Сервер", i6.m_2.t0(settingsViewModel.serverUrl, "https://"), composer, 6);
+        SetupScreens.InfoRow("Сервер", i6.m_2.t0(settingsViewModel.server, "https://"), composer, 6);
         SetupScreens.InfoRow("Версия приложения", appVersion, composer, 6);
-        SetupScreens.InfoRow("Установка", settingsViewModel.tokenPrefix, composer, 6);
+        SetupScreens.InfoRow("Установка", settingsViewModel.deviceTail, composer, 6);
         p0.r1_2.e(null, 0.0f, 0L, composer, 0);
         s0.y0_2 uiState = this.state;
         ClientConfig clientConfig = ((SettingsState) uiState.getValue()).config;
@@ -149,11 +149,11 @@ public final class SettingsScreen implements Function3 {
             composer.p(false);
         } else if (((SettingsState) uiState.getValue()).error != null) {
             composer.V(-1846466229);
-            Pair errorInfo = ((SettingsState) uiState.getValue()).error;
+            l5.j_2 errorInfo = ((SettingsState) uiState.getValue()).error;
             // The error was checked as non-null in the condition above, so this only asserts it.
             Intrinsics.checkNotNull(errorInfo);
             String str3 = (String) errorInfo.getFirst();
-            Pair errorInfo2 = ((SettingsState) uiState.getValue()).error;
+            l5.j_2 errorInfo2 = ((SettingsState) uiState.getValue()).error;
             Intrinsics.checkNotNull(errorInfo2);
             Widgets.Banner(errorKind, str3, (String) errorInfo2.getSecond(), null, composer, 6, 8);
             composer.p(false);
@@ -195,7 +195,7 @@ public final class SettingsScreen implements Function3 {
         Widgets.PrimaryButton("Отозвать согласие", (Function0) K2, null, false, composer, 6, 12);
         // With no message, no banner is drawn, but the p after the branch still closes the group
         // opened by V.
-        String str4 = (String) settingsViewModel.message.getValue();
+        String str4 = (String) settingsViewModel.dialogState.getValue();
         if (str4 == null) {
             composer.V(-1405049744);
         } else {

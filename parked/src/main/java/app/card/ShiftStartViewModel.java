@@ -5,15 +5,18 @@ import android.content.Context;
 import app.core.DispatchingSuspendLambda;
 import auth.AuthException;
 import notice.Notifications;
-import repository.AppRepository;
+import app.container.AppContainer;
 
 // ── ViewModel запуска ────────────────────────────────────────────────────────
 public final class ShiftStartViewModel extends androidx.lifecycle.x0_2 {
-    public final AppRepository repository;
+    public final AppContainer repository;
     public final o6.q0_2 state;
     public final o6.q0_2 stateFlow;
     public boolean loading;
     public final long timeoutMs;
+    /** The container (the shift start job reads it so) and the terminal's object id of the route. */
+    public final AppContainer container;
+    public final long clientId;
     /**
      * Failures keep the step and consent (mask 3) and store a description of the error. The
      * session counts as lost only for an AuthException with code 401.
@@ -22,8 +25,10 @@ public final class ShiftStartViewModel extends androidx.lifecycle.x0_2 {
         o6.q0_2 ps = vm.state;
         ps.j(null, ShiftStartState.copy((ShiftStartState) ps.getValue(), null, null, Notifications.describe(e), (e instanceof AuthException) && ((AuthException) e).code == 401, 3));
     }
-    public ShiftStartViewModel(AppRepository repo, long timeoutMs) {
+    public ShiftStartViewModel(AppContainer repo, long timeoutMs) {
         this.repository = repo; this.timeoutMs = timeoutMs;
+        // The route argument is the terminal's object id: the shift start job sends it.
+        this.container = repo; this.clientId = timeoutMs;
         // Mask 15 starts in LOADING with no consent, no error and sessionLost set to false. state
         // and stateFlow refer to the same flow.
         o6.q0_2 mutable = o6.g0_2.b(new ShiftStartState(null, null, 15));
@@ -38,6 +43,16 @@ public final class ShiftStartViewModel extends androidx.lifecycle.x0_2 {
         // Mask 10 keeps consent and sessionLost, sets the step and clears the error.
         ps.j(null, ShiftStartState.copy((ShiftStartState) ps.getValue(), step, null, null, false, 10));
     }
+    /** "Согласен": the consent is sent, then the disclosure step. */
+    public final void accept() {
+        ScreenJobs.postConsent(this, true);
+    }
+
+    /** "Не согласен": the refusal is sent; the wizard ends (DECLINED). */
+    public final void decline() {
+        ScreenJobs.postConsent(this, false);
+    }
+
     public final void start(Context context) {
         a6.l_2.e(context, "context");
         o6.q0_2 ps = this.state;

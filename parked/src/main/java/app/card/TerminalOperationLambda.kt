@@ -6,11 +6,11 @@ import kotlinx.coroutines.launch
 /** Фоновая операция терминала; её ошибки игнорируются. */
 internal fun FuelViewModel.launchConfigSync() = viewModelScope.launch {
     // Failures are swallowed so a sync error never cancels the scope or crashes the screen.
-    runCatching { terminalController.syncConfig() }
+    runCatching { container.terminalManager().loadConfig(true) }
 }
 
 /** Фоновая операция терминала; её ошибки игнорируются. */
 internal fun FuelViewModel.launchTransactionSync() = viewModelScope.launch {
     // Failures are swallowed here too.
-    runCatching { terminalController.syncTransactions() }
+    runCatching { container.terminalManager().syncAll() }
 }

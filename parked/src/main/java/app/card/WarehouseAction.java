@@ -81,7 +81,7 @@ public final class WarehouseAction implements kotlin.jvm.functions.Function0
             Warehouse selected = this.warehouse;
             // With several products the user picks fuel first; otherwise the step goes straight to
             // identification.
-            HomeStep step = selected.getProducts().size() > 1 ? HomeStep.FUEL : HomeStep.IDENT;
+            FlowStep step = selected.getProducts().size() > 1 ? FlowStep.FUEL : FlowStep.IDENT;
             o6.q0_2 state = this.owner.mutableState;
             // The first product, if any, is preselected; r0 is assumed to give null for an empty
             // list.

@@ -7,7 +7,7 @@ import z5.Function2;
 
 import s0.y0_2;
 
-import p5.Continuation;
+import kotlin.coroutines.Continuation;
 
 import l6.CoroutineScope;
 
@@ -46,7 +46,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Unit unit = Unit.a;
+                    Object unit = Unit.a;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Unit unit2 = Unit.a;
+                    Object unit2 = Unit.a;
                     lambda.invokeSuspend(unit2);
                     return unit2;
                 }
@@ -62,7 +62,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Unit unit3 = Unit.a;
+                    Object unit3 = Unit.a;
                     lambda.invokeSuspend(unit3);
                     return unit3;
                 }
@@ -70,7 +70,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Unit unit4 = Unit.a;
+                    Object unit4 = Unit.a;
                     lambda.invokeSuspend(unit4);
                     return unit4;
                 }
@@ -78,7 +78,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Unit unit5 = Unit.a;
+                    Object unit5 = Unit.a;
                     lambda.invokeSuspend(unit5);
                     return unit5;
                 }
@@ -86,7 +86,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Unit unit6 = Unit.a;
+                    Object unit6 = Unit.a;
                     lambda.invokeSuspend(unit6);
                     return unit6;
                 }
@@ -165,7 +165,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
 
                 // Index 4 fires only when the permission step has reached DONE; any earlier step
                 // does nothing.
-                if (((ShiftStartState) this.flow.getValue()).step == PermissionType.DONE) {
+                if (((ShiftStartState) this.flow.getValue()).step == SetupStep.DONE) {
                     this.onSuccess.invoke();
                 }
                 return Unit.a;

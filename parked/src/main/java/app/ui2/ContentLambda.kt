@@ -92,7 +92,7 @@ class ContentLambda(
 /** Runs a composable scope lambda with the composer and change flags it was handed. */
 @Suppress("UNCHECKED_CAST")
 private fun <S> invokeComposable(content: @Composable S.() -> Unit, scope: Any?, composer: Any?, changed: Any?) {
-    (content as (S, Composer, Int) -> Unit)(scope as S, composer as Composer, changed as Int)
+    (content as S.() -> Unit)(scope as S) // no Compose plugin: the content runs on the current composer
 }
 
 private fun cardHeaderContent(
@@ -162,7 +162,7 @@ private fun refreshItemContent(
     val content: @Composable LazyItemScope.() -> Unit = {
         ActionButton(
             text = "Обновить",
-            onClick = vm::refresh,
+            onClick = vm::reload,
             enabled = !historyState.value.loading
         )
     }

@@ -1,4 +1,4 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
+/** Stand-in for LazyLayoutItemAnimator under the name the code uses (members do the least their callers need). */
 package androidx.compose.foundation.lazy.layout;
 
 public class b_2 {

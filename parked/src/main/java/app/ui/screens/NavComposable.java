@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 
-import app.card.CardViewModel;
+import app.card.IssueViewModel;
 import app.card.FuelViewModel;
 import app.card.FuelViewModel2;
 import app.card.LoginViewModel;
@@ -89,7 +89,7 @@ public final class NavComposable implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                CardViewModel viewModel = (CardViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(CardViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
+                IssueViewModel viewModel = (IssueViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(IssueViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
 
                 // The navigate action is remembered per navController, so a new controller
                 // instance rebuilds it while recomposition otherwise reuses the same lambda.

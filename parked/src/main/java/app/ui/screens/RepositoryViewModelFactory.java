@@ -3,8 +3,8 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.container.AppContainer;
-import app.viewmodel.FuelDetailViewModel;
+import di.AppContainer;
+import app.card.FuelViewModel2;
 import app.card.FuelViewModel;
 import app.card.IssueViewModel;
 import app.card.LoginViewModel;
@@ -16,7 +16,7 @@ import app.card.SettingsViewModel;
  * The view model is chosen by the type fixed at construction. The class passed to create is
  * ignored.
  */
-public final class RepositoryViewModelFactory implements ViewModelProvider.Factory {
+public class RepositoryViewModelFactory implements ViewModelProvider.Factory {
     public final int type;
     public final AppContainer session;
 
@@ -35,7 +35,7 @@ public final class RepositoryViewModelFactory implements ViewModelProvider.Facto
             case 1:
                 return new LoginViewModel(session);
             case 2:
-                return new FuelDetailViewModel(session);
+                return new FuelViewModel2(session);
             case 3:
                 return new PaymentViewModel(session);
             case 4:

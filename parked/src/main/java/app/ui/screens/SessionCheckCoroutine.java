@@ -11,7 +11,7 @@ import app.card.ActionRunner;
 
 import collections.CollectionsKt;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
 import coroutines.CoroutineScope;
 import coroutines.CoroutineUtils;
@@ -31,7 +31,7 @@ import runtime.Unit;
 
 import sessions.SessionRunner;
 
-import state.StateFlow;
+import kotlinx.coroutines.flow.StateFlow;
 
 import suspend.SuspendLambda;
 
@@ -84,7 +84,7 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
                 // Label 0 runs the body directly and always returns Unit, whatever invokeSuspend
                 // returned.
                 SessionCheckCoroutine sessionCheckCoroutine = (SessionCheckCoroutine) create(scope, c);
-                Unit unit = Unit.INSTANCE;
+                Object unit = Unit.INSTANCE;
                 sessionCheckCoroutine.invokeSuspend(unit);
                 return unit;
             default:
@@ -103,10 +103,10 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
                     // (absent counts as false), a non-null token string, and a string other than
                     // login, issue or unbound. That keeps those screens from redirecting to
                     // themselves.
-                    if (((AppContainer) session).storage.get("token") == null && !((SharedPreferences) ((AppContainer) session).storage.preferences).getBoolean("offline_session", false) && token != null && !CollectionsKt.listOf(new String[]{"login", "issue", "unbound"}).contains(token)) {
+                    if (((AppContainer) session).storage.get("token") == null && !((SharedPreferences) ((AppContainer) session).storage.getPreferences()).getBoolean("offline_session", false) && token != null && !CollectionsKt.listOf(new String[]{"login", "issue", "unbound"}).contains(token)) {
                         // A TERMINAL_UNBOUND status goes to the unbound screen instead of the
                         // expiry callback.
-                        if (Intrinsics.areEqual(((AppContainer) session).config.status, "TERMINAL_UNBOUND")) {
+                        if (Intrinsics.areEqual(((AppContainer) session).session.getLastErrorCode(), "TERMINAL_UNBOUND")) {
                             ((NavigationRouter) eventBus).navigate("unbound", new NavActionLambda(5));
                         } else {
                             onExpired.perform();

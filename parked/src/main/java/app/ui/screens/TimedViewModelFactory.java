@@ -3,14 +3,14 @@ package app.ui.screens;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.container.AppContainer;
+import di.AppContainer;
 import app.card.ShiftStartViewModel;
 
 /**
  * Always builds ShiftStartViewModel from the container and the stored long, ignoring the requested
  * class.
  */
-public final class TimedViewModelFactory implements ViewModelProvider.Factory {
+public class TimedViewModelFactory implements ViewModelProvider.Factory {
     public final AppContainer session;
     public final long token;
 

@@ -4,7 +4,7 @@ package app.core;
  * Keeps a scroll offset, its upper bound and the viewport size, so a changed area can be scrolled
  * into view.
  */
-public final class ScrollLayoutState {
+public class ScrollLayoutState {
     public static final g5.e_2 SAVER;
     public final s0.c1_2 widthAnimation;
     public final s0.c1_2 heightAnimation;

@@ -1,0 +1,4 @@
+/** Stand-in for foundation's LazyItemScope for Kotlin callers (standin.Scope is one). */
+package androidx.compose.foundation.lazy
+
+interface LazyItemScope

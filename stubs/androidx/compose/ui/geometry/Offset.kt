@@ -1,0 +1,13 @@
+/** Stand-in for androidx.compose.ui.geometry.Offset for Kotlin callers. */
+package androidx.compose.ui.geometry
+
+data class Offset(val x: Float, val y: Float) {
+    operator fun minus(other: Offset): Offset = Offset(x - other.x, y - other.y)
+
+    companion object {
+        val Zero = Offset(0f, 0f)
+        val Unspecified = Offset(Float.NaN, Float.NaN)
+    }
+}
+
+val Offset.isSpecified: Boolean get() = !x.isNaN() && !y.isNaN()

@@ -1,7 +1,0 @@
-/** Stand-in for a Compose library class under the name the code uses (members do the least their callers need). */
-package navigation;
-
-public class NavigateAction {
-    public NavigateAction(navigation.NavHostController p0, int p1) {
-    }
-}
