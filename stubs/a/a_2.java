@@ -19,4 +19,9 @@ public final class a_2 {
 
     /** Compose material-icons cache of Icons.Filled.WifiOff (R8 put the field here). */
     public static r1.f_2 c;
+
+    /** Compose material-icons Icons.AutoMirrored.Filled.Send (R8 put the getter here). */
+    public static r1.IconPainter r() {
+        return new r1.IconPainter("Send");
+    }
 }

@@ -15,4 +15,9 @@ public final class a_2 {
 
     /** Compose material-icons cache of Icons.Filled.Contactless (R8 put the field here). */
     public static r1.ImageVector a_3;
+
+    /** Compose material-icons Icons.Filled.CreditCard (R8 put the getter here). */
+    public static r1.IconPainter q0() {
+        return new r1.IconPainter("CreditCard");
+    }
 }

@@ -5,4 +5,7 @@ public class w_2 {
     public static r1.IconPainter z() {
         return new r1.IconPainter("PhoneAndroid");
     }
+
+    /** Compose material-icons cache of Icons.Filled.Schedule (R8 put the field here). */
+    public static r1.f_2 f;
 }

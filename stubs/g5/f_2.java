@@ -32,4 +32,9 @@ public final class f_2 {
     public static r1.IconPainter T() {
         return new r1.IconPainter("ArrowForward");
     }
+
+    /** Compose material-icons Icons.Filled.Settings (R8 put the getter here). */
+    public static r1.IconPainter E() {
+        return new r1.IconPainter("Settings");
+    }
 }

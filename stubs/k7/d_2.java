@@ -12,4 +12,12 @@ public final class d_2 {
             kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.channels.ProduceKt.awaitClose(scope, (kotlin.jvm.functions.Function0) block, continuation);
     }
+
+    /** Compose material-icons Icons.AutoMirrored.Filled.List (R8 put the getter here). */
+    public static r1.IconPainter y() {
+        return new r1.IconPainter("List");
+    }
+
+    /** Compose material-icons cache of an icon (Icons.Filled.Tag, R8 put the field here). */
+    public static r1.f_2 c_3;
 }

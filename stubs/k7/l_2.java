@@ -33,4 +33,7 @@ public final class l_2 {
             kotlin.jvm.functions.Function1 content, s0.r_2 composer, int changed) {
         standin.ListBuilder.compose(modifier, content, composer);
     }
+
+    /** Compose material-icons cache of an icon (R8 put the field here). */
+    public static r1.f_2 b;
 }

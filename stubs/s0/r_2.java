@@ -104,6 +104,7 @@ public class r_2 {
         final Map<Object, Object> locals;
         int slot;
         int child;
+        long hashBefore;
 
         Frame(Group cur, Group old, boolean node, Map<Object, Object> locals) {
             this.cur = cur;
@@ -144,6 +145,11 @@ public class r_2 {
         CURRENT.set(this);
         Node rootNode = new Node("root");
         Group newRoot = new Group(0, null);
+        remembered.clear();
+        forgotten.clear();
+        sideEffects.clear();
+        T = 0;
+        compoundKeyHash = 0;
         frames.clear();
         nodes.clear();
         nodes.add(rootNode);
@@ -232,9 +238,11 @@ public class r_2 {
         }
         Group cur = new Group(key, dataKey);
         parent.cur.children.add(cur);
-        frames.add(new Frame(cur, old, node, top().locals));
+        Frame frame = new Frame(cur, old, node, top().locals);
+        frame.hashBefore = T;
+        frames.add(frame);
         setInserting(old == null);
-        long hash = T * 31 + key + (dataKey == null ? 0 : dataKey.hashCode());
+        long hash = (T * 31 + key) * 31 + parent.cur.children.size() + (dataKey == null ? 0 : dataKey.hashCode());
         T = hash;
         compoundKeyHash = hash;
     }
@@ -244,6 +252,8 @@ public class r_2 {
         pendingRead = false;
         Frame f = frames.remove(frames.size() - 1);
         dropRest(f);
+        T = f.hashBefore;
+        compoundKeyHash = T;
         if (f.node && nodes.size() > 1) {
             nodes.remove(nodes.size() - 1);
         }
@@ -286,7 +296,7 @@ public class r_2 {
         return r();
     }
 
-    /** startReplaceGroup (also startReplaceableGroup, startMovableGroup without a data key) */
+    /** startReplaceGroup */
     public final void V(int key) {
         startGroup(key, null, false);
     }
@@ -297,6 +307,10 @@ public class r_2 {
 
     public final void startMovableGroup(int key, Object dataKey) {
         startGroup(key, dataKey, false);
+    }
+
+    public final void endMovableGroup() {
+        endGroup(false);
     }
 
     public final void start(int key, int kind, Object objectKey, Object data) {
@@ -542,6 +556,7 @@ public class r_2 {
         Frame withLocals = new Frame(f.cur, f.old, false, merged);
         withLocals.slot = f.slot;
         withLocals.child = f.child;
+        withLocals.hashBefore = f.hashBefore;
         frames.set(frames.size() - 1, withLocals);
         content.run();
         endGroup(false);

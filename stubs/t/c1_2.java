@@ -1,6 +1,6 @@
-/** Stand-in for a Compose layout helper (weight) under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's RowScopeInstance holder under its R8 name: a is the instance (a(weight) = weight, not laid out). */
 package t;
 
 public class c1_2 {
-    public static Object a = null;
+    public static final RowScope a = standin.Scope.INSTANCE;
 }

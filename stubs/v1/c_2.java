@@ -40,4 +40,7 @@ public final class c_2 {
     public static int d(android.content.Context context, String permission) {
         return context.checkSelfPermission(permission);
     }
+
+    /** Compose material-icons cache of an icon (R8 put the field here). */
+    public static r1.f_2 c;
 }

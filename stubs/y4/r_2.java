@@ -27,4 +27,9 @@ public class r_2 {
     public static l5.j_2 O(Exception e) {
         return notice.Notifications.describe(e);
     }
+
+    /** Compose material-icons Icons.Filled.LocalGasStation (R8 put the getter here). */
+    public static r1.IconPainter x() {
+        return new r1.IconPainter("LocalGasStation");
+    }
 }

@@ -15,6 +15,11 @@ public final class FuelViewModel extends androidx.lifecycle.ViewModel
     public final o6.q0_2 state;
     public final DateTimeFormatter timeFormatter;
     public final MappedFlow issues;
+    // DispatchingCollector kind 1 reads the issue summaries as store.current().summaries and the row
+    // times through dateFormatter; the journal screen shows localRows.
+    public final Store store;
+    public final DateTimeFormatter dateFormatter;
+    public final kotlinx.coroutines.flow.StateFlow localRows;
 
     public FuelViewModel(di.AppContainer appContainer)
     {
@@ -26,6 +31,9 @@ public final class FuelViewModel extends androidx.lifecycle.ViewModel
         // The source re-emits whenever the local_issue table changes.
         CollectAdapter source = k7.d_2.s(((LocalDb) appContainer.database.getValue()).issueDao().db, new String[] { "local_issue" }, new dao.ResultMapper(9));
         issues = new MappedFlow(0, source, this);
+        store = new Store(appContainer);
+        dateFormatter = timeFormatter;
+        localRows = kotlinx.coroutines.flow.FlowKt.stateIn(issues, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), m5.s_2.d);
         // Loading starts at construction, so the first state collected may already show loading.
         reload();
     }
@@ -38,5 +46,32 @@ public final class FuelViewModel extends androidx.lifecycle.ViewModel
         HistoryState loading = HistoryState.copy((HistoryState) current.getValue(), true, null);
         current.j(null, loading);
         l6.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.i0_2(this, null, 7), 3);
+    }
+
+    /** reload under the name the journal's refresh button calls (app.ui2.ContentLambda, vm::refresh). */
+    public final void refresh()
+    {
+        reload();
+    }
+
+    /** The terminal side of the journal: the repository that opens the local issues' summaries. */
+    public static final class Store
+    {
+        public final di.AppContainer container;
+
+        public Store(di.AppContainer container)
+        {
+            this.container = container;
+        }
+
+        public final Store current()
+        {
+            return this;
+        }
+
+        public final ru.renrelor.mobilefuel.terminal.TerminalRepository getSummaries()
+        {
+            return container.getTerminalRepository();
+        }
     }
 }
