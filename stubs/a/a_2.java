@@ -24,4 +24,8 @@ public final class a_2 {
     public static r1.IconPainter r() {
         return new r1.IconPainter("Send");
     }
+
+    /** navigation-compose's DialogHost(dialogNavigator) (merged here by R8): dialogs are composed by the NavHost in the stand-in. */
+    public static void b(c4.q_2 dialogNavigator, s0.r_2 composer, int changed) {
+    }
 }

@@ -2,6 +2,8 @@
 package a0;
 
 public class n1_2 {
+    /** textDelegate: a is its text. */
+    public final TextDelegate a = new TextDelegate();
     /** The recompose scope of the text field. */
     public s0.r1_2 b = new s0.r1_2();
     /** hasFocus */
@@ -27,6 +29,11 @@ public class n1_2 {
     private long deletionPreview;
     private b2.v_2 coordinates;
     private app.core.w2_2 layoutResult;
+
+    /** TextDelegate */
+    public static final class TextDelegate {
+        public o2.g_2 a;
+    }
 
     /** KeyboardActionRunner: b runs the ime action; nothing to run in the stand-in. */
     public static final class ActionRunner {
@@ -57,5 +64,20 @@ public class n1_2 {
 
     public final void f(long range) {
         selectionPreview = range;
+    }
+
+    /** showSelectionHandleStart */
+    public final void h(boolean show) {
+        q.setValue(show);
+    }
+
+    /** showFloatingToolbar */
+    public final void s(boolean show) {
+        s.setValue(show);
+    }
+
+    /** handleState = state (a HandleState under any of its names) */
+    public final void p(Object state) {
+        k.setValue(a1_2.valueOf(state.toString()));
     }
 }

@@ -24,4 +24,14 @@ public class d_2 {
     public static int c(int value, int acc, int mult) {
         return (acc + Integer.hashCode(value)) * mult;
     }
+
+    /** Outlined hash fold of a nullable string field: (hash + hash(value)) * factor, null adding 0. */
+    public static int e(int hash, int factor, String value) {
+        return (hash + (value == null ? 0 : value.hashCode())) * factor;
+    }
+
+    /** Outlined string concatenation of three parts. */
+    public static String k(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -5,4 +5,9 @@ public class l_2 extends encoders.UnknownFieldException {
     public l_2(int index) {
         super(index);
     }
+
+    /** The JSON exception of a bad configuration (R8 merged the two). */
+    public l_2(String message) {
+        super(message);
+    }
 }

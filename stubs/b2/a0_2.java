@@ -1,6 +1,6 @@
-/** Stand-in for a Compose layout helper under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose ui-text's TextInclusionStrategy request under its R8 name: a is its kind. */
 package b2;
 
 public class a0_2 {
-    public Object a;
+    public int a;
 }

@@ -12,7 +12,7 @@ import android.content.pm.PackageManager;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
-public class h_2 {
+public class h_2 implements activity.PermissionActivity {
     private final Context context;
     private final kotlin.jvm.functions.Function1<Object, Object> onResult;
 
@@ -45,5 +45,11 @@ public class h_2 {
 
     public void launch(Object input) {
         W(input);
+    }
+
+    /** launch under the name SwitchTask case 16 uses (activity.PermissionActivity). */
+    @Override
+    public void requestPermissionList(String[] permissions) {
+        W(permissions);
     }
 }

@@ -1,8 +1,8 @@
-/** Stand-in for Compose's StateObjectImpl under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose runtime's StateObjectImpl under its R8 name: e(reader kind) is isReadIn. */
 package c1;
 
 public class c0_2 {
-    public static Object e(int p0) {
-        return null;
+    public boolean e(int readerKind) {
+        return true;
     }
 }

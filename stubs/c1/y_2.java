@@ -2,9 +2,18 @@
 package c1;
 
 public class y_2 {
+    public y_2() {
+    }
+
+    /** SnapshotStateObserver(onChangedExecutor) */
+    public y_2(Object onChangedExecutor) {
+        this.a = (z5.c_2) onChangedExecutor;
+    }
+
     public static void c(m.w0_2 p0, Object p1, Object p2) {
     }
-    public Object a;
+    /** onChangedExecutor: h(block) runs a notification block. */
+    public z5.c_2 a;
 
     public java.util.concurrent.atomic.AtomicReference b;
 

@@ -2,6 +2,13 @@
 package c4;
 
 public class i_2 {
-    public static void b() {
+    /** state: the navigator state (c marks an entry complete). */
+    public static NavigatorState b() {
+        return new NavigatorState();
+    }
+
+    public static final class NavigatorState {
+        public void c(b4.j_2 entry) {
+        }
     }
 }

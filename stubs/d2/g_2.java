@@ -2,6 +2,11 @@
 package d2;
 
 public class g_2 {
+    /** requireLayoutNode */
+    public static l0_2 x(Object node) {
+        return null;
+    }
+
     public static Object i(Object p0, Object p1) {
         return null;
     }

@@ -2,6 +2,7 @@
 package d2;
 
 public class h1_2 {
-    public Object e;
-    public Object f;
+    /** tail and head of the chain */
+    public e1.o_2 e;
+    public e1.o_2 f;
 }

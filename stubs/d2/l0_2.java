@@ -5,7 +5,8 @@ public class l0_2 {
 
     public d2.h1_2 G;
 
-    public Object u() {
+    /** parent */
+    public l0_2 u() {
         return null;
     }
 }

@@ -2,4 +2,8 @@
 package e1;
 
 public interface g_2 {
+    /** align(size, space): the stand-in places at the start. */
+    default int a(int size, int space) {
+        return 0;
+    }
 }

@@ -12,4 +12,9 @@ public class h_2 extends c_2 implements f_2, g_2 {
     public String toString() {
         return name;
     }
+
+    /** align(size, space, layoutDirection): the stand-in places at the start. */
+    public long a(long size, long space, a3.m_2 layoutDirection) {
+        return 0L;
+    }
 }

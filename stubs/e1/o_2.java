@@ -2,7 +2,18 @@
 package e1;
 
 public class o_2 {
-    public Object h;
+    /** child (the next node of the chain) */
+    public o_2 h;
 
+    /** kindSet */
     public int f;
+
+    /** aggregateChildKindSet */
+    public int g;
+
+    /** node (this node itself, or the node it delegates for) */
+    public o_2 d;
+
+    /** isAttached */
+    public boolean q_3;
 }

@@ -6,4 +6,7 @@
 package g4;
 
 public abstract class v_2 extends androidx.room.RoomDatabase {
+
+    /** The transaction id of the thread (Room's suspendingTransactionId). */
+    public final ThreadLocal<Integer> i = new ThreadLocal<>();
 }

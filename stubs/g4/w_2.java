@@ -8,4 +8,9 @@ public class w_2 {
 
     /** Compose material-icons cache of Icons.Filled.Schedule (R8 put the field here). */
     public static r1.f_2 f;
+
+    /** Compose foundation's awaitEachGesture (merged here by R8): no pointer events reach the stand-in. */
+    public static Object l(x1.v_2 pointerInputScope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
 }

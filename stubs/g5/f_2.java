@@ -37,4 +37,19 @@ public final class f_2 {
     public static r1.IconPainter E() {
         return new r1.IconPainter("Settings");
     }
+
+    /** Room's RoomDatabase.getCoroutineContext(inTransaction) (merged here by R8): the database's query context. */
+    public static Object B(Object database, boolean inTransaction, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.Dispatchers.getIO();
+    }
+
+    /**
+     * Room's performBlocking(db, readOnly, inTransaction, block) (merged here by R8): runs block on a
+     * connection of db and returns its result; the block gets the connection as p4.a_2.
+     */
+    public static Object M(androidx.room.RoomDatabase db, kotlin.jvm.functions.Function1 block, boolean readOnly,
+            boolean inTransaction) {
+        return androidx.room.util.DBUtil.performBlocking(db, readOnly, inTransaction,
+                connection -> block.invoke(p4.a_2.of(connection)));
+    }
 }

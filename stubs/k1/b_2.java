@@ -2,9 +2,11 @@
 package k1;
 
 public class b_2 {
-    public static Object a = null;
+    /** The packed offset. */
+    public long a;
 
     public b_2(long p0) {
+        this.a = p0;
     }
 
     public static void a(long p0, float p1, int p2) {

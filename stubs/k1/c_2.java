@@ -20,4 +20,16 @@ public class c_2 {
 
     public static void f(float p0, float p1, float p2) {
     }
+
+    /** overlaps(other) */
+    public boolean f(c_2 other) {
+        return c > other.a && other.c > a && d > other.b && other.d > b;
+    }
+
+    /** center, packed */
+    public long a() {
+        float x = (a + c) / 2;
+        float y = (b + d) / 2;
+        return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
+    }
 }

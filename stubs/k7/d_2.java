@@ -20,4 +20,9 @@ public final class d_2 {
 
     /** Compose material-icons cache of an icon (Icons.Filled.Tag, R8 put the field here). */
     public static r1.f_2 c_3;
+
+    /** Compose ui IntOffset(round(offset)) (R8 merged it here). */
+    public static long M(long offset) {
+        return offset;
+    }
 }

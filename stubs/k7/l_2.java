@@ -36,4 +36,9 @@ public final class l_2 {
 
     /** Compose material-icons cache of an icon (R8 put the field here). */
     public static r1.f_2 b;
+
+    /** Compose runtime's traceForGroup(reader, group, slot) (merged here by R8): no trace in the stand-in. */
+    public static java.util.Collection N(s0.c2_2 reader, int group, Integer slot) {
+        return java.util.Collections.emptyList();
+    }
 }

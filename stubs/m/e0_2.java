@@ -4,7 +4,13 @@ package m;
 public class e0_2 {
     public static void a(int p0, s0.r_2 p1) {
     }
-    public Object a;
+    /** The animations of the transition: j removes one. */
+    public final Animations a = new Animations();
+
+    public static final class Animations {
+        public void j(Object entry) {
+        }
+    }
 
     public Object b;
 }

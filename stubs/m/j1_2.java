@@ -2,5 +2,6 @@
 package m;
 
 public class j1_2 {
-    public Object b;
+    /** data: the deferred animation state */
+    public s0.r2_2 b;
 }

@@ -2,10 +2,15 @@
 package m;
 
 public class o1_2 {
-    public Object i;
+    /** _animations */
+    public final java.util.List<Object> i = new java.util.ArrayList<>();
 
-    public Object j;
+    /** _transitions */
+    public final java.util.List<Object> j = new java.util.ArrayList<>();
 
     public void a(Object p0, s0.r_2 p1, int p2) {
     }
+
+    /** totalDurationNanos */
+    public final s0.g1_2 l = new s0.g1_2(0L, null);
 }

@@ -14,4 +14,10 @@ public class w0_2 {
 
     public void o() {
     }
+
+    /** currentState, fraction, the animation spec and the mutex of animateTo. */
+    public final s0.g1_2 c = new s0.g1_2(null, null);
+    public final s0.c1_2 h = new s0.c1_2(0.0f);
+    public Object e;
+    public final Object k = new Object();
 }

@@ -7,4 +7,9 @@ public class b_2 {
     /** drawImage(image, colorFilter): nothing is drawn. */
     public void e(l1.f_2 image, l1.k_2 colorFilter) {
     }
+
+    /** size of the draw area (packed) */
+    public long d() {
+        return 0L;
+    }
 }

@@ -2,5 +2,5 @@
 package o;
 
 public class t_2 {
-    public static Object a = null;
+    public static final t_2 a = new t_2();
 }

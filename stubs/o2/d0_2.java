@@ -2,8 +2,9 @@
 package o2;
 
 public class d0_2 {
-    public static Object b(int p0, int p1) {
-        return null;
+    /** TextRange(start, end): start in the high and end in the low 32 bits. */
+    public static long b(int p0, int p1) {
+        return ((long) p0 << 32) | (p1 & 0xffffffffL);
     }
 
     /** TextStyle.resolveDefaults(style, layoutDirection): the stand-in keeps the style. */

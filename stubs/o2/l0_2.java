@@ -6,4 +6,9 @@ public class l0_2 {
     public static int c;
 
     public static long b;
+
+    /** TextRange equals */
+    public static boolean b(long range, long other) {
+        return range == other;
+    }
 }

@@ -2,8 +2,8 @@
 package o2;
 
 public class n_2 {
-    public Object b(int p0) {
-        return null;
+    public float b(int p0) {
+        return 0;
     }
 
     public float f(int p0) {

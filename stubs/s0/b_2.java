@@ -66,4 +66,23 @@ public class b_2 {
         ((g1_2) v).setQuietly(value);
         return (g1_2) v;
     }
+
+    /** monotonicFrameClock(context): the stand-in's frame clock (withFrameNanos = z). */
+    public static FrameClock p(p5.h_2 context) {
+        return FrameClock.INSTANCE;
+    }
+
+    /** A frame clock whose frames come at once: z(onFrame) calls onFrame with the current time. */
+    public static final class FrameClock {
+        static final FrameClock INSTANCE = new FrameClock();
+
+        public Object z(Object onFrame, Object continuation) {
+            return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
+        }
+
+        /** withFrameNanos under an invented name (runtime.FrameClocks) */
+        public Object withFrame(Object onFrame, Object continuation) {
+            return z(onFrame, continuation);
+        }
+    }
 }

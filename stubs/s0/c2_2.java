@@ -2,9 +2,9 @@
 package s0;
 
 public class c2_2 {
-    public Object c;
+    public int c;
 
-    public Object e;
+    public int e;
 
     public int[] b;
 

@@ -2,7 +2,7 @@
 package s0;
 
 public class d2_2 {
-    public Object e;
+    public int e;
 
     public s0.c2_2 c() {
         return new s0.c2_2();

@@ -3,5 +3,10 @@ package s0;
 
 public interface g0_2 {
     default void dispose() {
+        a();
+    }
+
+    /** dispose under its R8 name (the first-commit effect results implement this one). */
+    default void a() {
     }
 }

@@ -1,11 +1,6 @@
-/** Stand-in for Compose's Recomposer.State under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose runtime's Recomposer.State under its R8 name. */
 package s0;
 
-public class t1_2 {
-    public static Object Idle = null;
-
-    public static s0.t1_2 ShutDown = new s0.t1_2();
-    public static Object compareTo(Object p0) {
-        return null;
-    }
+public enum t1_2 {
+    ShutDown, ShuttingDown, Inactive, InactivePendingWork, Idle, PendingWork
 }

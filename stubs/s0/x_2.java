@@ -7,4 +7,8 @@ public class x_2 {
     public Object s(r1_2 scope, Object instance) {
         return null;
     }
+
+    /** recordWriteOf(value): the stand-in recomposes everything on a write. */
+    public void A(Object value) {
+    }
 }

@@ -2,4 +2,14 @@
 package t2;
 
 public class q_2 {
+
+    /** originalToTransformed */
+    public int r(int offset) {
+        return offset;
+    }
+
+    /** transformedToOriginal */
+    public int n(int offset) {
+        return offset;
+    }
 }

@@ -4,6 +4,13 @@ package t2;
 public class x_2 {
     public final o2.g_2 a;
     public final long b;
+    /** composition (a TextRange or null) */
+    public Object c;
+
+    public x_2(o2.g_2 text, long selection, Object composition) {
+        this(text, selection);
+        this.c = composition;
+    }
 
     public x_2(o2.g_2 text, long selection) {
         this.a = text;

@@ -8,8 +8,10 @@ import kotlin.coroutines.Continuation;
 
 public interface a_2 extends kotlinx.coroutines.sync.Mutex {
 
-    default Object e(Continuation continuation) {
-        return lock(null, continuation);
+    /** Object, not Continuation: Kotlin callers pass the continuation themselves (Kotlin reads a Java
+     *  instance method with a Continuation last parameter as a suspend function). */
+    default Object e(Object continuation) {
+        return lock(null, (Continuation) continuation);
     }
 
     default void b(Object owner) {

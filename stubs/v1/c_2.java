@@ -43,4 +43,20 @@ public final class c_2 {
 
     /** Compose material-icons cache of an icon (R8 put the field here). */
     public static r1.f_2 c;
+
+    /** kotlin.coroutines CoroutineContext.plus (R8 merged it here). */
+    public static p5.h_2 K(p5.a_2 context, Object element) {
+        return p5.h_2.of(context.plus((kotlin.coroutines.CoroutineContext) element));
+    }
+
+    /** WorkManager's executeAsync: the task runs on the executor; the future is done afterwards. */
+    public static e3.j_2 w(x4.o_2 task) {
+        task.executor.execute(task.task);
+        return new e3.j_2();
+    }
+
+    /** kotlin.ranges coerceIn(Int). */
+    public static int g(int value, int min, int max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -2,5 +2,17 @@
 package w;
 
 public class g0_2 {
-    public static Object f = null;
+    /** The holder's previously composed keys: k(key) adds one. */
+    public final Keys f = new Keys();
+
+    public static final class Keys {
+        public void k(Object key) {
+        }
+    }
+
+    public g0_2(b1.f_2 registry, java.util.Map restored, b1.c_2 holder) {
+    }
+
+    public g0_2() {
+    }
 }

@@ -32,4 +32,9 @@ public class r_2 {
     public static r1.IconPainter x() {
         return new r1.IconPainter("LocalGasStation");
     }
+
+    /** The app's notice card merged here (e): a message card of the given type (ComponentsKt.alertMessage); defaults bit 8 leaves the modifier out. */
+    public static void e(notice.NoticeType type, String title, String text, e1.p_2 modifier, s0.r_2 composer, int changed, int defaults) {
+        app.ui2.ComponentsKt.alertMessage(app.ui2.MessageLevel.valueOf(type.name()), title, text, modifier, composer, changed, defaults);
+    }
 }

@@ -8,4 +8,9 @@ public final class r0_2 {
     public static kotlinx.coroutines.CoroutineScope g(ViewModel viewModel) {
         return ViewModelKt.getViewModelScope(viewModel);
     }
+
+    /** A lifecycle helper R8 merged here (f) with no caller that runs it. */
+    public static Object f(d1_2 owner) {
+        return null;
+    }
 }

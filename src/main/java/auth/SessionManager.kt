@@ -12,6 +12,8 @@ import storage.SerializerHolder
 import java.io.IOException
 import java.security.MessageDigest
 import java.util.Base64
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionManager(
     private val apiProvider: TokenProvider,
@@ -24,6 +26,17 @@ class SessionManager(
     private val clock: () -> Long = { System.currentTimeMillis() }
 
     private val api: ApiService get() = apiProvider.get() as ApiService
+
+    /** The REST client, for the API calls handed to execute (network.ShiftInfoCall). */
+    fun service(): ApiService = api
+
+    /**
+     * An API call under the rules of [executeWithAuth], as the compiled suspend lambdas call it: [call] is a
+     * `suspend () -> T` block (network.ShiftInfoCall, network.ConsentRequest), [continuation] the caller's own.
+     */
+    @Suppress("UNCHECKED_CAST")
+    fun execute(call: Any?, continuation: Continuation<Any?>): Any? =
+        suspend { executeWithAuth { (call as suspend () -> Any?)() } }.startCoroutineUninterceptedOrReturn(continuation)
 
     suspend fun <T> executeWithAuth(block: suspend () -> T): T {
         // No token plus the offline_session flag means the user signed in without a network;

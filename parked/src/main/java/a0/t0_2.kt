@@ -43,7 +43,18 @@ class t0_2 private constructor(
                     false, null, null, null, 0, null, false, null, error, lost,
                     if (error == null) 65503 - 4096 else 65503 - 4096 - 16384 - 32768))
             }
-            else -> TODO("skeleton")
+            else -> {
+                // 15: the sync screen's "Отправить сейчас": every terminal's waiting records go to the server now.
+                val vm = receiver as app.card.IssueViewModel
+                val sent = try {
+                    vm.container.manager().sync()
+                } catch (e: kotlinx.coroutines.CancellationException) {
+                    throw e
+                } catch (e: Exception) {
+                    false
+                }
+                vm.message.value = if (sent) "Всё отправлено" else "Не всё отправлено: нет связи с сервером. Отправим сами при связи."
+            }
         }
         return kotlin.Unit
     }

@@ -27,6 +27,15 @@ public final class LocalIssue {
         return timeSec;
     }
 
+    /** The record id and issue time under the names the journal rows read (records.IssueRecord: id, issuedAt). */
+    public final long getId() {
+        return recordId;
+    }
+
+    public final long getIssuedAt() {
+        return timeSec;
+    }
+
     @Override
     public final boolean equals(Object o) {
         if (this == o) {

@@ -23,4 +23,9 @@ public abstract class ColorPalette {
     public static final long color12 = d0_2.d(0xFF101828L);
     public static final long color13 = d0_2.d(0xFF475467L);
     public static final long color14 = d0_2.d(0xFFD0D5DDL);
+
+    // The role names app.core.ComposeLambda reads (the same colours as app.theme.AppColors).
+    public static final long textPrimary = color12;
+    public static final long textSecondary = color13;
+    public static final long accent = color2;
 }

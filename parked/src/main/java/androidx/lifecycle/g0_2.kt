@@ -12,6 +12,7 @@ import geo.LocationSample
 import m.o1_2
 import network.ShiftInfoCall
 import q.s1_2
+import q.u0_2
 import q.w1_2
 import ru.renrelor.mobilefuel.data.api.ClientConfig
 import ru.renrelor.mobilefuel.data.api.ShiftInfo
@@ -21,7 +22,7 @@ import ru.renrelor.mobilefuel.terminal.TerminalManager
 import ru.renrelor.mobilefuel.terminal.TerminalSelection
 import ru.renrelor.mobilefuel.tracking.TrackingService
 import s0.p2_2
-import app.card.IssueState
+import app.card.IssueStep as IssueState
 import viewmodel.LoginUiState
 import app.card.LoginViewModel
 import viewmodel.PaymentState
@@ -912,11 +913,11 @@ class g0_2 : r5.i_2, z5.e_2 {
                         TrackingService.status
                         y4.r_2.M(extra as Context, shift.shiftId, startedAt)
                     }
-                    val done = ShiftStartState.copyOf(stateFlow.getValue() as ShiftStartState, ShiftStartStatus.DONE, null, null, false, 14)
+                    val done = ShiftStartState.copy(stateFlow.getValue() as ShiftStartState, ShiftStartStatus.DONE, null, null, false, 14)
                     stateFlow.j(null, done)
                 } catch (e: Exception) {
                     ShiftStartViewModel.handleError(viewModel, e)
-                    val failed = ShiftStartState.copyOf(stateFlow.getValue() as ShiftStartState, ShiftStartStatus.FAILED, null, null, false, 14)
+                    val failed = ShiftStartState.copy(stateFlow.getValue() as ShiftStartState, ShiftStartStatus.FAILED, null, null, false, 14)
                     stateFlow.j(null, failed)
                 }
                 return l5.z_2.a
@@ -1036,7 +1037,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 } else {
                     l5.a_2.e(result)
                     val scope = receiver as l6.u_2
-                    val tracker = q.u0_2(pointer)
+                    val tracker = u0_2(pointer)
                     // The tracker wraps the same pointer that g4.w_2.l runs against.
                     val block = s1_2(scope, dependency as z5.f_2, extra as a0.v_2, tracker, null)
                     label = 1

@@ -2,7 +2,7 @@ package app.card;
 
 import app.core.k1_2;
 import a6.l_2;
-import app.ui.g_2;
+import app.ui.NavActionLambda;
 import l5.z_2;
 import o6.q0_2;
 import z5.c_2;
@@ -23,7 +23,7 @@ public final class ActionResultHandler implements c_2 {
     @Override // z5.c_2
     public final Object h(Object obj) {
         int i = this.variant;
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (i) {
             case 0:
@@ -41,7 +41,7 @@ public final class ActionResultHandler implements c_2 {
             case 1:
                 // Only result 1 triggers the update; other values do nothing.
                 if (((Integer) obj).intValue() == 1) {
-                    g_2 update = new g_2(14);
+                    NavActionLambda update = new NavActionLambda(14);
                     paymentViewModel.applyUpdate(update);
                 }
                 return unit;

@@ -33,7 +33,8 @@ public final class FuelViewModel extends androidx.lifecycle.ViewModel
         issues = new MappedFlow(0, source, this);
         store = new Store(appContainer);
         dateFormatter = timeFormatter;
-        localRows = kotlinx.coroutines.flow.FlowKt.stateIn(issues, androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), m5.s_2.d);
+        // The rows are read off the main thread: Room's table flow queries the database as it emits.
+        localRows = kotlinx.coroutines.flow.FlowKt.stateIn(kotlinx.coroutines.flow.FlowKt.flowOn(issues, kotlinx.coroutines.Dispatchers.getIO()), androidx.lifecycle.ViewModelKt.getViewModelScope(this), kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), m5.s_2.d);
         // Loading starts at construction, so the first state collected may already show loading.
         reload();
     }
@@ -46,12 +47,6 @@ public final class FuelViewModel extends androidx.lifecycle.ViewModel
         HistoryState loading = HistoryState.copy((HistoryState) current.getValue(), true, null);
         current.j(null, loading);
         l6.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(this), null, null, new androidx.lifecycle.i0_2(this, null, 7), 3);
-    }
-
-    /** reload under the name the journal's refresh button calls (app.ui2.ContentLambda, vm::refresh). */
-    public final void refresh()
-    {
-        reload();
     }
 
     /** The terminal side of the journal: the repository that opens the local issues' summaries. */

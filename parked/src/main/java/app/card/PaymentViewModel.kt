@@ -100,6 +100,11 @@ class PaymentViewModel(
         _state.value = _state.value.update()
     }
 
+    /** The same for the Java update lambdas typed as the R8 Function1 (ActionResultHandler, NavActionLambda). */
+    fun applyUpdate(update: z5.c_2) {
+        applyUpdate { update.h(this) as IssueState }
+    }
+
     /** Проверка карты: онлайн-проверка при необходимости, блокировка, отказ сервера. */
     suspend fun checkCard(number: Long, snapshot: PaymentState) {
         // In online-only mode a failed verification always ends on the denied screen; the card is
@@ -257,8 +262,7 @@ class PaymentViewModel(
 
     /** «Изменить» / назад: с подтверждения к объёму, иначе всё сначала (ActionResultHandler 3). */
     fun back() {
-        @Suppress("UNCHECKED_CAST")
-        applyUpdate(ActionResultHandler(this, 3) as PaymentUpdate)
+        applyUpdate(ActionResultHandler(this, 3))
     }
 
     // The static forms the compiled continuations re-enter (LoadConfigContinuation, FetchContinuation).

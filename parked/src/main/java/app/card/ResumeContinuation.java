@@ -10,7 +10,7 @@ public final class ResumeContinuation extends r5.c_2 {
     public int result;
     public Object value;
 
-    public ResumeContinuation(DispatchingCollector owner, p5.c_2 continuation) {
+    public ResumeContinuation(DispatchingCollector owner, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

@@ -24,7 +24,7 @@ public final class ScreenRenderer implements e_2 {
 
     @Override // z5.e_2
     public final Object g(Object obj, Object obj2) {
-        z_2 unit = z_2.a;
+        Object unit = z_2.a;
         int i = this.variant;
         r_2 composer = (r_2) obj;
         ((Integer) obj2).intValue();

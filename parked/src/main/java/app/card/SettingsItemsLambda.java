@@ -23,7 +23,7 @@ public final class SettingsItemsLambda implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Unit unit = Unit.a;
+        Object unit = Unit.a;
         s0.y0_2 state = this.state;
         switch (this.classId) {
             case 0: {

@@ -515,4 +515,438 @@ public final class SetupScreens {
     }
 
     // ============================== issue, journal, sync, nfc ==============================
+
+    /** Fuel issue (NavHost destination "issue") = PaymentScreen. */
+    public static void paymentScreen(PaymentViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        PaymentScreen(viewModel, onBack, composer, changed);
+    }
+
+    /**
+     * Fuel issue: the card (NFC, typed number or search), the PIN when the card needs one, the volume, the
+     * confirmation and the result. Back steps back inside the issue; from the card step or a result it leaves.
+     */
+    public static void PaymentScreen(PaymentViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        composer.W(-1601125842);
+        s0.y0_2 state = collect(viewModel.state, composer);
+        IssueState issue = (IssueState) state.getValue();
+        z5.a_2 back = action(() -> {
+            IssueStep step = ((IssueState) viewModel.state.getValue()).step;
+            if (step == IssueStep.PIN || step == IssueStep.VOLUME || step == IssueStep.CONFIRM) {
+                new StateAction(viewModel, 0).a();
+            } else {
+                // Leaving starts the next visit afresh (the view model lives as long as the activity).
+                viewModel.applyUpdate(new ActionResultHandler(viewModel, 3));
+                onBack.invoke();
+            }
+            return kotlin.Unit.INSTANCE;
+        });
+        composer.openNode("column", 2001);
+        TopBar("Выдача топлива", back, composer, 0);
+        // Cards are read by NFC while the screen is open; the tag goes through the organisation's format.
+        nfcReader(new app.core.ScreenCallbackDispatcher(1, viewModel, PaymentViewModel.class, "onTag", "onTag([B)V", 0,
+                0, 5), composer);
+        composer.V(issue.step.ordinal() + 2100);
+        switch (issue.step) {
+            case CARDS:
+            case MANUAL:
+            case SEARCH:
+                IssuePanel(issue, viewModel, composer, 0);
+                break;
+            case PIN:
+            case VOLUME:
+                IssueSection(issue, viewModel, composer, 0);
+                break;
+            case CONFIRM:
+                IssueContent(issue, viewModel, composer, 0);
+                break;
+            default:
+                issueResult(issue, viewModel, onBack, composer);
+                break;
+        }
+        composer.p(false);
+        composer.endNode();
+        s0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new SettingsScreenLambda(viewModel, (z5.Function0) asZ5(onBack), changed, 0);
+        }
+    }
+
+    /** The card step: tabs (NFC / search / number), the NFC prompt, the typed number or the search. */
+    public static void IssuePanel(IssueState issue, PaymentViewModel viewModel, s0.r_2 composer, int changed) {
+        composer.W(-1354962530);
+        if (issue.header != null) {
+            text(issue.header, composer);
+        }
+        if (issue.dual) {
+            composer.V(-1354962531);
+            text("Две карты: сотрудника и автомобиля", composer);
+            cardRow("Сотрудник", issue.card1, composer);
+            cardRow("Автомобиль", issue.card2, composer);
+        } else {
+            composer.V(-1354962532);
+        }
+        composer.p(false);
+        int tab = issue.step == IssueStep.SEARCH ? 1 : issue.step == IssueStep.MANUAL ? 2 : 0;
+        if (issue.manualAllowed) {
+            composer.V(-1354962533);
+            Function1 selectTab = value -> {
+                new ActionResultHandler(viewModel, 0).h(value);
+                new ActionResultHandler(viewModel, 1).h(value);
+                if (((Integer) value).intValue() == 2) {
+                    viewModel.applyUpdate(new StepUpdate(IssueStep.MANUAL));
+                }
+                return kotlin.Unit.INSTANCE;
+            };
+            ComponentsKt.selectableList(java.util.Arrays.asList("Карта NFC", "Поиск", "Номер"), tab, onTab(selectTab),
+                    composer, 0);
+        } else {
+            composer.V(-1354962534);
+        }
+        composer.p(false);
+        if (issue.checking) {
+            ComponentsKt.alertMessage(MessageLevel.INFO, "Проверка карты…", null, null, composer, 0, 12);
+        }
+        composer.V(tab + 2200);
+        if (tab == 0) {
+            ComponentsKt.hintBanner("Приложите карту", null, composer, 0);
+        } else if (tab == 2) {
+            TextFieldKt.OutlinedTextField(issue.manual == null ? "" : issue.manual, new app.core.ScreenCallbackDispatcher(1,
+                    viewModel, PaymentViewModel.class, "onNumber", "onNumber(Ljava/lang/String;)V", 0, 0, 4), null,
+                    "Номер карты", !issue.checking, false, composer, 0);
+            ComponentsKt.switchRow("Проверить карту", action(() -> {
+                new ActionResultHandler(viewModel, 2).h(app.core.k1_2.INSTANCE);
+                return kotlin.Unit.INSTANCE;
+            }), null, !issue.checking && issue.manual != null && !issue.manual.isEmpty(), 0L, null, false, composer, 0,
+                    116);
+        } else {
+            TextFieldKt.OutlinedTextField(issue.query, new app.core.ScreenCallbackDispatcher(1, viewModel,
+                    PaymentViewModel.class, "onQuery", "onQuery(Ljava/lang/String;)V", 0, 0, 7), null, "Поиск карты",
+                    !issue.checking, false, composer, 0);
+            List found = issue.found;
+            if (found.isEmpty() && issue.query.trim().length() >= 2) {
+                text("Ничего не найдено", composer);
+            }
+            for (int i = 0; i < found.size(); i++) {
+                ru.renrelor.mobilefuel.terminal.CardView card = (ru.renrelor.mobilefuel.terminal.CardView) found.get(i);
+                composer.startMovableGroup(-1354962535, card.rfid);
+                p0.r1_2.c(new app.core.BranchTask(13, viewModel, card), null, !issue.checking, null, null, null, null,
+                        new app.fuel.feed.ComposeLambda(8, card.displayName(), card), composer, 0);
+                composer.endMovableGroup();
+            }
+        }
+        composer.p(false);
+        composer.r();
+    }
+
+    /** The PIN or the volume: the card, the keypad and "Далее"; the volume also offers "Макс". */
+    public static void IssueSection(IssueState issue, PaymentViewModel viewModel, s0.r_2 composer, int changed) {
+        composer.W(-1141170302);
+        s0.y0_2 state = collect(viewModel.state, composer);
+        if (issue.card1 != null) {
+            new app.fuel.feed.ComposeLambda(7, issue, issue.card1).invoke(composer, 6);
+        }
+        composer.V(issue.step == IssueStep.PIN ? -1141170303 : -1141170304);
+        if (issue.step == IssueStep.PIN) {
+            text("ПИН-код карты", composer);
+            text(issue.pin.isEmpty() ? "—" : "•".repeat(issue.pin.length()), composer);
+            if (issue.pinError) {
+                ComponentsKt.alertMessage(MessageLevel.ERROR, "Неверный ПИН-код",
+                        "Осталось попыток: " + (3 - issue.pinTries), null, composer, 0, 8);
+            }
+            ComponentsKt.numericKeypad(new app.core.ScreenCallbackDispatcher(1, viewModel, PaymentViewModel.class,
+                    "onPinKey", "onPinKey(Ljava/lang/String;)V", 0, 0, 6), false, null, composer, 0, 4);
+            new NextButtonLambda(viewModel, state, 0).g(composer, 6);
+        } else {
+            text("Объём, л", composer);
+            text(issue.volume.isEmpty() ? "0" : issue.volume, composer);
+            text(issue.maxLiters != null ? "Можно до " + formatDecimal(issue.maxLiters) + " л" : "Без ограничения по карте",
+                    composer);
+            if (issue.volumeError != null) {
+                ComponentsKt.alertMessage(MessageLevel.ERROR, issue.volumeError, null, null, composer, 0, 12);
+            }
+            ComponentsKt.actionButton("Макс", new StateAction(viewModel, 1), null, issue.maxLiters != null, null, false,
+                    composer, 6, 48);
+            ComponentsKt.numericKeypad(new app.core.ScreenCallbackDispatcher(1, viewModel, PaymentViewModel.class,
+                    "onVolumeKey", "onVolumeKey(Ljava/lang/String;)V", 0, 0, 8), true, null, composer, 0, 4);
+            new NextButtonLambda(viewModel, state, 1).g(composer, 6);
+        }
+        composer.p(false);
+        s0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(issue, viewModel, changed, 1);
+        }
+    }
+
+    /** The confirmation: the card, the summary, "Подтвердить выдачу" and "Изменить". */
+    public static void IssueContent(IssueState issue, PaymentViewModel viewModel, s0.r_2 composer, int changed) {
+        composer.W(-1934110417);
+        s0.y0_2 state = collect(viewModel.state, composer);
+        text("Проверьте выдачу", composer);
+        if (issue.card1 != null) {
+            new app.fuel.feed.ComposeLambda(7, issue, issue.card1).invoke(composer, 6);
+        }
+        new SettingsItemsLambda(state, 1).invoke(composer, 6);
+        new app.core.ComposeLambda(7, viewModel).g(composer, 6);
+        s0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ScreenRenderer(issue, viewModel, changed, 2);
+        }
+    }
+
+    /** The result of an issue as the status card's block: recorded (OK), saved on the phone, or refused. */
+    public static void issueScreen(IssueState issue, s0.r_2 composer, int changed) {
+        composer.W(-462218745);
+        s0.g1_2 state = s0.b_2.r(issue);
+        int kind = issue.step == IssueStep.OK ? 0 : issue.step == IssueStep.PENDING ? 2 : 3;
+        new SettingsItemsLambda(state, kind).invoke(composer, 6);
+        s0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new ConfigLambda(issue, changed, 0);
+        }
+    }
+
+    /** Sending, then OK with the record number, PENDING (saved, the server has not confirmed yet) or DENIED. */
+    static void issueResult(IssueState issue, PaymentViewModel viewModel, Function0 onBack, s0.r_2 composer) {
+        if (issue.step == IssueStep.SENDING) {
+            ComponentsKt.alertMessage(MessageLevel.INFO, "Выдача записывается…", "Ждём подтверждения сервера", null,
+                    composer, 0, 8);
+            return;
+        }
+        app.ui2.UiState ui = issue.step == IssueStep.OK ? app.ui2.UiState.OK
+                : issue.step == IssueStep.PENDING ? app.ui2.UiState.PENDING : app.ui2.UiState.ERROR;
+        String title = issue.step == IssueStep.OK ? "Выдача записана"
+                : issue.step == IssueStep.PENDING ? "Выдача сохранена" : "Отказ";
+        String message = issue.step == IssueStep.PENDING
+                ? "Сервер пока не подтвердил запись. Телефон отправит её сам, когда будет связь." : null;
+        z5.a_2 next = action(() -> {
+            viewModel.back();
+            return kotlin.Unit.INSTANCE;
+        });
+        z5.a_2 leave = action(() -> {
+            viewModel.back();
+            onBack.invoke();
+            return kotlin.Unit.INSTANCE;
+        });
+        ComponentsKt.statusCard(ui, title, "Новая выдача", next, "На главную", leave, message,
+                new ConfigLambda(issue, 0, 0), composer, 0, message == null ? 64 : 0);
+    }
+
+    /** A card already read in the two-card mode, or the prompt for it. */
+    static void cardRow(String role, ru.renrelor.mobilefuel.terminal.CardView card, s0.r_2 composer) {
+        if (card == null) {
+            composer.V(-1354962536);
+            text(role + ": приложите карту", composer);
+        } else {
+            composer.V(-1354962537);
+            new app.fuel.feed.ComposeLambda(8, role, card).invoke(composer, 6);
+        }
+        composer.p(false);
+    }
+
+    /** Moves the issue to a step, keeping everything else (mask: all but bit 1). */
+    static final class StepUpdate implements z5.c_2 {
+        final IssueStep step;
+
+        StepUpdate(IssueStep step) {
+            this.step = step;
+        }
+
+        @Override
+        public Object h(Object value) {
+            return IssueState.copy((IssueState) value, step, null, null, null, null, null, null, false, 0, null, null,
+                    null, null, null, null, null, 0, null, false, false, false, 268435454);
+        }
+    }
+
+    static z5.c_2 onTab(Function1 f) {
+        return new z5.c_2() {
+            @Override
+            public Object h(Object value) {
+                return f.invoke(value);
+            }
+        };
+    }
+
+    /** The card's name as the card rows title it. */
+    public static String issueTitle(IssueState issue) {
+        return issue.card1 != null ? issue.card1.displayName() : "Карта";
+    }
+
+    /** The card rows' lines: type and number, plate and model, contractor. */
+    public static java.util.ArrayList issueLines(IssueState issue) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        ru.renrelor.mobilefuel.terminal.CardView card = issue.card1;
+        if (card != null) {
+            lines.add(card.typeLabel() + " · № " + card.number());
+            lines.addAll(cardDetails(issue));
+        }
+        return lines;
+    }
+
+    /** The card of the issue in one line. */
+    public static String describeCard(IssueState issue) {
+        ru.renrelor.mobilefuel.terminal.CardView card = issue.card1;
+        return card == null ? "Карта —" : card.displayName() + " · № " + card.number();
+    }
+
+    /** What the card list knows of the card: plate and model, contractor. */
+    public static List cardDetails(IssueState issue) {
+        java.util.ArrayList lines = new java.util.ArrayList();
+        ru.renrelor.mobilefuel.terminal.CardView card = issue.card1;
+        if (card != null && card.info != null) {
+            String vehicle = m5.l_2.j0(m5.k_2.h0(new String[]{card.info.getPlate(), card.info.getModel()}), " · ", null,
+                    null, null, 62);
+            if (!vehicle.isEmpty()) {
+                lines.add(vehicle);
+            }
+            if (card.info.getContractor() != null) {
+                lines.add(card.info.getContractor());
+            }
+        }
+        return lines;
+    }
+
+    /**
+     * While the screen is shown the phone reads cards in NFC reader mode; each tag's UID goes to onTag on the
+     * main thread. Without an adapter (or with NFC off) nothing is read.
+     */
+    static void nfcReader(z5.c_2 onTag, s0.r_2 composer) {
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        EffectsKt.DisposableEffect(context, scope -> {
+            android.app.Activity activity = activityOf(context);
+            android.nfc.NfcAdapter adapter = android.nfc.NfcAdapter.getDefaultAdapter(context);
+            if (activity == null || adapter == null) {
+                return new s0.g0_2() {
+                };
+            }
+            android.os.Handler main = new android.os.Handler(android.os.Looper.getMainLooper());
+            adapter.enableReaderMode(activity, tag -> main.post(() -> onTag.h(tag.getId())),
+                    android.nfc.NfcAdapter.FLAG_READER_NFC_A | android.nfc.NfcAdapter.FLAG_READER_NFC_B
+                            | android.nfc.NfcAdapter.FLAG_READER_NFC_F | android.nfc.NfcAdapter.FLAG_READER_NFC_V
+                            | android.nfc.NfcAdapter.FLAG_READER_SKIP_NDEF_CHECK, null);
+            return new app.core.CleanupAction(null, adapter, activity);
+        }, composer, 0);
+    }
+
+    static android.app.Activity activityOf(Context context) {
+        while (context instanceof android.content.ContextWrapper) {
+            if (context instanceof android.app.Activity) {
+                return (android.app.Activity) context;
+            }
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        return null;
+    }
+
+    /** NFC check (NavHost destination "nfccheck"): the UID of a card read here in every format. */
+    public static void nfcScreen(String nfcFormat, Function0 onBack, s0.r_2 composer, int changed) {
+        composer.W(-1720484950);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        s0.y0_2 uid = (s0.y0_2) remember(composer, () -> s0.b_2.r(null));
+        nfcReader(onTab(new Setter(uid)), composer);
+        scaffold(new ComposableStep(action(onBack), 3, (byte) 0),
+                new ContentLambda(nfc.NfcStatus.of(context), nfcFormat, uid, 2), composer);
+        composer.r();
+    }
+
+    /** Sync (NavHost destination "sync") = issueScreen(IssueViewModel). */
+    public static void cardScreen(IssueViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        issueScreen(viewModel, onBack, composer, changed);
+    }
+
+    /**
+     * Sync: the records waiting for the server, the link, "Отправить сейчас", reloading the card list, and
+     * the Wi-Fi-only switch (RecordingScreenContent branch 1).
+     */
+    public static void issueScreen(IssueViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        composer.W(1471830212);
+        Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
+        s0.y0_2 pending = collect(viewModel.reader1, composer);
+        s0.y0_2 status = collect(viewModel.terminal, composer);
+        s0.y0_2 rejected = collect(viewModel.reader2, composer);
+        s0.y0_2 sendRequested = (s0.y0_2) remember(composer, () -> s0.b_2.r(Boolean.FALSE));
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("dd.MM HH:mm")
+                .withZone(java.time.ZoneId.systemDefault());
+        scaffold(new ComposableStep(action(onBack), 6, (byte) 0), new RecordingScreenContent(viewModel, context, pending,
+                status, formatter, rejected, sendRequested), composer);
+        composer.r();
+    }
+
+    /** Journal (NavHost destination "history"): the issues on the phone (sent or not) and the server's history. */
+    public static void fuelScreen(FuelViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        composer.W(-592213245);
+        s0.y0_2 history = collect(viewModel.state, composer);
+        s0.y0_2 rows = collect(viewModel.localRows, composer);
+        scaffold(new ComposableStep(action(onBack), 0, (byte) 0), (pad, c, flags) -> {
+            journal(viewModel, history, rows, (s0.r_2) c);
+            return kotlin.Unit.INSTANCE;
+        }, composer);
+        composer.r();
+    }
+
+    static void journal(FuelViewModel viewModel, s0.y0_2 history, s0.y0_2 rows, s0.r_2 composer) {
+        HistoryState state = (HistoryState) history.getValue();
+        java.util.ArrayList local = new java.util.ArrayList((List) rows.getValue());
+        List items = state.items;
+        k7.l_2.a(null, null, null, null, null, null, true, null, (Function1) scopeArg -> {
+            v.LazyListScope list = (v.LazyListScope) scopeArg;
+            list.item("refresh", null, new app.ui2.ContentLambda(1, viewModel, history));
+            list.item("local", null, (s, c, f) -> {
+                text(local.isEmpty() ? "На телефоне нет выдач" : "На телефоне", (s0.r_2) c);
+                return kotlin.Unit.INSTANCE;
+            });
+            list.items(local.size(), index -> new app.ui.NavActionLambda(10).h(local.get((Integer) index)), null,
+                    new ListItemLambda(0, local));
+            list.item("server", null, (s, c, f) -> {
+                s0.r_2 composer2 = (s0.r_2) c;
+                text("С сервера", composer2);
+                banner(MessageLevel.ERROR, state.error, composer2);
+                if (state.loading) {
+                    text("Загрузка…", composer2);
+                } else if (items.isEmpty() && state.error == null) {
+                    text("Выдач за неделю нет", composer2);
+                }
+                return kotlin.Unit.INSTANCE;
+            });
+            list.items(items.size(), index -> new app.ui.NavActionLambda(11).h(items.get((Integer) index)), null,
+                    new HistoryItemContent(items, viewModel));
+            return kotlin.Unit.INSTANCE;
+        }, composer, 0);
+    }
+
+    /**
+     * "unbound" (NavHost destination; the server unbound the phone from its АТЗ): the issues still on the
+     * phone, sending them again, logout; after logout it goes on (onBack: to login).
+     */
+    public static void mainScreen(ScreenViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        composer.W(-2118062546);
+        // The rows are read off the main thread: Room's table flow queries the database as it emits.
+        Object rowsFlow = remember(composer, () -> kotlinx.coroutines.flow.FlowKt.stateIn(
+                kotlinx.coroutines.flow.FlowKt.flowOn(viewModel.flow, kotlinx.coroutines.Dispatchers.getIO()),
+                androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel),
+                kotlinx.coroutines.flow.SharingStarted.Companion.getEagerly(), m5.s_2.d));
+        s0.y0_2 rows = collect(rowsFlow, composer);
+        s0.y0_2 terminal = collect(viewModel.container.manager().getState(), composer);
+        s0.y0_2 loading = collect(viewModel.loading, composer);
+        composer.openNode("column", 2002);
+        new ContentLambda(rows, terminal, new ListScreenModel(viewModel), 0).e(new t.v0_2(), composer, 6);
+        composer.endNode();
+        boolean loggedOut = !viewModel.container.loggedIn && !((Boolean) loading.getValue());
+        EffectsKt.LaunchedEffect(Boolean.valueOf(loggedOut), new WatchFlowSuspend(asZ5(onBack),
+                s0.b_2.r(Boolean.valueOf(loggedOut)), null, 5), composer, 0);
+        s0.r1_2 scope = composer.r();
+        if (scope != null) {
+            scope.d = new app.fuel.feed.ComposeLambda(12, viewModel, onBack);
+        }
+    }
+
+    /** The unsent issues as rows (ScreenViewModel.flow): the local_issue table through TransactionFeedCollector 1. */
+    public static CollectAdapter createSource(di.AppContainer container) {
+        ru.renrelor.mobilefuel.data.local.LocalDb db = (ru.renrelor.mobilefuel.data.local.LocalDb) container.database
+                .getValue();
+        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("dd.MM HH:mm")
+                .withZone(java.time.ZoneId.systemDefault());
+        return new CollectAdapter(k7.d_2.s(db.issueDao().db, new String[]{"local_issue"}, new dao.ResultMapper(9)),
+                container, formatter, 0);
+    }
 }

@@ -72,7 +72,7 @@ public final class ContextMenuPointerHandler implements PointerInputEventHandler
                                 1);
                 Object result = PointerInputHelper.awaitGesture(scope, new GestureLambda(dispatcher, null, 0), completion);
                 Object unit = Unit.INSTANCE;
-                CoroutineSingletons suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
+                Object suspended = CoroutineSingletons.COROUTINE_SUSPENDED;
                 // Any finished result collapses to Unit. COROUTINE_SUSPENDED must pass through
                 // unchanged so the caller suspends.
                 if (result != suspended) {

@@ -42,7 +42,7 @@ public final class BranchTask implements z5.a_2 {
             // as-is into case 23.
             Map map = m5.t_2.d;
             d1.h_2 location = null;
-            l5.z_2 unit = l5.z_2.a;
+            Object unit = l5.z_2.a;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {
@@ -303,18 +303,18 @@ public final class BranchTask implements z5.a_2 {
                         return unit;
                     }
                 case 14:
-                    ((h8.e1_2) first).g((Context) second);
+                    ((app.card.ShiftStartViewModel) first).start((Context) second);
                     return unit;
                 case 15:
                     {
                         c.h_2 launcher = (c.h_2) first;
-                        h8.e1_2 permissions = (h8.e1_2) second;
+                        app.card.ShiftStartViewModel permissions = (app.card.ShiftStartViewModel) second;
                         // On API 29 and above background location is requested; on older versions
                         // that step is skipped and notifications are asked for instead.
                         if (Build.VERSION.SDK_INT >= 29) {
                             launcher.W("android.permission.ACCESS_BACKGROUND_LOCATION");
                         } else {
-                            permissions.f(h8.f1_2.NOTIFICATIONS);
+                            permissions.setStep(app.card.SetupStep.NOTIFICATIONS);
                         }
                         return unit;
                     }
@@ -472,7 +472,7 @@ public final class BranchTask implements z5.a_2 {
                     {
                         u7.b_2 source = (u7.b_2) first;
                         u7.c_2 sink = (u7.c_2) second;
-                        return new TerminalManager(source, sink);
+                        throw new UnsupportedOperationException("TerminalManager(" + source + ", " + sink + ")");
                     }
                 case 23:
                     {

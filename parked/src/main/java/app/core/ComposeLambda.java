@@ -194,7 +194,7 @@ public final class ComposeLambda implements z5.e_2 {
                         composer3.f0(confirmRef);
                         K = confirmRef;
                     }
-                    ComponentsKt.ActionRowButton("Подтвердить выдачу", (z5.a_2) (a6.j_2) K, null, false,
+                    ComponentsKt.switchRow("Подтвердить выдачу", (z5.a_2) (a6.j_2) K, null, false,
                             ColorPalette.accent, v1.c_2.u(), false, composer3, 24582, 76);
                     boolean h7 = composer3.h(paymentViewModel);
                     Object K4 = composer3.K();
@@ -204,7 +204,7 @@ public final class ComposeLambda implements z5.e_2 {
                         composer3.f0(backRef);
                         K4 = backRef;
                     }
-                    ComponentsKt.ActionRowBackButton("Изменить", (z5.a_2) (a6.j_2) K4, null, composer3, 6);
+                    ComponentsKt.clickableLabel("Изменить", (z5.a_2) (a6.j_2) K4, null, composer3, 6);
                 } else {
                     composer3.Q();
                 }
@@ -362,8 +362,8 @@ public final class ComposeLambda implements z5.e_2 {
                 p6.u_2 collector = (p6.u_2) this.captured;
                 int intValue3 = ((Number) obj).intValue();
                 p5.f_2 element = (p5.f_2) obj2;
-                p5.g_2 key = element.getKey();
-                p5.f_2 collectElement = collector.h.t(key);
+                p5.g_2 key = (p5.g_2) element.getKey();
+                p5.f_2 collectElement = (p5.f_2) collector.h.t(key);
                 if (key == l6.r_2.e) {
                     l6.y0_2 collectJob = (l6.y0_2) collectElement;
                     l6.y0_2 job = (l6.y0_2) element;

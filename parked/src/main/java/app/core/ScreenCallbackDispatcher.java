@@ -294,7 +294,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
         }
 
         if (id == 11) {
-            p5.c_2 cont = (p5.c_2) p1;
+            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
             TerminalManager manager = (TerminalManager) context;
             TerminalConfig config = manager.currentConfig();
             if (config != null) {
@@ -308,17 +308,17 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
         }
 
         if (id == 12) {
-            p5.c_2 cont = (p5.c_2) p1;
+            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
             // Ids 12 and 13 both refresh; every id from 14 upward reloads.
             return TerminalManager.refresh((TerminalManager) context, cont);
         }
 
         if (id == 13) {
-            p5.c_2 cont = (p5.c_2) p1;
+            kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
             return TerminalManager.refresh((TerminalManager) context, cont);
         }
 
-        p5.c_2 cont = (p5.c_2) p1;
+        kotlin.coroutines.Continuation cont = (kotlin.coroutines.Continuation) p1;
         return TerminalManager.reload((TerminalManager) context, cont);
     }
 }

@@ -26,7 +26,9 @@ public final class MethodReference extends a6.j_2 implements z5.a_2 {
                 ((ShiftStartViewModel) this.e).decline();
                 break;
             default:
-                throw new UnsupportedOperationException("skeleton");
+                // 29: the sync screen's "Обновить карты целиком".
+                ((app.card.IssueViewModel) this.e).reloadCards();
+                break;
         }
         return kotlin.Unit.INSTANCE;
     }

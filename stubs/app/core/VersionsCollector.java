@@ -1,0 +1,9 @@
+/** Stand-in for Room's table-version collector under the name TypedHolder uses (CoroutineTask2's FilterCollector kind 1). */
+package app.core;
+
+public final class VersionsCollector implements kotlinx.coroutines.flow.FlowCollector<int[]> {
+    @Override
+    public Object emit(int[] value, kotlin.coroutines.Continuation continuation) {
+        return l5.z_2.a;
+    }
+}

@@ -1,0 +1,6 @@
+/** Stand-in for a library value provider under an invented name: provide(). */
+package lookup;
+
+public interface ValueProvider {
+    Object provide();
+}

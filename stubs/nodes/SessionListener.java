@@ -1,0 +1,5 @@
+/** Stand-in for Compose ui's CompositionLocalConsumerModifierNode under an invented name. */
+package nodes;
+
+public interface SessionListener {
+}
