@@ -21,4 +21,7 @@ public class f0_2 {
         f = popUpTo.a;
         g = popUpTo.b;
     }
+
+    /** The enter/exit animations of navOptions (anim builder). */
+    public final d0_2 a = new d0_2();
 }

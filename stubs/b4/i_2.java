@@ -2,7 +2,8 @@
 package b4;
 
 public class i_2 {
-    public static java.util.Iterator b(b4.v_2 p0) {
-        return null;
+    /** hierarchy: the destination, then its parent graphs. */
+    public static kotlin.sequences.Sequence b(b4.v_2 destination) {
+        return kotlin.sequences.SequencesKt.generateSequence(destination, (kotlin.jvm.functions.Function1<b4.v_2, b4.v_2>) d -> d.f);
     }
 }

@@ -20,4 +20,9 @@ public final class a_2 {
     public static r1.IconPainter q0() {
         return new r1.IconPainter("CreditCard");
     }
+
+    /** Compose foundation's createHandleImage(cacheScope, radius): the cursor-handle bitmap (a blank one here). */
+    public static l1.f_2 c0(i1.c_2 scope, float radius) {
+        return new l1.f_2();
+    }
 }

@@ -10,4 +10,11 @@ public class g_2 {
     public static Object i(Object p0, Object p1) {
         return null;
     }
+
+    /** invalidateDraw (m) and invalidateSemantics (n) of a node; nothing is drawn in the stand-in. */
+    public static void m(Object node) {
+    }
+
+    public static void n(Object node) {
+    }
 }

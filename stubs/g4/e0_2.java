@@ -4,6 +4,8 @@ package g4;
 public final class e0_2 implements p5.f_2 {
     public static final kotlin.coroutines.CoroutineContext.Key<e0_2> KEY = new kotlin.coroutines.CoroutineContext.Key<e0_2>() {
     };
+    /** The key under its R8 name. */
+    public static final kotlin.coroutines.CoroutineContext.Key<e0_2> e = KEY;
     public final Object interceptor;
 
     public e0_2(Object interceptor) {

@@ -19,4 +19,9 @@ public class q0_2 {
             return kotlinx.coroutines.DelayKt.awaitCancellation((kotlin.coroutines.Continuation) continuation);
         }
     }
+
+    /** refreshInvalidation(tracker): nothing is invalidated in the stand-in. */
+    public static Object b(q0_2 tracker, kotlin.coroutines.Continuation continuation) {
+        return l5.z_2.a;
+    }
 }

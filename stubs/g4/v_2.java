@@ -9,4 +9,18 @@ public abstract class v_2 extends androidx.room.RoomDatabase {
 
     /** The transaction id of the thread (Room's suspendingTransactionId). */
     public final ThreadLocal<Integer> i = new ThreadLocal<>();
+
+    /** isOpen (p) and inTransaction (q), as Room's merged code reads them. */
+    public boolean p() {
+        return isOpen();
+    }
+
+    public boolean q() {
+        return inTransaction();
+    }
+
+    /** useConnection(readOnly, block): runs the block; the continuation is an Object because Kotlin callers pass their own. */
+    public Object v(boolean readOnly, Object block, Object continuation) {
+        return ((kotlin.jvm.functions.Function2) block).invoke(null, continuation);
+    }
 }

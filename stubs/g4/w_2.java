@@ -1,4 +1,5 @@
-/** Stand-in for an R8-merged class of several libraries; Compose material-icons getters: z = Icons.Filled.PhoneAndroid. */
+/** Stand-in for an R8-merged class of several libraries; Compose material-icons getters: z = Icons.Filled.PhoneAndroid.
+ * I and G are the app's startup hooks (MobileFuelApp.onCreate): background sync and shift tracking. */
 package g4;
 
 public class w_2 {
@@ -12,5 +13,15 @@ public class w_2 {
     /** Compose foundation's awaitEachGesture (merged here by R8): no pointer events reach the stand-in. */
     public static Object l(x1.v_2 pointerInputScope, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation) {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
+    }
+
+    /** The app's startup hook: keeps the background sync (SyncWorker) scheduled. */
+    public static void I(android.content.Context context, di.AppComponent component) {
+        ru.renrelor.mobilefuel.sync.SyncScheduler.schedule(context);
+    }
+
+    /** The app's startup hook: resumes the tracking of a shift still open. */
+    public static void G(android.content.Context context, di.AppComponent component) {
+        ru.renrelor.mobilefuel.tracking.TrackingService.Companion.resume(context);
     }
 }

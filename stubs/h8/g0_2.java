@@ -1,11 +1,18 @@
-/** Stand-in for the app's IssueState under its R8 name, as BranchTask cases 12 and 13 use it (a = copy with mask); not joined to app.card.IssueState (no caller builds the cases). */
+/** Stand-in for the app's IssueState copy under its R8 name (BranchTask cases 12 and 13): a = IssueState.copy. */
 package h8;
 
-public class g0_2 {
-    public static g0_2 a(g0_2 state, Object step, Object card1, Object card2, Object manual, Object query, Object found,
-            Object pin, boolean pinError, int pinTries, Object volume, Object maxLiters, Object stockLiters,
-            Object volumeError, Object denyReason, Object savedLiters, Object recordId, int recordNo, Object savedAt,
-            boolean overStock, boolean checking, boolean linkUp, int mask) {
-        return state;
+public final class g0_2 {
+    private g0_2() {
+    }
+
+    public static app.card.IssueState a(app.card.IssueState state, app.card.IssueStep step,
+            ru.renrelor.mobilefuel.terminal.CardView card1, ru.renrelor.mobilefuel.terminal.CardView card2, String manual,
+            String query, java.util.List found, String pin, boolean pinError, int pinTries, String volume,
+            java.math.BigDecimal maxLiters, java.math.BigDecimal stockLiters, String volumeError, String denyReason,
+            java.math.BigDecimal savedLiters, Long recordId, int recordNo, String savedAt, boolean overStock,
+            boolean checking, boolean linkUp, int mask) {
+        return app.card.IssueState.copy(state, step, card1, card2, manual, query, found, pin, pinError, pinTries, volume,
+                maxLiters, stockLiters, volumeError, denyReason, savedLiters, recordId, recordNo, savedAt, overStock,
+                checking, linkUp, mask);
     }
 }

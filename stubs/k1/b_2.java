@@ -9,6 +9,9 @@ public class b_2 {
         this.a = p0;
     }
 
-    public static void a(long p0, float p1, int p2) {
+    /** Offset.copy$default: the packed offset with x (mask 1) or y (mask 2) replaced. */
+    public static long a(long offset, float value, int mask) {
+        int bits = Float.floatToRawIntBits(value);
+        return (mask & 1) != 0 ? (offset & 0xFFFFFFFFL) | ((long) bits << 32) : (offset & 0xFFFFFFFF00000000L) | (bits & 0xFFFFFFFFL);
     }
 }

@@ -25,4 +25,15 @@ public final class d_2 {
     public static long M(long offset) {
         return offset;
     }
+
+    /** Compose material's createRippleFactory (merged here by R8): the stand-in draws no ripples. */
+    public static RippleFactory i(Object source) {
+        return new RippleFactory();
+    }
+
+    public static final class RippleFactory {
+        public o0.i_2 a(Object node) {
+            return new o0.i_2();
+        }
+    }
 }

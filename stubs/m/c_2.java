@@ -16,4 +16,10 @@ public class c_2 {
         animatable.e.setValue(target);
         return l5.z_2.a;
     }
+
+    /** animateTo(target, spec): the stand-in snaps to the target. */
+    public Object c(Object target, j_2 spec, kotlin.coroutines.Continuation continuation) {
+        e.setValue(target);
+        return l5.z_2.a;
+    }
 }

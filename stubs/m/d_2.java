@@ -14,4 +14,9 @@ public final class d_2 {
         block.invoke(targetValue, 0.0f);
         return l5.z_2.a;
     }
+
+    /** durationScale of a context (no MotionDurationScale in the stand-in: 1). */
+    public static float k(kotlin.coroutines.CoroutineContext context) {
+        return 1.0f;
+    }
 }

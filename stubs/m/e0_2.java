@@ -10,7 +10,12 @@ public class e0_2 {
     public static final class Animations {
         public void j(Object entry) {
         }
+
+        /** add(entry) */
+        public void b(Object entry) {
+        }
     }
 
-    public Object b;
+    /** refreshChildNeeded */
+    public final s0.g1_2 b = new s0.g1_2(false, null);
 }

@@ -13,4 +13,16 @@ public class o1_2 {
 
     /** totalDurationNanos */
     public final s0.g1_2 l = new s0.g1_2(0L, null);
+
+    /** transitionState (b() its current state) and the target state. */
+    public final TransitionState a = new TransitionState();
+    public final s0.g1_2 d = new s0.g1_2(null, null);
+
+    public static final class TransitionState {
+        private Object current;
+
+        public Object b() {
+            return current;
+        }
+    }
 }

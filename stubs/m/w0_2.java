@@ -20,4 +20,12 @@ public class w0_2 {
     public final s0.c1_2 h = new s0.c1_2(0.0f);
     public Object e;
     public final Object k = new Object();
+
+    /** targetState */
+    public final s0.g1_2 b = new s0.g1_2(null, null);
+
+    /** seekTo(fraction, targetState): the stand-in does not animate. */
+    public Object n(float fraction, Object targetState, kotlin.coroutines.Continuation continuation) {
+        return l5.z_2.a;
+    }
 }

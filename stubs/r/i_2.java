@@ -5,4 +5,9 @@ public class i_2 {
     public boolean b(Object interaction) {
         return true;
     }
+
+    /** emit(interaction); the continuation is an Object because Kotlin callers pass their own. */
+    public Object a(Object interaction, Object continuation) {
+        return l5.z_2.a;
+    }
 }

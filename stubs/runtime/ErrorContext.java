@@ -1,8 +1,6 @@
-/** Stand-in for a Compose runtime error-context interface under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose runtime's composition error context (the slot-table trace of a failure) under a renamed name: getIds(offset). */
 package runtime;
 
 public interface ErrorContext {
-    public static Object getIds(Object p0) {
-        return null;
-    }
+    java.util.List getIds(Integer offset);
 }

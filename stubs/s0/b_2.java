@@ -80,9 +80,19 @@ public class b_2 {
             return ((kotlin.jvm.functions.Function1) onFrame).invoke(System.nanoTime());
         }
 
+        /** withFrameNanos as a suspend call of Kotlin callers (a Java instance method with a Continuation last). */
+        public Object z(Object onFrame, kotlin.coroutines.Continuation continuation) {
+            return z(onFrame, (Object) continuation);
+        }
+
         /** withFrameNanos under an invented name (runtime.FrameClocks) */
         public Object withFrame(Object onFrame, Object continuation) {
             return z(onFrame, continuation);
         }
+    }
+
+    /** monotonicFrameClock(context) for a plain context. */
+    public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
+        return FrameClock.INSTANCE;
     }
 }

@@ -4,7 +4,10 @@ package s0;
 public class w1_2 {
     public final Object b = new Object();
     public final j.p0_2 g = new j.p0_2();
-    public final g1_2 t = new g1_2(t1_2.Idle, null);
+    /** _state: a MutableStateFlow of t1_2, as the R8-copied recomposer code collects and updates it. */
+    public final o6.q0_2 t = o6.g0_2.b(t1_2.Idle);
+    /** closeCause */
+    public Throwable d;
 
     public Object w() {
         return null;

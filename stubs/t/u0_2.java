@@ -2,9 +2,12 @@
 package t;
 
 public class u0_2 {
-    public Object r;
+    /** x */
+    public float r;
 
-    public Object s;
+    /** y */
+    public float s;
 
-    public Object v;
+    /** rtlAware */
+    public boolean v;
 }

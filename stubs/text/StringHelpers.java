@@ -20,4 +20,9 @@ public final class StringHelpers {
     public static String stateName(int state) {
         return androidx.work.WorkInfo.State.values()[state].name();
     }
+
+    /** Outlined concatenation of three strings. */
+    public static String concat3(String first, String second, String third) {
+        return first + second + third;
+    }
 }

@@ -8,6 +8,10 @@ public class g0_2 {
     public static final class Keys {
         public void k(Object key) {
         }
+
+        /** remove(key) */
+        public void i(Object key) {
+        }
     }
 
     public g0_2(b1.f_2 registry, java.util.Map restored, b1.c_2 holder) {

@@ -1,6 +1,6 @@
 /**
  * Stand-in for an R8-merged class of several libraries; Compose material-icons getters: v = Icons.Filled.Error,
- * w = Icons.Filled.LocalShipping.
+ * w = Icons.Filled.LocalShipping. M is the app's: it starts the tracking of a shift.
  */
 package y4;
 
@@ -36,5 +36,10 @@ public class r_2 {
     /** The app's notice card merged here (e): a message card of the given type (ComponentsKt.alertMessage); defaults bit 8 leaves the modifier out. */
     public static void e(notice.NoticeType type, String title, String text, e1.p_2 modifier, s0.r_2 composer, int changed, int defaults) {
         app.ui2.ComponentsKt.alertMessage(app.ui2.MessageLevel.valueOf(type.name()), title, text, modifier, composer, changed, defaults);
+    }
+
+    /** The app's: starts the tracking of the shift shiftId begun at startedAtMs. */
+    public static void M(android.content.Context context, long shiftId, long startedAtMs) {
+        ru.renrelor.mobilefuel.tracking.TrackingService.Companion.start(context, shiftId, startedAtMs);
     }
 }

@@ -16,3 +16,13 @@ fun Signal.await(continuation: Continuation<Any?>): Any? =
 /** Keeps the terminal link connected (DispatchingSuspendLambda case 15). */
 fun ConnectionManager.connect(continuation: Continuation<Any?>): Any? =
     suspend { connect() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** A named API call under the session's rules (CoroutineTask kind 14: api.call(ApiCallTask)). */
+fun auth.SessionManager.call(task: Any?, continuation: Continuation<Any?>): Any? = execute(task, continuation)
+
+/** Signs out locally and on the server (CoroutineTask kind 14). */
+fun auth.SessionManager.clearSession(continuation: Continuation<Any?>): Any? =
+    suspend { logout() }.startCoroutineUninterceptedOrReturn(continuation)
+
+/** The HTTP status of a refusal under the name CoroutineTask (kind 12) reads (app.api.ApiException). */
+val auth.ApiError.code: Int get() = httpCode

@@ -1095,7 +1095,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 }
                 val repository = terminal.repository
                 val selection = argument as TerminalSelection
-                val target = dependency as TerminalSelection
+                val target = dependency as TerminalSelection?
                 val amount = extra as BigDecimal
                 // A null limit never counts as exceeded. The comparison is strict, so an amount of
                 // 150 against 100 gives true and equal values give false.

@@ -273,13 +273,13 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 12:
                     {
-                        h8.p0_2 viewModel = (h8.p0_2) first;
+                        app.card.PaymentViewModel viewModel = (app.card.PaymentViewModel) first;
                         String str = (String) second;
                         // Throws NumberFormatException if the string is not a decimal number,
                         // rethrown unchanged by a().
                         BigDecimal bigDecimal = new BigDecimal(str);
-                        o6.q0_2 stateFlow = viewModel.e;
-                        h8.g0_2 value = (h8.g0_2) stateFlow.getValue();
+                        o6.q0_2 stateFlow = viewModel.state;
+                        app.card.IssueState value = (app.card.IssueState) stateFlow.getValue();
                         a6.l_2.e(value, "it");
                         stateFlow.i(h8.g0_2.a(value, null, null, null, null, null, null, null, false, 0,
                                 h8.a_2.A(bigDecimal), null, null, null, null, null, null, 0, null, false, false, false,
@@ -288,18 +288,18 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 13:
                     {
-                        h8.p0_2 viewModel = (h8.p0_2) first;
+                        app.card.PaymentViewModel viewModel = (app.card.PaymentViewModel) first;
                         CardView cardView = (CardView) second;
                         viewModel.getClass();
                         a6.l_2.e(cardView, "v");
-                        o6.q0_2 stateFlow = viewModel.e;
-                        h8.g0_2 value = (h8.g0_2) stateFlow.getValue();
+                        o6.q0_2 stateFlow = viewModel.state;
+                        app.card.IssueState value = (app.card.IssueState) stateFlow.getValue();
                         a6.l_2.e(value, "it");
                         stateFlow.j(null,
                                 h8.g0_2.a(value, h8.h0_2.CARDS, null, null, null, null, null, null, false, 0, null,
                                 null, null, null, null, null, null, 0, null, false, false, false, 268435454));
                         // Updates the screen state before handing the card's rfid on.
-                        viewModel.k(cardView.rfid);
+                        viewModel.validateCardNumber(cardView.rfid);
                         return unit;
                     }
                 case 14:

@@ -8,10 +8,10 @@ import java.time.format.DateTimeFormatter
 import kotlin.coroutines.CoroutineContext
 import kotlin.jvm.internal.Ref
 import kotlinx.coroutines.flow.FlowCollector
-import m.o1_2
+import m.Transition as o1_2
 import ru.renrelor.mobilefuel.terminal.IssueSummary
 import s0.c1_2
-import s0.y0_2
+import androidx.compose.runtime.MutableState as y0_2
 import terminal.TerminalHolder
 
 /** Flow collector whose behaviour is selected by [kind]; [first], [second] and [third] hold its state. */

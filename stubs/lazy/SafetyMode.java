@@ -1,0 +1,6 @@
+/** Stand-in for kotlin.LazyThreadSafetyMode under an invented name. */
+package lazy;
+
+public enum SafetyMode {
+    SYNCHRONIZED, PUBLICATION, NONE
+}
