@@ -24,4 +24,9 @@ public final class Outlines {
     public static int hashLong(int acc, int mult, long value) {
         return (acc + Long.hashCode(value)) * mult;
     }
+
+    /** The inlined Updater.set of SetCompositeKeyHash (remember the hash, apply the setter to the node). */
+    public static void setKeyHash(int hash, s0.r_2 composer, int value, kotlin.jvm.functions.Function2<Object, Object, Object> setter) {
+        a4.d_2.s(hash, composer, value, setter);
+    }
 }

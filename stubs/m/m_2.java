@@ -1,7 +1,12 @@
-/** Stand-in for AnimationVector1D under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose animation-core's AnimationVector2D under its R8 name: a and b. */
 package m;
 
 public class m_2 {
+    public float a;
+    public float b;
+
     public m_2(float p0, float p1) {
+        this.a = p0;
+        this.b = p1;
     }
 }

@@ -1,14 +1,17 @@
-/** Stand-in for SeekingAnimationState under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose animation-core's SeekingAnimationState under its R8 name: a the start time, b the animation, e the progress vector, g the duration, h the target time. */
 package m;
 
 public class p0_2 {
-    public Object a;
-
+    public long a;
     public Object b;
+    public l_2Vector e = new l_2Vector();
+    public long g;
+    public long h;
 
-    public Object e;
-
-    public Object g;
-
-    public Object h;
+    /** The progress as an animation vector: a(index) is its value. */
+    public static final class l_2Vector {
+        public float a(int index) {
+            return 0f;
+        }
+    }
 }

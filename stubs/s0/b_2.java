@@ -95,4 +95,5 @@ public class b_2 {
     public static FrameClock p(kotlin.coroutines.CoroutineContext context) {
         return FrameClock.INSTANCE;
     }
+
 }

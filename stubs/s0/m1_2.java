@@ -4,7 +4,7 @@ package s0;
 import java.util.Collections;
 import java.util.Map;
 
-public class m1_2 implements CompositionLocalScope {
+public class m1_2 extends runtime.LocalMap implements CompositionLocalScope {
     public final Map<Object, Object> values;
 
     public m1_2(Map<Object, Object> values) {

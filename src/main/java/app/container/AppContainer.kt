@@ -7,6 +7,7 @@ import app.api.ApiClientFactory
 import app.api.ApiService
 import auth.SessionManager
 import di.AppComponent
+import ru.renrelor.mobilefuel.data.api.ClientConfig
 import ru.renrelor.mobilefuel.data.api.TerminalConfig
 import ru.renrelor.mobilefuel.data.local.LocalDb
 import ru.renrelor.mobilefuel.terminal.TerminalManager
@@ -63,6 +64,9 @@ open class AppContainer(@JvmField val context: Context, holder: SerializerHolder
     fun terminal(): TerminalManager = terminalManager()
 
     fun config(): TerminalConfig? = terminalManager().config()
+
+    /** The client config last loaded from the server (Java: getClientConfig()). */
+    val clientConfig: ClientConfig? get() = terminalManager().clientConfig()
 
     val terminalRepository: TerminalRepository get() = component.repository
 }

@@ -1,0 +1,5 @@
+/** Stand-in for Compose animation's SizeTransform under an invented name. */
+package animated;
+
+public class SizeSpec {
+}
