@@ -13,8 +13,9 @@ public class a_2 {
         return 0;
     }
 
-    public static float d(long constraints) {
-        return 0;
+    /** hasBoundedHeight: the stand-in measures nothing, so no height is bounded. */
+    public static boolean d(long constraints) {
+        return false;
     }
 
     public static int h(long constraints) {

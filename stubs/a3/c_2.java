@@ -25,4 +25,9 @@ public class c_2 {
     public float getFontScale() {
         return fontScale;
     }
+
+    /** toDp(px) of an int: px divided by the density. */
+    public float l0(int px) {
+        return px / getDensity();
+    }
 }

@@ -34,4 +34,9 @@ public class d_2 {
     public static String k(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** Outlined string concatenation of a text and a long (list keys such as "l" + id). */
+    public static String j(String text, long value) {
+        return text + value;
+    }
 }

@@ -8,7 +8,7 @@ package a6;
 
 import java.util.Objects;
 
-public class j_2 implements kotlin.jvm.internal.FunctionBase<Object> {
+public class j_2 implements kotlin.jvm.internal.FunctionBase<Object>, internal.FunctionRef {
     public final Object e;
     public final int f;
     public final int arity;

@@ -1,4 +1,4 @@
-/** Stand-in for the app's screen helpers under their R8 name (BranchTask case 12): A formats a volume. */
+/** Stand-in for the app's screen helpers under their R8 name (BranchTask case 12): A formats a volume as the screens do (decimal comma). */
 package h8;
 
 public final class a_2 {
@@ -6,6 +6,6 @@ public final class a_2 {
     }
 
     public static String A(java.math.BigDecimal value) {
-        return value.stripTrailingZeros().toPlainString();
+        return app.card.Formats.formatDecimal(value);
     }
 }

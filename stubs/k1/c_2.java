@@ -32,4 +32,10 @@ public class c_2 {
         float y = (b + d) / 2;
         return ((long) Float.floatToRawIntBits(x) << 32) | (Float.floatToRawIntBits(y) & 0xffffffffL);
     }
+    /** translate(offset): the offset packed as x in the high, y in the low 32 bits (float bits). */
+    public c_2 h(long offset) {
+        float dx = Float.intBitsToFloat((int) (offset >> 32));
+        float dy = Float.intBitsToFloat((int) offset);
+        return new c_2(a + dx, b + dy, c + dx, d + dy);
+    }
 }

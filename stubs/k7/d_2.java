@@ -36,4 +36,13 @@ public final class d_2 {
             return new o0.i_2();
         }
     }
+
+    /**
+     * Room's createFlow(db, inTransaction, tables, block) (merged here by R8): the tables' invalidations as a
+     * flow (one at once, then one a change), each mapped to block's query result (app.card.CollectAdapter 1).
+     */
+    public static app.card.CollectAdapter s(androidx.room.RoomDatabase db, String[] tables,
+            kotlin.jvm.functions.Function1 block) {
+        return new app.card.CollectAdapter(db.getInvalidationTracker().createFlow(tables, true), db, block, 1);
+    }
 }

@@ -41,4 +41,8 @@ public final class l_2 {
     public static java.util.Collection N(s0.c2_2 reader, int group, Integer slot) {
         return java.util.Collections.emptyList();
     }
+    /** compose-runtime's traceForGroup (composition stack traces): the stand-in keeps no source information. */
+    public static java.util.List g(Object writer, Object sourceInformation, int group, Object dataOffset) {
+        return java.util.Collections.emptyList();
+    }
 }

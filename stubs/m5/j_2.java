@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlin.collections.ArrayDeque under its R8 name: a list with count (its size), removeAt,
- * addLast, first and length as the callers name them.
+ * addLast, first and length as the callers name them. Generic, so a raw use iterates as any element type.
  */
 package m5;
 
@@ -8,14 +8,15 @@ import java.util.AbstractList;
 import java.util.ArrayList;
 import java.util.NoSuchElementException;
 
-public class j_2 extends AbstractList<Object> {
+public class j_2<E> extends AbstractList<E> {
     private final ArrayList<Object> items = new ArrayList<>();
     /** The number of elements, kept in step with every change. */
     public int count;
 
     @Override
-    public Object get(int index) {
-        return items.get(index);
+    @SuppressWarnings("unchecked")
+    public E get(int index) {
+        return (E) items.get(index);
     }
 
     @Override
@@ -24,30 +25,32 @@ public class j_2 extends AbstractList<Object> {
     }
 
     @Override
-    public Object set(int index, Object element) {
-        return items.set(index, element);
+    @SuppressWarnings("unchecked")
+    public E set(int index, E element) {
+        return (E) items.set(index, element);
     }
 
     @Override
-    public void add(int index, Object element) {
+    public void add(int index, E element) {
         items.add(index, element);
         count = items.size();
         modCount++;
     }
 
     @Override
-    public Object remove(int index) {
-        Object removed = items.remove(index);
+    @SuppressWarnings("unchecked")
+    public E remove(int index) {
+        E removed = (E) items.remove(index);
         count = items.size();
         modCount++;
         return removed;
     }
 
-    public Object removeAt(int index) {
+    public E removeAt(int index) {
         return remove(index);
     }
 
-    public void addLast(Object element) {
+    public void addLast(E element) {
         add(count, element);
     }
 

@@ -1,10 +1,14 @@
-/** Stand-in for Compose's SlotWriter under the name the code uses (members do the least their callers need). */
+/** Stand-in for Compose's SlotWriter under its R8 name: t the current group, a advanceBy, c anchorIndex. */
 package s0;
 
 public class g2 {
-
     public int t;
 
-    public void c(Object p0) {
+    public void a(int amount) {
+        t += amount;
+    }
+
+    public int c(Object anchor) {
+        return t;
     }
 }

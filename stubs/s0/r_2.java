@@ -563,10 +563,10 @@ public class r_2 {
     }
 
     // ---- members only the library fragments read (do nothing in the stand-in) ----------------------
-    public Object G;
-    public Object M;
-    public Object o;
-    public Object v;
+    public s0.c2_2 G;
+    public t0.b_2 M;
+    public int[] o;
+    public j.a0_2 v;
     public boolean C;
     public s0.d2_2 c;
 

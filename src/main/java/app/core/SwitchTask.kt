@@ -50,7 +50,7 @@ import toggle.ToggleHolder
 import java.util.concurrent.Callable
 
 /** Runs one of several small actions on [payload], chosen by [kind]. */
-class SwitchTask(val kind: Int, val payload: Any?) : () -> Any? {
+class SwitchTask(val kind: Int, val payload: Any?) : z5.a_2 {
     /**
      * Each branch casts payload to the type it expects, so a payload of any other type fails with
      * ClassCastException rather than being ignored.

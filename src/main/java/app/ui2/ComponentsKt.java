@@ -1521,4 +1521,28 @@ public abstract class ComponentsKt {
             scope.d = new ToggleLambda((ui.Modifier) modifierValue, selected, onClickValue, (lambda.ComposableLambda) content, changed, defaults);
         }
     }
+
+    /**
+     * switchRow under the name app/fuel/feed/ComposeLambda (case 11, the logout button) calls it by; that
+     * caller passes its remembered function reference, a z5.a_2.
+     */
+    public static final void primaryButton(String text, functions.Function0 onClick, e1.p_2 modifier, boolean enabled,
+            long color, r1.f_2 icon, boolean highlighted, s0.r_2 composer, int changed, int defaults) {
+        switchRow(text, (z5.a_2) onClick, modifier, enabled, color, icon, highlighted, composer, changed, defaults);
+    }
+
+    /**
+     * A label and its value, one text each (the restart lambda is app/fuel/feed/ComposeLambda case 4; the
+     * stand-in composer always runs the body, so no restart scope is kept).
+     */
+    public static final void labeledValue(String label, String value, s0.r_2 composer, int changed) {
+        a6.l_2.e(label, "label");
+        a6.l_2.e(value, "value");
+        composer.W(-1546310958);
+        l2_2.b(label, null, AppColors.textSecondary, d0_2.t(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131066);
+        l2_2.b(value, null, AppColors.textPrimary, d0_2.t(18), s2.k_2.h, 0L, null, 0L, 0, false, 0, 0, null, composer,
+                0, 0, 131050);
+        composer.r();
+    }
 }

@@ -1,0 +1,54 @@
+/*
+ * The coroutine jobs of the "unbound" screen (ScreenViewModel: the phone was unbound from its АТЗ on the
+ * server): the first load, sending what is left again, logout. Each class is a suspend block as kotlinx runs
+ * it: invoke(receiver, continuation) starts the body.
+ */
+package app.card
+
+import kotlinx.coroutines.CancellationException
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Sends the issues still on the phone (the terminal's last address is kept) and refreshes the counts. */
+private suspend fun sendRest(vm: ScreenViewModel) {
+    val manager = vm.container.manager()
+    vm.loading.value = true
+    try {
+        manager.sync()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        // No link: the records stay; the count below still tells how many.
+    } finally {
+        manager.refresh()
+        vm.loading.value = false
+    }
+}
+
+/** [kind] 0: the screen's first load (ScreenViewModel's init). */
+class ScreenLoader(private val vm: ScreenViewModel, completion: Continuation<Any?>?, private val kind: Int) :
+    (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { sendRest(vm) }.startCoroutineUninterceptedOrReturn(completion)
+}
+
+/** [kind] 1: logout (the screen then goes to login); 2: "Отправить сейчас" again. */
+class ScreenTask(private val vm: ScreenViewModel, completion: Continuation<Any?>?, private val kind: Int) :
+    (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run() {
+        if (kind != 1) {
+            sendRest(vm)
+            return
+        }
+        vm.loading.value = true
+        try {
+            vm.container.session.logout()
+            vm.container.loggedIn = false
+        } finally {
+            vm.loading.value = false
+        }
+    }
+}

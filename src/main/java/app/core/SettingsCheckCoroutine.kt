@@ -1,0 +1,16 @@
+/*
+ * The settings screen's server check (SettingsViewModel.checkServer launches it). The first commit has the body
+ * as CoroutineTask2.loadCard: it loads the client config through the terminal manager, timing the answer; the
+ * ping, or the error, goes into the settings state and "checking" ends.
+ */
+package app.core
+
+import app.card.SettingsViewModel
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+class SettingsCheckCoroutine(private val viewModel: SettingsViewModel, completion: Continuation<Any?>?) :
+    (Any?, Continuation<Any?>) -> Any? {
+    override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
+        suspend { CoroutineTask2().loadCard(viewModel); kotlin.Unit }.startCoroutineUninterceptedOrReturn(completion)
+}

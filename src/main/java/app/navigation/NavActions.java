@@ -1,0 +1,123 @@
+package app.navigation;
+
+import android.content.Context;
+
+import java.util.Iterator;
+
+import app.ui.NavActionLambda;
+
+/**
+ * The kind picks one action; a() runs it and returns the unit value, except kind 1, which returns
+ * a new inflater.
+ */
+public class NavActions implements z5.a_2 {
+
+	public final int kind; public final RouteController navigator;
+	public NavActions(RouteController controller, int kind) { this.kind = kind; navigator = controller; }
+
+	@Override
+	public final Object a() {
+		switch(kind){
+			case 0:
+				// enable the back callback only when more than one non-graph entry is on the stack
+				RouteController controller = this.navigator;
+				b.y_2 closeFunctions = controller.backCallback;
+				boolean checkEntries = controller.backHandlingEnabled;
+
+				boolean hasMoreEntries = false;
+				if (checkEntries) {
+					m5.j_2 backStack = controller.impl.backQueue;
+					// A known empty stack skips counting and leaves the callback disabled.
+					if (!(backStack != null && backStack.isEmpty())) {
+						Iterator<BackStackEntry> it = backStack.iterator();
+						int count = 0;
+						while (it.hasNext()) {
+							BackStackEntry next = it.next();
+							// Graph nodes are not counted; a wrap past the int range throws
+							// instead of yielding a small count.
+							if (!(next.destination instanceof GraphNode) && ++count < 0) {
+								throw new ArithmeticException("Count overflow has happened."); //throw exception if number goes negative
+							}
+						}
+						// A graph plus two screens counts 2, which enables back; one screen alone
+						// leaves it off.
+						hasMoreEntries = (count > 1);
+					}
+				}
+				// The flag is written before the callback runs, so the callback sees the new
+				// value.
+				closeFunctions.a = hasMoreEntries;
+
+				a6.j_2 callback = closeFunctions.c;
+				if (callback != null) { ((z5.a_2) callback).a(); }
+
+				break;
+			case 1:
+				RouteController navigator = this.navigator;
+				Context context = navigator.context;
+				NavigatorRegistry childNavigatorProvider = navigator.impl.navigatorProvider;
+				a6.l_2.e(context, "context");
+				a6.l_2.e(childNavigatorProvider, "navigatorProvider");
+				return new RouteInflater();
+			case 2:
+				NavActionLambda lambda = new NavActionLambda(4);
+
+				this.navigator.navigate("login", lambda);
+				break;
+			case 3:
+
+				this.navigator.popBackStack();
+				break;
+			case 4:
+				NavActionLambda lambda4 = new NavActionLambda(3);
+
+				this.navigator.navigate("issue", lambda4);
+				break;
+			case 5:
+				NavActionLambda lambda3 = new NavActionLambda(3);
+
+				this.navigator.navigate("history", lambda3);
+				break;
+			case 6:
+				NavActionLambda lambda7 = new NavActionLambda(3);
+
+				this.navigator.navigate("settings", lambda7);
+				break;
+			case 7:
+				NavActionLambda lambda5 = new NavActionLambda(3);
+
+				this.navigator.navigate("sync", lambda5);
+				break;
+			case 8:
+				this.navigator.popBackStack();
+				break;
+			case 9:
+				NavActionLambda lambda8 = new NavActionLambda(3);
+				this.navigator.navigate("nfccheck", lambda8);
+				break;
+			case 10:
+				NavActionLambda lambda2 = new NavActionLambda(3);
+				this.navigator.navigate("sync", lambda2);
+				break;
+			case 11:
+				NavActionLambda lambda6 = new NavActionLambda(2);
+
+				this.navigator.navigate("home", lambda6);
+				break;
+			case 12:
+				this.navigator.popBackStack();
+				break;
+			case 13:
+				this.navigator.popBackStack();
+				break;
+			case 14:
+				this.navigator.popBackStack();
+				break;
+			// Any kind not listed above also pops the back stack.
+			default:
+				this.navigator.popBackStack();
+				break;
+		}
+		return l5.z_2.a;
+	}
+}
