@@ -106,6 +106,29 @@ public final class Ui {
                 }
             }
         }
+        // A switch is clicked by the text of its row (the label beside it): the parent or grandparent of the
+        // text that holds exactly one switch.
+        for (Node n : find(what)) {
+            int depth = 0;
+            for (Node c = n.parent; c != null && depth < 2; c = c.parent, depth++) {
+                Node only = null;
+                int count = 0;
+                for (Node d : c.all()) {
+                    if ("switch".equals(d.kind) && d.onValueChange != null) {
+                        only = d;
+                        count++;
+                    }
+                }
+                if (count == 1 && only.enabled) {
+                    only.onValueChange.invoke(!Boolean.TRUE.equals(only.checked));
+                    idle();
+                    return;
+                }
+                if (count > 1) {
+                    break;
+                }
+            }
+        }
         throw new IllegalArgumentException("nothing clickable: " + what + "\n" + dump());
     }
 

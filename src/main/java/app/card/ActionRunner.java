@@ -20,7 +20,7 @@ import s0.g2;
  * One Function0 holding several lambdas; kind selects the branch and fixes the types expected in
  * receiver, first and second.
  */
-public final class ActionRunner implements kotlin.jvm.functions.Function0
+public final class ActionRunner implements z5.a_2
 {
     public final int kind;
     public final Object receiver;

@@ -11,7 +11,7 @@ import z5.Function1;
  * Zero-argument callback bound to an index; kind 0 passes the index to a Function1 target, any
  * other kind forwards it through the target's nested object and returns that call's result.
  */
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements z5.a_2 {
     public final int kind;
     public final int index;
     public final Object target;

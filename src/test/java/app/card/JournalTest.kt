@@ -1,0 +1,44 @@
+/* The journal (job 7): an issue stored on the phone shows as unsent, and as sent once a sync got it to
+ * the terminal server; the server's history is listed too. */
+package app.card
+
+import kotlinx.coroutines.runBlocking
+import org.junit.After
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import standin.Ui
+import java.math.BigDecimal
+
+@RunWith(RobolectricTestRunner::class)
+class JournalTest {
+    private lateinit var f: ScreensFixture
+
+    @Before
+    fun setUp() {
+        f = ScreensFixture()
+    }
+
+    @After
+    fun tearDown() = f.close()
+
+    @Test
+    fun issueShownUnsentThenSentAfterSync() {
+        runBlocking {
+            val repository = f.manager.repository
+            repository.issueFuel(repository.loadCard(5550001L), null, BigDecimal("12.5"), false, null)
+        }
+        val viewModel = FuelViewModel(f.container)
+        f.show { SetupScreens.fuelScreen(viewModel, {}, it, 0) }
+        f.waitFor("Не отправлено")
+        assertTrue(Ui.dump(), Ui.has("12,5 л · Сидоров А. В."))
+        // The server's history (FakeApiService) is listed below.
+        f.waitFor("Мастер участка")
+
+        assertTrue(runBlocking { f.manager.sync() })
+        f.waitFor("Отправлено")
+        assertTrue(Ui.dump(), !Ui.has("Не отправлено"))
+    }
+}
