@@ -162,3 +162,9 @@ fun logout(vm: SettingsViewModel) {
         vm.mutableState.j(null, SettingsState.copy(vm.mutableState.value as SettingsState, false, null, null, null, 15))
     }
 }
+
+/** The terminal's session as ConfigRefresh reads it: the container (ready = signed in, storage = the prefs). */
+internal val ru.renrelor.mobilefuel.terminal.TerminalManager.session: app.container.AppContainer
+    get() = component.container
+
+internal val app.container.AppContainer.ready: Boolean get() = loggedIn

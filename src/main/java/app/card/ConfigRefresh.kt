@@ -26,7 +26,7 @@ object ConfigRefresh {
         } finally {
             // Runs in finally, so the state is replaced by a copy even when checkCard throws or is
             // cancelled.
-            done.value = resetState(done.value)
+            done.value = resetState(done.value as IssueState)
         }
     }
 }

@@ -2,6 +2,11 @@ package standin;
 
 import android.Manifest;
 import android.app.Application;
+import android.content.pm.PackageManager;
+import android.nfc.NfcAdapter;
+import android.nfc.Tag;
+import android.nfc.tech.TagTechnology;
+import android.os.Bundle;
 
 import org.robolectric.RuntimeEnvironment;
 
@@ -14,6 +19,8 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowNfcAdapter;
 
 import ru.renrelor.mobilefuel.ui.MainActivity;
 
@@ -21,7 +28,7 @@ import ru.renrelor.mobilefuel.ui.MainActivity;
  * The app as a person uses it (run by standin.Start, not by the test run: its name is no test's): starts the
  * stand-in API server (HTTPS, trusted by this JVM) and terminal server, launches MainActivity, prints the
  * screen and then reads commands from standard input, one a line:
- *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | quit
+ *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | link off|on | quit
  * In TEXT, {api} stands for the stand-in API server's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -31,16 +38,21 @@ public class StartSession {
     public void run() throws Exception {
         ApiServer api = new ApiServer().start();
         TerminalServer terminal = new TerminalServer(0).start();
+        int terminalPort = terminal.getPort();
         api.setTerminalAddress(new kotlin.Pair<>(terminal.getHost(), terminal.getPort()));
         // The operator answers "Разрешить" to every permission step.
         Application app = RuntimeEnvironment.getApplication();
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.ACCESS_FINE_LOCATION,
                 Manifest.permission.ACCESS_COARSE_LOCATION, Manifest.permission.ACCESS_BACKGROUND_LOCATION,
                 Manifest.permission.POST_NOTIFICATIONS);
+        // The phone has NFC, switched on: `nfc HEX` lays a card with that UID on it.
+        Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
+        ShadowNfcAdapter.setNfcHardwareExists(true);
+        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
         Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("Сервер API: " + api.getUrl() + "   терминальный сервер: " + terminal.getHost() + ":"
                 + terminal.getPort());
-        System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | quit");
+        System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | nfc UID | link off|on | quit");
         settle(600);
         System.out.println(Ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -74,8 +86,14 @@ public class StartSession {
                         System.out.println(Ui.dump());
                         break;
                     case "type": {
-                        int eq = rest.indexOf(" = ");
-                        Ui.type(rest.substring(0, eq).trim(), rest.substring(eq + 3));
+                        // "type Сервер =" (nothing after the sign) empties the field.
+                        int eq = rest.indexOf('=');
+                        if (eq < 0) {
+                            System.out.println("! type ПОЛЕ = ТЕКСТ");
+                            break;
+                        }
+                        String text = rest.substring(eq + 1);
+                        Ui.type(rest.substring(0, eq).trim(), text.startsWith(" ") ? text.substring(1) : text);
                         break;
                     }
                     case "back":
@@ -85,6 +103,25 @@ public class StartSession {
                         break;
                     case "wait":
                         settle(rest.isEmpty() ? 1000 : Long.parseLong(rest));
+                        break;
+                    case "nfc": {
+                        // A card with this UID (hex bytes, e.g. 006DA36D) is held to the phone.
+                        byte[] uid = new java.math.BigInteger("01" + rest.replace(":", ""), 16).toByteArray();
+                        uid = java.util.Arrays.copyOfRange(uid, 1, uid.length);
+                        Shadows.shadowOf(NfcAdapter.getDefaultAdapter(app)).dispatchTagDiscovered(Tag.createMockTag(uid,
+                                new int[] {TagTechnology.NFC_A}, new Bundle[] {new Bundle()}, 0L));
+                        settle(1500);
+                        System.out.println(Ui.dump());
+                        break;
+                    }
+                    case "link":
+                        // The terminal server goes away (off) or comes back on its port (on).
+                        if (rest.equals("off")) {
+                            terminal.stop();
+                        } else {
+                            terminal = new TerminalServer(terminalPort).start();
+                        }
+                        System.out.println("терминальный сервер: " + (rest.equals("off") ? "выключен" : "включён"));
                         break;
                     default:
                         System.out.println("? " + command);
@@ -101,7 +138,8 @@ public class StartSession {
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
-            Ui.idle();
+            // The main looper's clock follows the real one, so the app's delays and timeouts run out.
+            ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(25);
         }
         Ui.idle();
