@@ -15,19 +15,13 @@ class ConfigStore(private val prefs: SerializerHolder) {
     )
     val config: StateFlow<ClientConfig?> = state
 
-    /** When the config was last loaded from the server, ms; 0 = not in this run. */
-    @Volatile var loadedAt = 0L
-        private set
-
-    fun save(config: ClientConfig, fromServer: Boolean) {
+    fun save(config: ClientConfig) {
         prefs.put(KEY, json.encodeToString(ClientConfig.serializer(), config))
-        if (fromServer) loadedAt = System.currentTimeMillis()
         state.value = config
     }
 
     fun clear() {
         prefs.put(KEY, null)
-        loadedAt = 0L
         state.value = null
     }
 

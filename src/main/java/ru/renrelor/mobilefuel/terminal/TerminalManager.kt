@@ -202,15 +202,16 @@ class TerminalManager(@JvmField val component: AppComponent) {
 
     suspend fun loadClientConfig(force: Boolean): ClientConfig = loadTerminal(force)
 
-    /** The client config from the server; a config loaded less than a minute ago serves unless [force]. */
+    /**
+     * The client config from the server, asked each time (the shift start reads the open shift from it and the
+     * settings' check times it); [force] is the callers' word for the same.
+     */
     suspend fun loadTerminal(force: Boolean): ClientConfig = configMutex.withLock {
-        val cached = configStore.config.value
-        if (!force && cached != null && System.currentTimeMillis() - configStore.loadedAt < 60_000L) return cached
         val sentAt = System.currentTimeMillis()
         val loaded = component.container.session.executeWithAuth { component.container.service.getConfig() }
         val serverMs = loaded.serverTimeUtc?.let { runCatching { Instant.parse(it).toEpochMilli() }.getOrNull() }
         if (serverMs != null) updateClock(serverMs, sentAt)
-        configStore.save(loaded, fromServer = true)
+        configStore.save(loaded)
         applyTerminal(loaded)
         loaded
     }
@@ -219,7 +220,7 @@ class TerminalManager(@JvmField val component: AppComponent) {
     suspend fun loadConfig(config: TerminalConfig?) {
         configMutex.withLock {
             val client = (configStore.config.value ?: ClientConfig(enabled = true)).copy(terminal = config)
-            configStore.save(client, fromServer = false)
+            configStore.save(client)
             applyTerminal(client)
         }
     }

@@ -22,6 +22,7 @@ public class SettingsScreenTest {
     @Test
     public void valuesCheckAndLogout() throws InterruptedException {
         app.login();
+        assertTrue(Ui.dump(), app.waitFor("Настройки"));
         Ui.click("Настройки");
         assertTrue(Ui.dump(), app.waitFor("Связь с сервером есть"));
         assertTrue(Ui.dump(), Ui.has("0.5.0 (5)") && Ui.has("001234567890123 · АТЗ 955"));
