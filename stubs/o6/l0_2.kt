@@ -5,12 +5,25 @@
 package o6
 
 import kotlin.coroutines.Continuation
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.SharingCommand
 
 class l0_2(val started: Any?, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) :
     suspend (FlowCollector<Any?>, Any?) -> Unit {
 
+    /** A subscriber starts the sharing; the last one gone stops it after the timeout, then drops the replay. */
     override suspend fun invoke(collector: FlowCollector<Any?>, count: Any?) {
-        TODO("skeleton")
+        val strategy = started as n0
+        if (count as Int > 0) {
+            collector.emit(SharingCommand.START)
+            return
+        }
+        delay(strategy.stopTimeoutMillis)
+        if (strategy.replayExpirationMillis > 0) {
+            collector.emit(SharingCommand.STOP)
+            delay(strategy.replayExpirationMillis)
+        }
+        collector.emit(SharingCommand.STOP_AND_RESET_REPLAY_CACHE)
     }
 }

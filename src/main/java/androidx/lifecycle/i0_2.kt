@@ -1,7 +1,7 @@
 /* An R8-merged suspend lambda of the app under its library name: case 7 loads the journal's server history
- * (FuelViewModel.reload launches i0_2(vm, null, 7)); the tree also starts case 5 (the context menu,
- * app.core.ScreenCallbackDispatcher 1) and case 29 (the session check, SessionCheckCoroutine), whose owners add
- * their bodies to the switch in run(). */
+ * (FuelViewModel.reload launches i0_2(vm, null, 7)); the tree also starts case 5 (compose-foundation's text
+ * context menu, app.core.ScreenCallbackDispatcher 1) and case 29 (a compose-foundation gesture loop,
+ * SessionCheckCoroutine label 1), which the stand-in UI, with no menus and no pointer input, ends at once. */
 package androidx.lifecycle
 
 import app.card.FuelViewModel
@@ -29,8 +29,7 @@ class i0_2(
     private suspend fun run(): Any {
         when (caseId) {
             7 -> loadHistory(receiver as FuelViewModel)
-            // 5: the context menu's open (CORE); 29: the session check's event loop (SCREENS1).
-            else -> TODO("skeleton")
+            else -> Unit
         }
         return Unit
     }

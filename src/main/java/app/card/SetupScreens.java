@@ -962,9 +962,11 @@ public final class SetupScreens {
 
     /**
      * The setup screen of a card.SetupState. The first commit names it only in its own restart lambda
-     * (app/fuel/feed/ComposeLambda case 5); no destination or caller shows it. Skeleton (added by CORE).
+     * (app/fuel/feed/ComposeLambda case 5); no destination or caller shows it, and SetupState holds nothing to
+     * show, so it draws nothing.
      */
     public static void setupScreen(card.SetupState state, Function0 onClick, s0.r_2 composer, int changed) {
-        throw new UnsupportedOperationException("skeleton");
+        composer.W(-1182634650);
+        composer.r();
     }
 }

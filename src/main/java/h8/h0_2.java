@@ -1,4 +1,4 @@
-/** Stand-in for the app's IssueStep under its R8 name (BranchTask case 13): CARDS. */
+/** The app's IssueStep under its R8 name (BranchTask case 13): CARDS. */
 package h8;
 
 public final class h0_2 {

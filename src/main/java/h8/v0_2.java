@@ -1,4 +1,4 @@
-/** Stand-in for the app's FlowStep under its R8 name (BranchTask case 11): IDENT. */
+/** The app's FlowStep under its R8 name (BranchTask case 11): IDENT. */
 package h8;
 
 public final class v0_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for the app's HomeState under its R8 name, as BranchTask case 11 uses it (a = copy with mask); not joined to app.card.HomeState (no caller builds the case). */
+/** The app's HomeState under its R8 name, as BranchTask case 11 uses it (a = copy with mask); not joined to app.card.HomeState (no caller builds the case). */
 package h8;
 
 public class t_2 {

@@ -1,4 +1,4 @@
-/** Stand-in for the app's IssueState copy under its R8 name (BranchTask cases 12 and 13): a = IssueState.copy. */
+/** The app's IssueState copy under its R8 name (BranchTask cases 12 and 13): a = IssueState.copy. */
 package h8;
 
 public final class g0_2 {

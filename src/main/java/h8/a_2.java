@@ -1,4 +1,4 @@
-/** Stand-in for the app's screen helpers under their R8 name (BranchTask case 12): A formats a volume as the screens do (decimal comma). */
+/** The app's screen helpers under their R8 name (BranchTask case 12): A formats a volume as the screens do (decimal comma). */
 package h8;
 
 public final class a_2 {
