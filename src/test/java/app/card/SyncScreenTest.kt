@@ -2,10 +2,6 @@
  * the Wi-Fi-only switch, which keeps its value. */
 package app.card
 
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -14,6 +10,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import standin.TerminalServer
 import standin.Ui
 
 @RunWith(RobolectricTestRunner::class)
@@ -32,24 +29,24 @@ class SyncScreenTest {
 
     @Test
     fun pendingCountLinkStatusAndWifiOnly() {
+        f.show { SetupScreens.cardScreen(IssueViewModel(f.container), {}, it, 0) }
+        // The bound terminal keeps its link to the terminal server up.
+        f.waitFor("Канал с сервером открыт")
+        f.terminal.stop()
+        f.waitFor("Канал с сервером закрыт")
         runBlocking {
             f.manager.repository.dispatchPendingTotals(null)
             f.manager.refresh()
         }
-        f.show { SetupScreens.cardScreen(IssueViewModel(f.container), {}, it, 0) }
         f.waitFor("Ждут отправки: 1")
-        assertTrue(Ui.dump(), Ui.has("Канал с сервером закрыт"))
 
-        Ui.click("Отправить сейчас")
-        f.waitFor("Все выдачи отправлены")
-        assertEquals(1, f.terminal.recordCount())
-
-        // While the link to the terminal server runs, the screen says so.
-        val link = CoroutineScope(Dispatchers.IO).launch { f.manager.connection.connect() }
+        val back = TerminalServer(f.terminal.port).start()
         try {
-            f.waitFor("Канал с сервером открыт")
+            Ui.click("Отправить сейчас")
+            f.waitFor("Все выдачи отправлены")
+            assertEquals(1, back.recordCount())
         } finally {
-            link.cancel()
+            back.stop()
         }
 
         assertEquals(false, wifiSwitch().checked)

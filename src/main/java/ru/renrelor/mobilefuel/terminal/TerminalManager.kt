@@ -41,6 +41,9 @@ class TerminalManager(@JvmField val component: AppComponent) {
     /** The target a sync is draining right now; the link's poller connects there. */
     @Volatile private var draining: DrainTarget? = null
 
+    /** The link kept up (DispatchingSuspendLambda 15: connect) once a terminal is bound; the server's commands come over it. */
+    private var linkJob: l6.f1_2? = null
+
     val targets: StateFlow<List<DrainTarget>> = targetsFlow
     val state: StateFlow<TerminalState> = stateFlow
 
@@ -240,6 +243,7 @@ class TerminalManager(@JvmField val component: AppComponent) {
         repository.ensureTotalizerSync(terminal.lastTotalizerLiters)
         val target = DrainTarget(terminal.tcpPort, terminal.terminalNumber, terminal.tcpHost, terminal.warehouseName ?: "")
         if (target !in targets.value) saveTargets(targets.value.filter { it.imei != target.imei } + target)
+        if (linkJob == null) linkJob = l6.x_2.w(scope, null, null, app.core.DispatchingSuspendLambda(this, null, 15), 3)
         refresh()
     }
 

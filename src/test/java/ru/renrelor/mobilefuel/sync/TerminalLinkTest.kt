@@ -7,10 +7,7 @@ import android.os.Looper
 import androidx.work.ListenableWorker
 import androidx.work.testing.TestListenableWorkerBuilder
 import app.localdb.ArchiveDao
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.cancel
-import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -59,13 +56,23 @@ class TerminalLinkTest {
 
     private fun pending() = runBlocking { dao.countForImei(imei) }
 
+    /** Waits until the app has seen its link drop. */
+    private fun linkDown() {
+        val end = System.currentTimeMillis() + 10_000L
+        while (manager.activeSession() != null && System.currentTimeMillis() < end) Thread.sleep(20)
+    }
+
     private fun runWorker(): ListenableWorker.Result =
         TestListenableWorkerBuilder.from(app, SyncWorker::class.java).build().startWork().get()
 
     @Test
     fun workerSendsPendingRecordsAndSucceeds() {
+        // Records made while the terminal server was away wait for the worker.
+        server.stop()
+        linkDown()
         runBlocking { repeat(3) { manager.repository.dispatchPendingTotals(null) } }
         assertEquals(3, pending())
+        server = TerminalServer(server.port).start()
 
         assertEquals(ListenableWorker.Result.success(), runWorker())
         assertEquals(3, server.recordCount())
@@ -75,8 +82,9 @@ class TerminalLinkTest {
 
     @Test
     fun workerAsksForRetryWhenServerIsDown() {
-        runBlocking { manager.repository.dispatchPendingTotals(null) }
         server.stop()
+        linkDown()
+        runBlocking { manager.repository.dispatchPendingTotals(null) }
 
         assertEquals(ListenableWorker.Result.retry(), runWorker())
         assertEquals(1, pending())
@@ -84,17 +92,13 @@ class TerminalLinkTest {
 
     @Test
     fun serverCommandsAreAnswered() {
-        val link = CoroutineScope(Dispatchers.IO).launch { manager.connection.connect() }
-        try {
-            assertTrue(server.awaitConnection(10_000L))
-            assertEquals("RFIDSET OK", server.command("RFIDSET 123456,1,0,10000,50000,10000,0,0,2"))
-            assertNotNull(runBlocking { dao.getCard(123456L) })
-            val status = server.command("status")
-            assertTrue(status, status!!.startsWith("STATUS OK terminal=$imei"))
-            assertEquals("UNKNOWN", server.command("REBOOT"))
-        } finally {
-            link.cancel()
-        }
+        // The bound terminal keeps its link up: the server's commands come over it.
+        assertTrue(server.awaitConnection(10_000L))
+        assertEquals("RFIDSET OK", server.command("RFIDSET 123456,1,0,10000,50000,10000,0,0,2"))
+        assertNotNull(runBlocking { dao.getCard(123456L) })
+        val status = server.command("status")
+        assertTrue(status, status!!.startsWith("STATUS OK terminal=$imei"))
+        assertEquals("UNKNOWN", server.command("REBOOT"))
     }
 
     @Test
