@@ -49,6 +49,9 @@ public class StartSession {
         Shadows.shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_NFC, true);
         ShadowNfcAdapter.setNfcHardwareExists(true);
         Shadows.shadowOf(NfcAdapter.getDefaultAdapter(app)).setEnabled(true);
+        // Location is on in the phone: the shift's route can be recorded.
+        Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class))
+                .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("Сервер API: " + api.getUrl() + "   терминальный сервер: " + terminal.getHost() + ":"
                 + terminal.getPort());
@@ -134,10 +137,39 @@ public class StartSession {
         terminal.stop();
     }
 
+    private static final java.util.Map<String, org.robolectric.android.controller.ServiceController<?>> SERVICES =
+            new java.util.HashMap<>();
+
+    /** What Android does with the app's services (the shift's tracking): starts those it started, ends those it stopped. */
+    static void runServices() {
+        org.robolectric.shadows.ShadowApplication shadow = Shadows.shadowOf(RuntimeEnvironment.getApplication());
+        android.content.Intent intent;
+        while ((intent = shadow.getNextStoppedService()) != null) {
+            org.robolectric.android.controller.ServiceController<?> running =
+                    SERVICES.remove(intent.getComponent().getClassName());
+            if (running != null) {
+                running.destroy();
+            }
+        }
+        while ((intent = shadow.getNextStartedService()) != null) {
+            String name = intent.getComponent().getClassName();
+            try {
+                if (!SERVICES.containsKey(name)) {
+                    SERVICES.put(name, Robolectric.buildService(
+                            Class.forName(name).asSubclass(android.app.Service.class), intent).create());
+                }
+                SERVICES.get(name).withIntent(intent).startCommand(0, 1);
+            } catch (ClassNotFoundException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     /** Lets the app's background work (network calls) finish, running the main looper meanwhile. */
     static void settle(long millis) throws InterruptedException {
         long end = System.currentTimeMillis() + millis;
         while (System.currentTimeMillis() < end) {
+            runServices();
             // The main looper's clock follows the real one, so the app's delays and timeouts run out.
             ShadowLooper.idleMainLooper(25, java.util.concurrent.TimeUnit.MILLISECONDS);
             Thread.sleep(25);
