@@ -56,10 +56,16 @@ class TerminalLinkTest {
 
     private fun pending() = runBlocking { dao.countForImei(imei) }
 
-    /** Waits until the app has seen its link drop. */
-    private fun linkDown() {
+    /** Stops the server once the app's link is up, and waits until the link has given up and waits to retry. */
+    private fun stopServer() {
+        assertTrue(server.awaitConnection(10_000L))
+        server.stop()
         val end = System.currentTimeMillis() + 10_000L
-        while (manager.activeSession() != null && System.currentTimeMillis() < end) Thread.sleep(20)
+        while ((manager.activeSession() != null || manager.connection.isConnected) && System.currentTimeMillis() < end) {
+            Thread.sleep(20)
+        }
+        // The failed attempt lets go of the link's lock right after.
+        Thread.sleep(300)
     }
 
     private fun runWorker(): ListenableWorker.Result =
@@ -68,8 +74,7 @@ class TerminalLinkTest {
     @Test
     fun workerSendsPendingRecordsAndSucceeds() {
         // Records made while the terminal server was away wait for the worker.
-        server.stop()
-        linkDown()
+        stopServer()
         runBlocking { repeat(3) { manager.repository.dispatchPendingTotals(null) } }
         assertEquals(3, pending())
         server = TerminalServer(server.port).start()
@@ -82,8 +87,7 @@ class TerminalLinkTest {
 
     @Test
     fun workerAsksForRetryWhenServerIsDown() {
-        server.stop()
-        linkDown()
+        stopServer()
         runBlocking { manager.repository.dispatchPendingTotals(null) }
 
         assertEquals(ListenableWorker.Result.retry(), runWorker())
