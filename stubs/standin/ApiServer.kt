@@ -39,9 +39,11 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
     /** The base URL to give the app, e.g. https://127.0.0.1:41234/ */
     val url: String get() = "https://127.0.0.1:${server!!.address.port}/"
 
-    fun start(): ApiServer {
+    /** Starts on [port] (0: a free one; the start command's `api on` gives the old one back). */
+    @JvmOverloads
+    fun start(port: Int = 0): ApiServer {
         trustSelf()
-        server = HttpsServer.create(InetSocketAddress("127.0.0.1", 0), 0).apply {
+        server = HttpsServer.create(InetSocketAddress("127.0.0.1", port), 0).apply {
             httpsConfigurator = HttpsConfigurator(SSLContext.getInstance("TLS").apply {
                 val keys = KeyManagerFactory.getInstance(KeyManagerFactory.getDefaultAlgorithm())
                 keys.init(keyStore(), PASSWORD.toCharArray())

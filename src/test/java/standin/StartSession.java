@@ -28,7 +28,7 @@ import ru.renrelor.mobilefuel.ui.MainActivity;
  * The app as a person uses it (run by standin.Start, not by the test run: its name is no test's): starts the
  * stand-in API server (HTTPS, trusted by this JVM) and terminal server, launches MainActivity, prints the
  * screen and then reads commands from standard input, one a line:
- *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | link off|on | quit
+ *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | api off|on | link off|on | quit
  * In TEXT, {api} stands for the stand-in API server's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -37,6 +37,7 @@ public class StartSession {
     @Test
     public void run() throws Exception {
         ApiServer api = new ApiServer().start();
+        String apiUrl = api.getUrl();
         TerminalServer terminal = new TerminalServer(0).start();
         int terminalPort = terminal.getPort();
         api.setTerminalAddress(new kotlin.Pair<>(terminal.getHost(), terminal.getPort()));
@@ -53,9 +54,9 @@ public class StartSession {
         Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class))
                 .setProviderEnabled(android.location.LocationManager.GPS_PROVIDER, true);
         Robolectric.buildActivity(MainActivity.class).setup();
-        System.out.println("Сервер API: " + api.getUrl() + "   терминальный сервер: " + terminal.getHost() + ":"
+        System.out.println("Сервер API: " + apiUrl + "   терминальный сервер: " + terminal.getHost() + ":"
                 + terminal.getPort());
-        System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | nfc UID | link off|on | quit");
+        System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | nfc UID | api off|on | link off|on | quit");
         settle(600);
         System.out.println(Ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -67,7 +68,7 @@ public class StartSession {
             if (line == null) {
                 break;
             }
-            line = line.trim().replace("{api}", api.getUrl());
+            line = line.trim().replace("{api}", apiUrl);
             if (line.isEmpty() || line.startsWith("#")) {
                 continue;
             }
@@ -115,6 +116,17 @@ public class StartSession {
                                 new int[] {TagTechnology.NFC_A}, new Bundle[] {new Bundle()}, 0L));
                         settle(1500);
                         System.out.println(Ui.dump());
+                        break;
+                    }
+                    case "api": {
+                        // The company server goes away (off) or comes back on its port (on).
+                        int apiPort = new java.net.URI(apiUrl).getPort();
+                        if (rest.equals("off")) {
+                            api.stop();
+                        } else {
+                            api.start(apiPort);
+                        }
+                        System.out.println("сервер API: " + (rest.equals("off") ? "выключен" : "включён"));
                         break;
                     }
                     case "link":
