@@ -17,8 +17,7 @@ class FuelIssueTest {
     @Before
     fun setUp() {
         f = ScreensFixture()
-        val viewModel = PaymentViewModel(f.container)
-        f.show { SetupScreens.paymentScreen(viewModel, {}, it, 0) }
+        f.open("Выдать топливо")
     }
 
     @After

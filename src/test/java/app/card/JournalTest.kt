@@ -30,8 +30,7 @@ class JournalTest {
             val repository = f.manager.repository
             repository.issueFuel(repository.loadCard(5550001L), null, BigDecimal("12.5"), false, null)
         }
-        val viewModel = FuelViewModel(f.container)
-        f.show { SetupScreens.fuelScreen(viewModel, {}, it, 0) }
+        f.open("Журнал")
         f.waitFor("Не отправлено")
         assertTrue(Ui.dump(), Ui.has("12,5 л · Сидоров А. В."))
         // The server's history (FakeApiService) is listed below.

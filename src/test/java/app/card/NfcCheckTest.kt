@@ -1,5 +1,5 @@
 /* The NFC check screen (job 5): a card read by the phone's NFC shows its UID and the card number in every
- * format, the organisation's format first among equals. */
+ * format, the organisation's format (from the config) named. */
 package app.card
 
 import android.content.pm.PackageManager
@@ -7,13 +7,10 @@ import android.nfc.NfcAdapter
 import android.nfc.Tag
 import android.nfc.tech.TagTechnology
 import android.os.Bundle
-import androidx.activity.ComponentActivity
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNfcAdapter
 import standin.Ui
@@ -22,23 +19,25 @@ import standin.Ui
 class NfcCheckTest {
     @Test
     fun cardUidShownInEveryFormat() {
-        val app = RuntimeEnvironment.getApplication()
-        shadowOf(app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
-        ShadowNfcAdapter.setNfcHardwareExists(true)
-        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
-        val adapter = NfcAdapter.getDefaultAdapter(activity)
-        shadowOf(adapter).setEnabled(true)
+        val f = ScreensFixture()
+        try {
+            shadowOf(f.app.packageManager).setSystemFeature(PackageManager.FEATURE_NFC, true)
+            ShadowNfcAdapter.setNfcHardwareExists(true)
+            val adapter = NfcAdapter.getDefaultAdapter(f.app)
+            shadowOf(adapter).setEnabled(true)
+            f.open("Настройки", "Проверка карты NFC")
+            assertTrue(Ui.dump(), Ui.has("Приложите карту к задней панели телефона") && Ui.has("Формат организации: BE4"))
 
-        Ui.setContent(activity) { composer, _ -> SetupScreens.nfcScreen("BE4", {}, composer as s0.r_2, 0); Unit }
-        assertTrue(Ui.dump(), Ui.has("Приложите карту к задней панели телефона"))
-
-        // Card 7185261 = 0x006DA36D, read big-endian from the first four bytes of its UID.
-        val uid = byteArrayOf(0x00, 0x6D, 0xA3.toByte(), 0x6D)
-        shadowOf(adapter).dispatchTagDiscovered(Tag.createMockTag(uid, intArrayOf(TagTechnology.NFC_A), arrayOf(Bundle()), 0L))
-        Ui.idle()
-        assertTrue(Ui.dump(), Ui.has("UID: 00:6D:A3:6D (4 байт)"))
-        assertTrue(Ui.dump(), Ui.has("BE4: 7185261"))
-        assertTrue(Ui.dump(), Ui.has("LE4: 1839426816"))
-        assertTrue(Ui.dump(), Ui.has("HEX: 006DA36D"))
+            // Card 7185261 = 0x006DA36D, read big-endian from the first four bytes of its UID.
+            val uid = byteArrayOf(0x00, 0x6D, 0xA3.toByte(), 0x6D)
+            shadowOf(adapter).dispatchTagDiscovered(Tag.createMockTag(uid, intArrayOf(TagTechnology.NFC_A), arrayOf(Bundle()), 0L))
+            Ui.idle()
+            assertTrue(Ui.dump(), Ui.has("UID: 00:6D:A3:6D (4 байт)"))
+            assertTrue(Ui.dump(), Ui.has("BE4: 7185261"))
+            assertTrue(Ui.dump(), Ui.has("LE4: 1839426816"))
+            assertTrue(Ui.dump(), Ui.has("HEX: 006DA36D"))
+        } finally {
+            f.close()
+        }
     }
 }

@@ -2,7 +2,6 @@
  * server, bound to a terminal on the stand-in terminal server, the card list downloaded. */
 package app.card
 
-import androidx.activity.ComponentActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -10,6 +9,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowLooper
 import ru.renrelor.mobilefuel.MobileFuelApp
 import ru.renrelor.mobilefuel.terminal.TerminalManager
+import ru.renrelor.mobilefuel.ui.MainActivity
 import standin.ApiServer
 import standin.TerminalServer
 import standin.Ui
@@ -21,7 +21,6 @@ class ScreensFixture {
     val app = RuntimeEnvironment.getApplication() as MobileFuelApp
     val container = app.container
     val manager: TerminalManager = container.manager()
-    val activity: ComponentActivity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
 
     init {
         // The config answer names the stand-in terminal server instead of the demo address.
@@ -32,11 +31,15 @@ class ScreensFixture {
             manager.loadConfig(true)
             TerminalManager.reload(manager)
         }
+        // As the login screen leaves it: MainActivity then opens at home.
+        container.loggedIn = true
     }
 
-    /** Shows [content] (a screen of SetupScreens) as the activity's content. */
-    fun show(content: (s0.r_2) -> Unit) {
-        Ui.setContent(activity) { composer, _ -> content(composer as s0.r_2); Unit }
+    /** Starts the app (signed in, MainActivity opens at home) and goes on by the [buttons] to a screen. */
+    fun open(vararg buttons: String) {
+        Robolectric.buildActivity(MainActivity::class.java).setup()
+        waitFor("Выдать топливо")
+        buttons.forEach { Ui.click(it) }
     }
 
     /** Lets the app work (its main looper's clock runs on) until [text] is on the screen. */

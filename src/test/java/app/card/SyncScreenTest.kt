@@ -29,7 +29,7 @@ class SyncScreenTest {
 
     @Test
     fun pendingCountLinkStatusAndWifiOnly() {
-        f.show { SetupScreens.cardScreen(IssueViewModel(f.container), {}, it, 0) }
+        f.open("Отправка")
         // The bound terminal keeps its link to the terminal server up.
         f.waitFor("Канал с сервером открыт")
         f.terminal.stop()
@@ -52,8 +52,9 @@ class SyncScreenTest {
         assertEquals(false, wifiSwitch().checked)
         Ui.click("Отправлять только по Wi-Fi")
         assertEquals(true, wifiSwitch().checked)
-        // A new sync screen (a new view model) reads the kept value.
-        f.show { SetupScreens.cardScreen(IssueViewModel(f.container), {}, it, 0) }
+        // The sync screen opened again reads the kept value.
+        Ui.back()
+        Ui.click("Отправка")
         assertEquals(true, wifiSwitch().checked)
     }
 }
