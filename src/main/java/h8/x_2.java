@@ -1,4 +1,4 @@
-/** The app's FuelViewModel2 under its R8 name, as BranchTask cases 10 and 11 use it; nothing in the tree builds those cases, so it is not joined to app.card.FuelViewModel2 (d the state, e = launchAction). */
+/** The app's FuelViewModel2 under its R8 name, as BranchTask case 10 uses it (d the state, e = launchAction of the home action f0.g_2, whose body is missing); nothing in the tree builds that case. */
 package h8;
 
 public class x_2 {

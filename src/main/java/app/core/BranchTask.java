@@ -260,14 +260,14 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 11:
                     {
-                        h8.x_2 viewModel = (h8.x_2) first;
+                        app.card.FuelViewModel2 viewModel = (app.card.FuelViewModel2) first;
                         WarehouseProduct warehouseProduct = (WarehouseProduct) second;
-                        o6.q0_2 stateFlow = viewModel.d;
+                        o6.q0_2 stateFlow = viewModel.mutableState;
                         // The final bit mask tells the copy helper which arguments to keep from
                         // the current value, so it must match the positions of the arguments
                         // passed.
                         stateFlow.j(null,
-                                h8.t_2.a((h8.t_2) stateFlow.getValue(), false, null, null, null, false, h8.v0_2.IDENT,
+                                app.card.HomeState.copy((app.card.HomeState) stateFlow.getValue(), false, null, null, null, false, app.card.FlowStep.IDENT,
                                 null, warehouseProduct, 0, null, false, null, null, false, 65215));
                         return unit;
                     }
