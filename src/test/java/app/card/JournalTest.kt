@@ -2,6 +2,9 @@
  * the terminal server; the server's history is listed too. */
 package app.card
 
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertTrue
@@ -36,8 +39,10 @@ class JournalTest {
         // The server's history (FakeApiService) is listed below.
         f.waitFor("Мастер участка")
 
-        assertTrue(runBlocking { f.manager.sync() })
+        // Off the main thread: the app's coroutines there go on while the test waits.
+        val synced = CoroutineScope(Dispatchers.IO).async { f.manager.sync() }
         f.waitFor("Отправлено")
+        assertTrue(runBlocking { synced.await() })
         assertTrue(Ui.dump(), !Ui.has("Не отправлено"))
     }
 }

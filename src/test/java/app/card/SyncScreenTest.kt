@@ -2,7 +2,9 @@
  * the Wi-Fi-only switch, which keeps its value. */
 package app.card
 
-import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -34,7 +36,8 @@ class SyncScreenTest {
         f.waitFor("Канал с сервером открыт")
         f.terminal.stop()
         f.waitFor("Канал с сервером закрыт")
-        runBlocking {
+        // Off the main thread: the app's coroutines there go on while the test waits.
+        CoroutineScope(Dispatchers.IO).launch {
             f.manager.repository.dispatchPendingTotals(null)
             f.manager.refresh()
         }
