@@ -60,6 +60,8 @@ class TerminalServer(private val requestedPort: Int = 0) {
                 val accepted = runCatching { socket.accept() }.getOrNull() ?: break
                 val client = Client(accepted)
                 clients += client
+                // Accepted just as stop() ran: closed as stop() would have.
+                if (socket.isClosed) runCatching { accepted.close() }
                 Thread({ serve(client) }, "terminal-server-client").apply { isDaemon = true }.start()
             }
         }, "terminal-server").apply { isDaemon = true }.start()
