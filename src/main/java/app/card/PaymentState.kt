@@ -96,7 +96,11 @@ suspend fun TerminalManager.verifyCard(number: Long) {
 /** Fuel left in the tanker, null when unknown. */
 suspend fun TerminalManager.currentVolume(): BigDecimal? = readBalance()
 
-/** A refused card: its stored limits are brought up to date with its unsent issues. */
-suspend fun TerminalManager.releaseCard(number: Long) = repository.refreshCard(number)
+/**
+ * A refused card: nothing is kept for it, and its stored limits stay as they are (each issue already took
+ * its liters off them when it was written).
+ */
+@Suppress("UNUSED_PARAMETER", "UnusedReceiverParameter")
+suspend fun TerminalManager.releaseCard(number: Long) = Unit
 
 fun BigDecimal.fmt(): String = formatDecimal(this)

@@ -61,6 +61,29 @@ class FuelIssueTest {
     }
 
     @Test
+    fun refusalLeavesTheLimitsTheUnsentIssueLeft() {
+        // Kept on the phone, the issue stays in the card's pending usage.
+        f.terminal.stop()
+        Ui.click("Номер")
+        Ui.type("Номер карты", "7185261")
+        Ui.click("Проверить карту")
+        f.waitFor("Объём, л")
+        f.keys("299,8")
+        Ui.click("Далее")
+        Ui.click("Подтвердить выдачу")
+        f.waitFor("Выдача сохранена")
+        // Each check is refused for the 0.2 l left; a refusal takes nothing more off the card.
+        repeat(2) {
+            Ui.click("Новая выдача")
+            Ui.click("Номер")
+            Ui.type("Номер карты", "7185261")
+            Ui.click("Проверить карту")
+            f.waitFor("Отказ")
+            assertTrue(Ui.dump(), Ui.has("Доступно 0,2 л — меньше наименьшей выдачи 0,3 л"))
+        }
+    }
+
+    @Test
     fun cardWithoutBalanceDenied() {
         Ui.click("Номер")
         Ui.type("Номер карты", "9990009")
