@@ -116,6 +116,10 @@ class SessionManager(
         // The server logout is best effort; local state is cleared even if it throws.
         try { if (prefs.get("token") != null) executeWithAuth { api.logout() } }
         catch (e: Exception) {}
+        clearLocal()
+    }
+    /** The local half of [logout]: the session's stored values. */
+    fun clearLocal() {
         prefs.put("token", null)
         prefs.put("user_id", null)
         (prefs.sharedPrefs as SharedPreferences).edit().putBoolean("offline_session", false).apply()

@@ -20,9 +20,9 @@ fun ConnectionManager.connect(continuation: Continuation<Any?>): Any? =
 /** A named API call under the session's rules (CoroutineTask kind 14: api.call(ApiCallTask)). */
 fun auth.SessionManager.call(task: Any?, continuation: Continuation<Any?>): Any? = execute(task, continuation)
 
-/** Signs out locally and on the server (CoroutineTask kind 14). */
-fun auth.SessionManager.clearSession(continuation: Continuation<Any?>): Any? =
-    suspend { logout() }.startCoroutineUninterceptedOrReturn(continuation)
+/** Signs out locally (CoroutineTask kind 14, after its own server logout call). */
+@Suppress("UNUSED_PARAMETER")
+fun auth.SessionManager.clearSession(continuation: Continuation<Any?>): Any? = clearLocal()
 
 /** The HTTP status of a refusal under the name CoroutineTask (kind 12) reads (app.api.ApiException). */
 val auth.ApiError.code: Int get() = httpCode
