@@ -14,24 +14,15 @@ public final class Controls {
     /** primaryButton(text, onClick, modifier, enabled): defaults bit 4 modifier, 8 enabled. */
     public static void primaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, e1.p_2 modifier,
             boolean enabled, s0.r_2 composer, int changed, int defaults) {
-        ComponentsKt.switchRow(text, action(onClick), modifier, (defaults & 8) != 0 || enabled, 0L, null,
+        ComponentsKt.switchRow(text, app.card.SetupScreens.action(onClick), modifier, (defaults & 8) != 0 || enabled, 0L, null,
                 false, composer, changed & 0x3FE, (defaults & 4) | 0x70);
     }
 
     /** secondaryButton(text, onClick, modifier, enabled): defaults bit 4 modifier, 8 enabled. */
     public static void secondaryButton(String text, kotlin.jvm.functions.Function0<?> onClick, e1.p_2 modifier,
             boolean enabled, s0.r_2 composer, int changed, int defaults) {
-        ComponentsKt.actionButton(text, action(onClick), modifier, (defaults & 8) != 0 || enabled, null,
+        ComponentsKt.actionButton(text, app.card.SetupScreens.action(onClick), modifier, (defaults & 8) != 0 || enabled, null,
                 false, composer, changed & 0x3FE, (defaults & 4) | 0x30);
-    }
-
-    private static z5.a_2 action(kotlin.jvm.functions.Function0<?> onClick) {
-        return new z5.a_2() {
-            @Override
-            public Object a() {
-                return onClick.invoke();
-            }
-        };
     }
 
     /** itemRow(kind, title, value, modifier): a titled value row. */

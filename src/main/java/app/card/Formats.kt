@@ -1,5 +1,5 @@
-/* How the screens write liters and volumes for Kotlin callers (TransactionFeedCollector imports
- * app.card.formatDecimal; the journal rows, the issue's limits): the same form as SetupScreens.formatDecimal. */
+/* How the screens write liters and volumes (TransactionFeedCollector imports
+ * app.card.formatDecimal; the journal rows, the issue's limits; SetupScreens.formatDecimal hands on here). */
 @file:JvmName("Formats")
 
 package app.card

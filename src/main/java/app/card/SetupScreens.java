@@ -63,7 +63,7 @@ public final class SetupScreens {
     }
 
     /** A Function0 as the R8 name the content lambdas take. */
-    static z5.a_2 action(Function0 f) {
+    public static z5.a_2 action(Function0 f) {
         if (f instanceof z5.a_2) {
             return (z5.a_2) f;
         }
@@ -144,21 +144,9 @@ public final class SetupScreens {
         }), null, !loginState.busy, 0L, null, false, composer, 0, 116);
         composer.endNode();
         // Done (token or offline entry saved) leaves the screen once.
-        EffectsKt.LaunchedEffect(loginState.done, new WatchFlowSuspend((z5.Function0) asZ5(onLoggedIn), state, null, 1),
+        EffectsKt.LaunchedEffect(loginState.done, new WatchFlowSuspend(action(onLoggedIn), state, null, 1),
                 composer, 0);
         composer.r();
-    }
-
-    static z5.Function0 asZ5(Function0 f) {
-        if (f instanceof z5.Function0) {
-            return (z5.Function0) f;
-        }
-        return new z5.Function0() {
-            @Override
-            public Object invoke() {
-                return f.invoke();
-            }
-        };
     }
 
     /** A screen with its top bar (a ComposableStep title) over a body taking the padding. */
@@ -190,8 +178,8 @@ public final class SetupScreens {
         scaffold(new ComposableStep(back, 5, (byte) 0), new RecordingScreenContent(viewModel, back, locationLauncher,
                 context, backgroundLauncher, notificationLauncher, state), composer);
         ShiftStartState shiftState = (ShiftStartState) state.getValue();
-        EffectsKt.LaunchedEffect(shiftState.step, new WatchFlowSuspend(asZ5(onDone), state, null, 4), composer, 0);
-        EffectsKt.LaunchedEffect(shiftState.sessionLost, new WatchFlowSuspend(asZ5(onSessionLost), state, null, 3),
+        EffectsKt.LaunchedEffect(shiftState.step, new WatchFlowSuspend(action(onDone), state, null, 4), composer, 0);
+        EffectsKt.LaunchedEffect(shiftState.sessionLost, new WatchFlowSuspend(action(onSessionLost), state, null, 3),
                 composer, 0);
         composer.r();
     }
@@ -218,7 +206,7 @@ public final class SetupScreens {
             Function0 onFinish, s0.r_2 composer, int changed) {
         composer.W(-1845061190);
         composer.openNode("column", 1903);
-        new ShiftScreenContent(terminal, status, asZ5(onResume), busy, asZ5(onFinish)).invoke(composer, 6);
+        new ShiftScreenContent(terminal, status, action(onResume), busy, action(onFinish)).invoke(composer, 6);
         composer.endNode();
         composer.r();
     }
@@ -318,7 +306,7 @@ public final class SetupScreens {
         scaffold(new ComposableStep(action(onBack), 4, (byte) 0), new SettingsScreen(viewModel, onSync, onNfcCheck,
                 state), composer);
         EffectsKt.LaunchedEffect(((SettingsState) state.getValue()).loggedOut,
-                new WatchFlowSuspend(asZ5(onLoggedOut), state, null, 2), composer, 0);
+                new WatchFlowSuspend(action(onLoggedOut), state, null, 2), composer, 0);
         composer.r();
     }
 
@@ -415,7 +403,7 @@ public final class SetupScreens {
         }
         wizard(viewModel, home, composer);
         composer.endNode();
-        EffectsKt.LaunchedEffect(home.sessionLost, new WatchFlowSuspend(asZ5(onSettings), state, null, 0), composer, 0);
+        EffectsKt.LaunchedEffect(home.sessionLost, new WatchFlowSuspend(action(onSettings), state, null, 0), composer, 0);
         composer.r();
     }
 
@@ -499,11 +487,7 @@ public final class SetupScreens {
 
     /** A decimal as the screens write it: no trailing zeros, a comma (12,5). */
     public static String formatDecimal(BigDecimal value) {
-        BigDecimal stripped = value.stripTrailingZeros();
-        if (stripped.scale() < 0) {
-            stripped = stripped.setScale(0, RoundingMode.UNNECESSARY);
-        }
-        return stripped.toPlainString().replace('.', ',');
+        return Formats.formatDecimal(value);
     }
 
     /** An amount of liters to one decimal place (12,5). */
@@ -569,7 +553,7 @@ public final class SetupScreens {
         composer.endNode();
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(viewModel, (z5.Function0) asZ5(onBack), changed, 0);
+            scope.d = new SettingsScreenLambda(viewModel, action(onBack), changed, 0);
         }
     }
 
@@ -934,7 +918,7 @@ public final class SetupScreens {
         new ContentLambda(rows, terminal, new ListScreenModel(viewModel), 0).e(new t.v0_2(), composer, 6);
         composer.endNode();
         boolean loggedOut = !viewModel.container.loggedIn && !((Boolean) loading.getValue());
-        EffectsKt.LaunchedEffect(Boolean.valueOf(loggedOut), new WatchFlowSuspend(asZ5(onBack),
+        EffectsKt.LaunchedEffect(Boolean.valueOf(loggedOut), new WatchFlowSuspend(action(onBack),
                 s0.b_2.r(Boolean.valueOf(loggedOut)), null, 5), composer, 0);
         s0.r1_2 scope = composer.r();
         if (scope != null) {

@@ -1,11 +1,5 @@
 package app.core;
 
-import android.content.Context;
-import android.content.SharedPreferences;
-
-import app.net.NetworkSettings;
-import app.ui.SettingsViewModel;
-
 /**
  * R8-merged one-argument callbacks of the screens; kind 6 is the sync screen's "only over Wi-Fi"
  * switch: the preference, the state the switch shows, then the network policy.
@@ -24,16 +18,9 @@ public final class DispatchFunction implements z5.c_2 {
     @Override
     public final Object h(Object value) {
         switch (this.kind) {
-            case 6: {
-                SettingsViewModel settings = (SettingsViewModel) this.first;
-                Context context = (Context) this.second;
-                boolean wifiOnly = (Boolean) value;
-                ((SharedPreferences) settings.repository.store.prefs).edit().putBoolean("wifi_only", wifiOnly).apply();
-                settings.stepState.setValue(wifiOnly);
-                NetworkSettings.applyWifiOnly(context, wifiOnly);
-                NetworkSettings.applyCellularPolicy(context, wifiOnly);
-                return l5.z_2.a;
-            }
+            case 6:
+                // The sync screen's "only over Wi-Fi" switch, as a0.f2 case 6 runs it.
+                return new a0.f2(6, this.first, this.second).invoke(value);
             default:
                 throw new IllegalStateException("no callback of kind " + this.kind);
         }
