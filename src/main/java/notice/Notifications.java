@@ -41,7 +41,7 @@ public final class Notifications {
 
     public static void show(NoticeLevel level, String title, String text, e1.p_2 modifier, s0.r_2 composer,
             int changed, int defaults) {
-        ComponentsKt.alertMessage(MessageLevel.valueOf(level.name()), title, (defaults & 4) != 0 ? null : text,
+        ComponentsKt.alertMessage(MessageLevel.valueOf(level.name()), title, text,
                 modifier, composer, changed, defaults);
     }
 }

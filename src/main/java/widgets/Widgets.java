@@ -17,7 +17,7 @@ public final class Widgets {
 
     public static void Banner(BannerKind kind, String title, String text, e1.p_2 modifier, s0.r_2 composer,
             int changed, int defaults) {
-        ComponentsKt.alertMessage(MessageLevel.valueOf(kind.name()), title, (defaults & 4) != 0 ? null : text,
+        ComponentsKt.alertMessage(MessageLevel.valueOf(kind.name()), title, text,
                 modifier, composer, changed, defaults);
     }
 

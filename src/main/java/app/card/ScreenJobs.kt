@@ -19,7 +19,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Keep-all mask of HomeState.copy (every field but the ones the caller clears from it). */
 private const val KEEP_ALL = 65503
 
-private fun FuelViewModel2.update(mask: Int, change: (HomeState) -> HomeState) {
+private fun FuelViewModel2.update(change: (HomeState) -> HomeState) {
     mutableState.j(null, change(mutableState.value as HomeState))
 }
 
@@ -58,7 +58,7 @@ class TerminalSetup(
             name = listOfNotNull(answer.warehouseName, answer.productName).joinToString(" · ")
         }
         val config = container.terminalManager().loadConfig(true)
-        vm.update(KEEP_ALL) {
+        vm.update {
             HomeState.copy(it, false, config.terminal, null, null, false, FlowStep.WAREHOUSE, null, null, 0, null,
                 false, l5.j_2("АТЗ подключён", name), null, false, KEEP_ALL - 2 - 64 - 128 - 256 - 2048 - 8192 - 16384)
         }
@@ -77,12 +77,12 @@ class WarehouseRefresher(private val vm: FuelViewModel2, completion: Continuatio
         try {
             val list = container.session.executeWithAuth { container.service.getWarehouses() }
             val config = runCatching { container.terminalManager().loadConfig(false) }.getOrNull()
-            vm.update(KEEP_ALL) {
+            vm.update {
                 HomeState.copy(it, false, config?.terminal ?: it.terminal, list, null, false, null, null, null, 0,
                     null, false, null, null, false, KEEP_ALL - 1 - 2 - 4 - 16384)
             }
         } catch (e: Exception) {
-            vm.update(KEEP_ALL) {
+            vm.update {
                 HomeState.copy(it, false, null, null, null, it.offline, null, null, null, 0, null, false, null,
                     notice.Notifications.describe(e), e is auth.AuthException && e.code == 401, KEEP_ALL - 1 - 16384 - 32768)
             }
@@ -99,7 +99,7 @@ class TerminalOperationLambda(private val vm: FuelViewModel2, completion: Contin
 
     private suspend fun run(): Any? {
         vm.container.terminalManager().configStore.config.collect { config ->
-            vm.update(KEEP_ALL) {
+            vm.update {
                 HomeState.copy(it, false, config?.terminal, null, null, false, null, null, null, 0, null, false, null,
                     null, false, KEEP_ALL - 2)
             }

@@ -18,9 +18,9 @@ private suspend fun sendRest(vm: ScreenViewModel) {
     } catch (e: CancellationException) {
         throw e
     } catch (e: Exception) {
-        // No link: the records stay; the count below still tells how many.
-    } finally {
+        // No link: the records stay; the count still tells how many.
         manager.refresh()
+    } finally {
         vm.loading.value = false
     }
 }

@@ -490,8 +490,6 @@ class TerminalRepository(
     // The names other parts call the methods above by.
     suspend fun loadCard(rfid: Long): CardView = buildTerminalStatus(rfid)
 
-    fun summaryOf(issue: LocalIssue): IssueSummary? = decodeIssueSummary(issue)
-
     fun find(issue: LocalIssue): IssueSummary? = decodeIssueSummary(issue)
 
     // The issue and search screens' state machines call these with their own continuation.

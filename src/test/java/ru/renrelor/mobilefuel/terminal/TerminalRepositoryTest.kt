@@ -129,7 +129,7 @@ class TerminalRepositoryTest {
         assertTrue(cipher.open(stored[0])!!.contains("Иванов"))
         val body = engine.decodeRecordPayload(dao.pendingRecords(imei, false).single())!!
         assertEquals(imei, RecordCodec.readImei(body))
-        assertEquals("Иванов П. С.", engine.summaryOf(app.localdb.LocalIssue(result.recordId, 0L, stored[2], "PENDING"))?.card1Name)
+        assertEquals("Иванов П. С.", engine.decodeIssueSummary(app.localdb.LocalIssue(result.recordId, 0L, stored[2], "PENDING"))?.card1Name)
     }
 
     @Test
