@@ -18,20 +18,6 @@ public final class DbHelpers {
     }
 
     public static void closeFinally(AutoCloseable resource, Throwable cause) {
-        if (resource == null) {
-            return;
-        }
-        try {
-            resource.close();
-        } catch (Throwable closeFailure) {
-            if (cause == null) {
-                throw sneakyThrow(closeFailure);
-            }
-            cause.addSuppressed(closeFailure);
-        }
-    }
-
-    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
-        throw (T) thrown;
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 }

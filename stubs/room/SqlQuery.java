@@ -1,7 +1,7 @@
 /** Stand-in for androidx.room's RoomSQLiteQuery under an invented name: acquire, bindString(value, index), release. */
 package room;
 
-public final class SqlQuery implements androidx.sqlite.db.SupportSQLiteQuery {
+public final class SqlQuery implements storage.PooledQuery {
     private final androidx.room.RoomSQLiteQuery query;
 
     private SqlQuery(androidx.room.RoomSQLiteQuery query) {
@@ -12,10 +12,12 @@ public final class SqlQuery implements androidx.sqlite.db.SupportSQLiteQuery {
         return new SqlQuery(androidx.room.RoomSQLiteQuery.acquire(sql, argCount));
     }
 
+    @Override
     public void bindString(String value, int index) {
         query.bindString(index, value);
     }
 
+    @Override
     public void release() {
         query.release();
     }

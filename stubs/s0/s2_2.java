@@ -35,10 +35,5 @@ public class s2_2 {
         }
         return defaultFactory == null ? null : defaultFactory.invoke();
     }
-
-    /** current (Kotlin-side reads) */
-    public final Object getCurrent(r_2 composer) {
-        return composer.j(this);
-    }
     public static s0.s2_2 a = null;
 }

@@ -26,7 +26,6 @@ public final class Host {
     private final Handler main = new Handler(Looper.getMainLooper());
     private volatile boolean scheduled;
     private boolean disposed;
-    private boolean composing;
     private Node root = new Node("root");
     public int passes;
 
@@ -53,7 +52,6 @@ public final class Host {
         android.util.DisplayMetrics dm = context.getResources().getDisplayMetrics();
         platform.put("density", new a3.d_2(dm.density, context.getResources().getConfiguration().fontScale));
         platform.put("configuration", context.getResources().getConfiguration());
-        platform.put("layoutDirection", "Ltr");
         LIVE.add(this);
     }
 
@@ -62,22 +60,13 @@ public final class Host {
         return platform.get(key);
     }
 
-    public void putLocal(String key, Object value) {
-        platform.put(key, value);
-    }
-
     /** One composition pass now. */
     public void compose() {
         if (disposed) {
             return;
         }
-        composing = true;
-        try {
-            root = composer.compose(content, new HashMap<>());
-            passes++;
-        } finally {
-            composing = false;
-        }
+        root = composer.compose(content, new HashMap<>());
+        passes++;
     }
 
     /** The tree of the last pass. */
@@ -111,9 +100,5 @@ public final class Host {
         disposed = true;
         LIVE.remove(this);
         composer.dispose();
-    }
-
-    public boolean isComposing() {
-        return composing;
     }
 }

@@ -86,22 +86,6 @@ public final class Node {
         }
     }
 
-    /** All texts below this node, joined by a space (a button's label). */
-    public String allText() {
-        StringBuilder sb = new StringBuilder();
-        collectText(this, sb);
-        return sb.toString().trim();
-    }
-
-    private static void collectText(Node n, StringBuilder sb) {
-        if (n.text != null && ("text".equals(n.kind))) {
-            sb.append(n.text).append(' ');
-        }
-        for (Node c : n.children) {
-            collectText(c, sb);
-        }
-    }
-
     /** This node and every node below it, in order. */
     public List<Node> all() {
         List<Node> out = new ArrayList<>();

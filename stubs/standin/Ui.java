@@ -94,16 +94,16 @@ public final class Ui {
     public static void click(String what) {
         for (Node n : find(what)) {
             for (Node c = n; c != null; c = c.parent) {
-                if (c.onClick != null) {
+                boolean toggle = c.onClick == null && c.onValueChange != null && c.checked != null;
+                if (c.onClick != null || toggle) {
                     if (!c.enabled) {
                         throw new IllegalStateException("not enabled: " + c);
                     }
-                    c.onClick.invoke();
-                    idle();
-                    return;
-                }
-                if (c.onValueChange != null && c.checked != null) {
-                    c.onValueChange.invoke(!c.checked);
+                    if (toggle) {
+                        c.onValueChange.invoke(!c.checked);
+                    } else {
+                        c.onClick.invoke();
+                    }
                     idle();
                     return;
                 }
