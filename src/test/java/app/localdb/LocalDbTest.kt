@@ -8,7 +8,6 @@ import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -29,13 +28,11 @@ class LocalDbTest {
     @After
     fun tearDown() {
         opened.forEach { it.close() }
-        LocalDb.INSTANCE = null
     }
 
     @Test
     fun opensAtVersion4() = runBlocking {
-        val db = LocalDb.getInstance(app).also { opened += it }
-        assertSame(db, LocalDb.getInstance(app))
+        val db = open()
         db.cardDao().putSetting(KvRow("k", "v"))
         assertEquals(4, db.openHelper.readableDatabase.version)
         assertEquals("v", db.cardDao().getSetting("k"))

@@ -32,21 +32,6 @@ public abstract class LocalDb extends g4.v_2 {
         return (ArchiveDao_Impl) cardDao();
     }
 
-    /** The app's one database, built on first use. */
-    public static LocalDb getInstance(Context context) {
-        LocalDb db = INSTANCE;
-        if (db == null) {
-            synchronized (executor) {
-                db = INSTANCE;
-                if (db == null) {
-                    db = build(context.getApplicationContext(), NAME);
-                    INSTANCE = db;
-                }
-            }
-        }
-        return db;
-    }
-
     /** A database file at schema 4; an older file from version 2 on is migrated and keeps its rows. */
     public static LocalDb build(Context context, String name) {
         return Room.databaseBuilder(context, LocalDb.class, name)
