@@ -7,14 +7,14 @@
  *
  * The composer runs every composable: shouldExecute/N is always true, skipToGroupEnd/Q never happens.
  * Each composition starts from the root content again and builds a fresh tree of standin.Node
- * (text, button, field, switch, checkbox, icon, list, item, dialog, sheet, layout). Remembered values
+ * (text, button, field, switch, icon, list, item, layout). Remembered values
  * (rememberedValue/K, updateRememberedValue/f0, changed/f/e/g/d, changedInstance/h) are kept by position:
  * groups (W/V/Y/start... with their keys) are matched with the previous composition by key and order.
  * A value that implements s0.RememberObserver is told when it enters and leaves the composition (that is how
  * LaunchedEffect/DisposableEffect/collectAsState work). A write to any state (s0.g1_2 = mutableStateOf,
  * c1_2/d1_2) schedules a recomposition of every live composition on the main looper.
  *
- * Writing a screen in Java (decompiled style, composer passed explicitly; see src/test/java/standin/StandInUiTest):
+ * Writing a screen in Java (decompiled style, composer passed explicitly, as the app's screens do):
  *   text        p0.l2_2.b(text, modifier, color, fontSize, weight, ..., composer, changed, changed1, defaults)
  *               or the short p0.l2_2.Text(text, modifier, composer)
  *   button      p0.r1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, content F3,
@@ -24,15 +24,11 @@
  *   text field  androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange F1, modifier,
  *               label, enabled, password, composer, changed)
  *   switch      androidx.compose.material3.a_2.a(checked, onCheckedChange F1, modifier, enabled, colors, c, changed);
- *               checkbox androidx.compose.material3.CheckboxKt.Checkbox(checked, onCheckedChange, modifier, enabled, c, ch)
  *   icon        p0.t0_2.b(imageVector, contentDescription, modifier, tint, composer, changed, defaults)
  *   list        k7.l_2.a(modifier, state, padding, arrangement, alignment, fling, scrollEnabled, overscroll,
  *               content F1<v.LazyListScope>, composer, changed); in content: scope.item(key, type, F3) and
  *               scope.items(count, key F1, type F1, itemContent F4(itemScope, index, composer, changed));
  *               every item is composed (standin.ListBuilder)
- *   dialog      androidx.compose.material3.AlertDialogKt.AlertDialog(onDismiss, confirm F2, modifier, dismiss F2,
- *               title F2, text F2, composer, changed); sheet AlertDialogKt.ModalBottomSheet(onDismiss, modifier,
- *               content F3, composer, changed); Ui.back() dismisses them
  *   layout      the decompiled pattern composer.Y(); S ? k(d2.j_2.b) : i0(); s0.b_2.v(policy/locals/modifier, c,
  *               d2.j_2.f/e/d); ...children...; p(true) - or composer.openNode("column", key) ... endNode()
  *   test tag    androidx.compose.ui.platform.TestTagKt.a(modifier, "tag")
@@ -54,9 +50,9 @@
  * the composition running on this thread, and run their content lambdas directly.
  *
  * Driving it (tests, the start command): standin.Ui
- *   Ui.setContent(activity, content F2)  (androidx.activity.compose.ComponentActivityKt.setContent does the same)
+ *   Ui.setContent(activity, content F2)  (what androidx.activity.compose.ComponentActivityKt.setContent calls)
  *   Ui.dump()  the tree as text;  Ui.click("text, description or tag");  Ui.type("field label, tag or value",
- *   "new text");  Ui.back() (dialog first, then the activity's back dispatcher: NavHost pops);  Ui.has(...);
+ *   "new text");  Ui.back() (the activity's back dispatcher: NavHost pops);  Ui.has(...);
  *   Ui.idle() runs the main looper (pending recompositions and effects). Every call idles first.
  */
 package s0;

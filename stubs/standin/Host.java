@@ -27,7 +27,6 @@ public final class Host {
     private volatile boolean scheduled;
     private boolean disposed;
     private Node root = new Node("root");
-    public int passes;
 
     public Host(Context context, kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         this.context = context;
@@ -66,7 +65,6 @@ public final class Host {
             return;
         }
         root = composer.compose(content, new HashMap<>());
-        passes++;
     }
 
     /** The tree of the last pass. */

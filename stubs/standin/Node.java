@@ -1,7 +1,7 @@
 /**
  * A node of the stand-in UI tree (own class of the stand-in Compose, see s0.r_2): what a screen shows and
  * what can be clicked, typed into or toggled. kind is one of root, layout, column, row, box, text, button,
- * field, switch, checkbox, icon, list, item, dialog, sheet.
+ * field, switch, icon, list, item.
  */
 package standin;
 
@@ -41,7 +41,6 @@ public final class Node {
     public kotlin.jvm.functions.Function0<?> onClick;
     @SuppressWarnings("rawtypes")
     public kotlin.jvm.functions.Function1 onValueChange;
-    public kotlin.jvm.functions.Function0<?> onDismiss;
     public Node parent;
     public final List<Node> children = new ArrayList<>();
 

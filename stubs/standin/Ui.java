@@ -149,17 +149,8 @@ public final class Ui {
         throw new IllegalArgumentException("no field: " + field + "\n" + dump());
     }
 
-    /** Back: an open dialog or sheet is dismissed, else the activity's back dispatcher runs. */
+    /** Back: the activity's back dispatcher runs. */
     public static void back() {
-        List<Node> all = root().all();
-        for (int i = all.size() - 1; i >= 0; i--) {
-            Node n = all.get(i);
-            if (("dialog".equals(n.kind) || "sheet".equals(n.kind)) && n.onDismiss != null) {
-                n.onDismiss.invoke();
-                idle();
-                return;
-            }
-        }
         Object owner = host().local("onBackPressedDispatcherOwner");
         if (owner instanceof androidx.activity.OnBackPressedDispatcherOwner) {
             ((androidx.activity.OnBackPressedDispatcherOwner) owner).getOnBackPressedDispatcher().onBackPressed();

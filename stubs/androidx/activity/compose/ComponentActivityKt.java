@@ -9,9 +9,4 @@ public final class ComponentActivityKt {
             kotlin.jvm.functions.Function2<Object, Object, Object> content) {
         standin.Ui.setContent(activity, content);
     }
-
-    public static void setContent(androidx.activity.ComponentActivity activity,
-            kotlin.jvm.functions.Function2<Object, Object, Object> content) {
-        standin.Ui.setContent(activity, content);
-    }
 }
