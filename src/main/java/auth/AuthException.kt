@@ -1,7 +1,6 @@
 package auth
 
-/** A call that did not reach the server, or a protected call in a session opened without a network. */
-class AuthException(cause: Throwable) : Exception(cause.message, cause) {
-    /** The HTTP status behind it (401: the session is gone), 0 when no server answered. */
-    @JvmField val code: Int = (cause as? ApiError)?.httpCode ?: 0
+/** A call that did not reach the server (code 0), or the server's refusal with its HTTP status (401: the session is gone). */
+open class AuthException(message: String?, cause: Throwable?, @JvmField val code: Int) : Exception(message, cause) {
+    constructor(cause: Throwable) : this(cause.message, cause, 0)
 }

@@ -25,14 +25,7 @@ public final class Notifications {
             String message = error.getMessage();
             return new l5.j_2(message != null ? message : "Сервер ответил ошибкой " + error.getHttpCode(), null);
         }
-        if (e instanceof auth.AuthException) {
-            Throwable cause = e.getCause();
-            if (cause instanceof Exception && !(cause instanceof IOException)) {
-                return describe((Exception) cause);
-            }
-            return new l5.j_2("Нет связи с сервером", e.getMessage());
-        }
-        if (e instanceof IOException) {
+        if (e instanceof auth.AuthException || e instanceof IOException) {
             return new l5.j_2("Нет связи с сервером", e.getMessage());
         }
         String message = e.getMessage();

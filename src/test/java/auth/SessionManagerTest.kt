@@ -87,6 +87,19 @@ class SessionManagerTest {
     }
 
     @Test
+    fun refusedProtectedCallEndsTheSession() {
+        login("petrov", "secret")
+        val expired = retrofit2.HttpException(retrofit2.Response.error<Any>(401,
+            okhttp3.ResponseBody.create(null, """{"code":"TOKEN_EXPIRED","message":"Сессия истекла"}""")))
+        val error = assertThrows(AuthException::class.java) { runBlocking { session.executeWithAuth { throw expired } } }
+        // As the shift start and home screens read it: the session is lost.
+        assertEquals(401, error.code)
+        assertEquals("Сессия истекла", error.message)
+        assertNull(store.get("token"))
+        assertEquals(1, session.failureCount.value)
+    }
+
+    @Test
     fun logoutClearsTheSession() {
         login("petrov", "secret")
         runBlocking { session.logout() }
