@@ -10,7 +10,7 @@ import retrofit2.Response
 class ApiError(
     val httpCode: Int,
     val errorCode: String?,
-    override val message: String?,
+    message: String?,
     val requestId: String?,
 ) : AuthException(message, null, httpCode)
 

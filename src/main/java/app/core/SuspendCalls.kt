@@ -23,6 +23,3 @@ fun auth.SessionManager.call(task: Any?, continuation: Continuation<Any?>): Any?
 /** Signs out locally (CoroutineTask kind 14, after its own server logout call). */
 @Suppress("UNUSED_PARAMETER")
 fun auth.SessionManager.clearSession(continuation: Continuation<Any?>): Any? = clearLocal()
-
-/** The HTTP status of a refusal under the name CoroutineTask (kind 12) reads (app.api.ApiException). */
-val auth.ApiError.code: Int get() = httpCode
