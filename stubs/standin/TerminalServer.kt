@@ -6,17 +6,16 @@
  */
 package standin
 
-import app.codec.TAG_RECORD_NO
 import app.codec.ack
 import app.codec.commandNumber
 import app.codec.commandPacket
 import app.codec.countTag
-import app.codec.imeiOf
 import app.codec.packet
 import app.codec.packetCrc
 import app.protocol.FrameDecoder
 import app.protocol.MessageFrame
 import gps.proto.ChecksumTable
+import protocol.RecordCodec
 import java.io.OutputStream
 import java.net.InetAddress
 import java.net.ServerSocket
@@ -110,11 +109,11 @@ class TerminalServer(private val requestedPort: Int = 0) {
                 for (frame in decoder.decode(count, buffer)) {
                     if (frame !is MessageFrame) continue
                     val tags = frame.payload
-                    imeiOf(tags)?.let { client.imei = it }
+                    RecordCodec.readImei(tags)?.let { client.imei = it }
                     if (frame.label.isEmpty()) {
                         // A data packet: its records must walk the app's tag table to the end.
                         if (ChecksumTable.findOffset(3, tags) == null) continue
-                        packets += Packet(imeiOf(tags), countTag(tags, TAG_RECORD_NO), tags)
+                        packets += Packet(RecordCodec.readImei(tags), countTag(tags, RecordCodec.TAG_RECORD_NO), tags)
                     } else {
                         replies[commandNumber(tags)]?.offer(frame.label)
                     }

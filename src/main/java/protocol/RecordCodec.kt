@@ -85,7 +85,7 @@ object RecordCodec {
     }
 
     // The terminal number as 15 ASCII bytes: longer numbers keep their last 15 characters.
-    private fun imeiBytes(imei: String): ByteArray {
+    fun imeiBytes(imei: String): ByteArray {
         val text = imei.takeLast(IMEI_LENGTH).toByteArray(Charsets.US_ASCII)
         return text.copyOf(IMEI_LENGTH)
     }

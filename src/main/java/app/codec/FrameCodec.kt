@@ -5,6 +5,7 @@
 package app.codec
 
 import gps.proto.ChecksumTable
+import protocol.RecordCodec
 import java.io.ByteArrayOutputStream
 
 /** First byte of a packet: 0x01, 2-byte little-endian length (bit 15 = more data follows), tags, CRC. */
@@ -12,9 +13,6 @@ const val PACKET = 0x01
 
 /** First byte of an acknowledgement: 0x02 and the CRC of the packet it confirms. */
 const val ACK = 0x02
-
-const val TAG_IMEI = 0x03
-const val TAG_RECORD_NO = 0x10
 
 /** The number of a text command (4 bytes); a reply carries the number of its command. */
 const val TAG_COMMAND_NO = 0xE0
@@ -102,20 +100,14 @@ fun commandNumber(tags: ByteArray): Int {
     return (0 until 4).fold(0) { acc, i -> acc or ((tags[at + i].toInt() and 0xFF) shl (8 * i)) }
 }
 
-/** The IMEI tag of [tags], or null. */
-fun imeiOf(tags: ByteArray): String? {
-    val at = findTag(tags, TAG_IMEI) ?: return null
-    return String(tags, at, 15, Charsets.US_ASCII).trimEnd('\u0000', ' ')
-}
-
 /**
  * A packet carrying a text command or a reply: the terminal's IMEI, the command number and the text
  * (cut to 255 UTF-8 bytes).
  */
 fun commandPacket(imei: String, number: Int, text: String): ByteArray {
     val out = ByteArrayOutputStream()
-    out.write(TAG_IMEI)
-    out.write(imei.takeLast(15).toByteArray(Charsets.US_ASCII).copyOf(15))
+    out.write(RecordCodec.TAG_IMEI)
+    out.write(RecordCodec.imeiBytes(imei))
     out.write(TAG_COMMAND_NO)
     for (i in 0 until 4) out.write(number ushr (8 * i))
     var bytes = text.toByteArray(Charsets.UTF_8)
