@@ -851,10 +851,8 @@ public final class SetupScreens {
         s0.y0_2 status = collect(viewModel.terminal, composer);
         s0.y0_2 rejected = collect(viewModel.reader2, composer);
         s0.y0_2 sendRequested = (s0.y0_2) remember(composer, () -> s0.b_2.r(Boolean.FALSE));
-        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("dd.MM HH:mm")
-                .withZone(java.time.ZoneId.systemDefault());
         scaffold(new ComposableStep(action(onBack), 6, (byte) 0), new RecordingScreenContent(viewModel, context, pending,
-                status, formatter, rejected, sendRequested), composer);
+                status, dayTime(), rejected, sendRequested), composer);
         composer.r();
     }
 
@@ -926,14 +924,17 @@ public final class SetupScreens {
         }
     }
 
+    /** "05.03 14:07" in the device's current time zone, as FuelViewModel's timeFormatter. */
+    static java.time.format.DateTimeFormatter dayTime() {
+        return java.time.format.DateTimeFormatter.ofPattern("dd.MM HH:mm").withZone(java.time.ZoneId.systemDefault());
+    }
+
     /** The unsent issues as rows (ScreenViewModel.flow): the local_issue table through TransactionFeedCollector 1. */
     public static CollectAdapter createSource(di.AppContainer container) {
         ru.renrelor.mobilefuel.data.local.LocalDb db = (ru.renrelor.mobilefuel.data.local.LocalDb) container.database
                 .getValue();
-        java.time.format.DateTimeFormatter formatter = java.time.format.DateTimeFormatter.ofPattern("dd.MM HH:mm")
-                .withZone(java.time.ZoneId.systemDefault());
         return new CollectAdapter(k7.d_2.s(db.issueDao().db, new String[]{"local_issue"}, new dao.ResultMapper(9)),
-                container, formatter, 0);
+                container, dayTime(), 0);
     }
 
     /**
