@@ -54,23 +54,22 @@ public final class EffectsKt {
 
     /** LaunchedEffect(key) { block } where block is a suspend CoroutineScope.() -> Unit. */
     public static void LaunchedEffect(Object key, Object block, s0.r_2 composer, int changed) {
-        composer.startGroup(1036442245, null, false);
-        boolean keyChanged = composer.f(key);
-        Object v = composer.K();
-        if (keyChanged || v == s0.n_2.a) {
-            composer.f0(new Launched(block));
-        }
-        composer.endGroup(false);
+        keyed(1036442245, key, () -> new Launched(block), composer);
     }
 
     /** DisposableEffect(key) { effect(scope) returns the result whose dispose() runs when it leaves } */
     public static void DisposableEffect(Object key, kotlin.jvm.functions.Function1<Object, Object> effect,
             s0.r_2 composer, int changed) {
-        composer.startGroup(-1371986847, null, false);
+        keyed(-1371986847, key, () -> new Disposable(effect), composer);
+    }
+
+    /** Remembers a new effect at this position on the first pass and whenever [key] changes. */
+    private static void keyed(int group, Object key, java.util.function.Supplier<Object> effect, s0.r_2 composer) {
+        composer.startGroup(group, null, false);
         boolean keyChanged = composer.f(key);
         Object v = composer.K();
         if (keyChanged || v == s0.n_2.a) {
-            composer.f0(new Disposable(effect));
+            composer.f0(effect.get());
         }
         composer.endGroup(false);
     }
