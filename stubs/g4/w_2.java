@@ -1,5 +1,5 @@
 /** Stand-in for an R8-merged class of several libraries; Compose material-icons getters: z = Icons.Filled.PhoneAndroid.
- * I and G are the app's startup hooks (MobileFuelApp.onCreate): background sync and shift tracking. */
+ * I and G are the app's startup hooks (MobileFuelApp.onCreate): the scheduled sync with shift tracking, and a sync now. */
 package g4;
 
 public class w_2 {
@@ -15,13 +15,14 @@ public class w_2 {
         return kotlinx.coroutines.DelayKt.awaitCancellation(continuation);
     }
 
-    /** The app's startup hook: keeps the background sync (SyncWorker) scheduled. */
+    /** The app's startup hook: keeps the background sync (SyncWorker) scheduled, resumes the tracking of a shift still open. */
     public static void I(android.content.Context context, di.AppComponent component) {
         ru.renrelor.mobilefuel.sync.SyncScheduler.schedule(context);
+        ru.renrelor.mobilefuel.tracking.TrackingService.Companion.resume(context);
     }
 
-    /** The app's startup hook: resumes the tracking of a shift still open. */
+    /** Sends what waits now, in the background: at the app's start and on the sync screen's "Отправить сейчас". */
     public static void G(android.content.Context context, di.AppComponent component) {
-        ru.renrelor.mobilefuel.tracking.TrackingService.Companion.resume(context);
+        component.terminalManager().syncLater();
     }
 }

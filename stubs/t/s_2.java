@@ -1,8 +1,9 @@
-/** Stand-in for Compose's ColumnScopeInstance under its R8 name: a() is the weight modifier (not laid out). */
+/** Stand-in for Compose's ColumnScopeInstance under its R8 name (the stand-in's Scope is one): a() is the weight
+ * modifier (not laid out). */
 package t;
 
-public class s_2 {
-    public static ui.Modifier a() {
+public interface s_2 {
+    static ui.Modifier a() {
         return e1.m_2.a;
     }
 }

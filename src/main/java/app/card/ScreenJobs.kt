@@ -1,6 +1,6 @@
 /*
  * The coroutine jobs of the start, shift, home and settings screens that the decompiled view models start by
- * class name (TerminalSetup, WarehouseRefresher, TerminalOperationLambda) or by method (consent, logout).
+ * class name (TerminalSetup, WarehouseRefresher, TerminalOperationLambda) or by method (consent).
  * Each class is a suspend block as kotlinx runs it: invoke(receiver?, continuation) starts the body.
  */
 @file:JvmName("ScreenJobs")
@@ -8,11 +8,15 @@
 package app.card
 
 import android.os.Build
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.flowOn
 import kotlinx.coroutines.launch
 import androidx.lifecycle.viewModelScope
 import ru.renrelor.mobilefuel.data.api.ConsentRequest
 import ru.renrelor.mobilefuel.data.api.RegisterRequest
 import ru.renrelor.mobilefuel.data.api.SwitchRequest
+import ru.renrelor.mobilefuel.terminal.TerminalManager
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -26,8 +30,10 @@ private fun FuelViewModel2.update(change: (HomeState) -> HomeState) {
 /**
  * Binds the phone to the АТЗ [warehouseId] (product [productId], null = the АТЗ's only or the server's
  * choice): from the wizard's confirm step it registers the device with the chosen identification mode,
- * otherwise it switches the registered terminal to that АТЗ. Then the terminal config is loaded again and
- * the wizard goes back to the list. A suspend (Continuation) -> Any? block for launchAction.
+ * otherwise it switches the registered terminal to that АТЗ. Both tell the server how many issues are still
+ * unsent (it refuses a switch while any are); a switch that asks for it downloads the cards again. Then the
+ * terminal config is loaded again and the wizard goes back to the list. A suspend (Continuation) -> Any? block
+ * for launchAction, answering the ("АТЗ подключён", name) message that its runner (CoroutineTask 12) shows.
  */
 class TerminalSetup(
     private val vm: FuelViewModel2,
@@ -43,7 +49,7 @@ class TerminalSetup(
         val session = container.session
         val state = vm.state.value as HomeState
         val terminal = state.terminal
-        val pending = 0
+        val pending = (vm.routeStore.flowOn(Dispatchers.IO).first() as List<*>).size
         val name: String?
         if (state.reg == FlowStep.CONFIRM || terminal == null) {
             val answer = session.executeWithAuth {
@@ -56,13 +62,14 @@ class TerminalSetup(
                 container.service.switchWarehouse(SwitchRequest(terminal.objectId, warehouseId, pending, productId))
             }
             name = listOfNotNull(answer.warehouseName, answer.productName).joinToString(" · ")
+            if (answer.reloadCards) TerminalManager.reload(container.terminalManager())
         }
         val config = container.terminalManager().loadConfig(true)
         vm.update {
             HomeState.copy(it, false, config.terminal, null, null, false, FlowStep.WAREHOUSE, null, null, 0, null,
-                false, l5.j_2("АТЗ подключён", name), null, false, KEEP_ALL - 2 - 64 - 128 - 256 - 2048 - 8192 - 16384)
+                false, null, null, false, KEEP_ALL - 2 - 64 - 128 - 256 - 2048 - 16384)
         }
-        return kotlin.Unit
+        return l5.j_2("АТЗ подключён", name)
     }
 }
 
@@ -151,15 +158,6 @@ fun revokeConsent(vm: SettingsViewModel) {
         } catch (e: Exception) {
             notice.Notifications.describe(e).d as String
         })
-    }
-}
-
-/** Settings: ends the session (server logout, token and offline entry removed), then the screen goes to login. */
-fun logout(vm: SettingsViewModel) {
-    vm.viewModelScope.launch {
-        runCatching { vm.container.session.logout() }
-        vm.container.loggedIn = false
-        vm.mutableState.j(null, SettingsState.copy(vm.mutableState.value as SettingsState, false, null, null, null, 15))
     }
 }
 

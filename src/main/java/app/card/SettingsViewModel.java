@@ -50,9 +50,11 @@ public final class SettingsViewModel extends ViewModel {
         ScreenJobs.revokeConsent(this);
     }
 
-    /** "Выйти": the session ends, then loggedOut takes the screen to login. */
+    /** "Выйти": the server logout, the shift's tracking stopped, the session cleared (CoroutineTask 14), then
+     * loggedOut takes the screen to login. */
     public final void logout() {
-        ScreenJobs.logout(this);
+        container.loggedIn = false;
+        l6.x_2.w(androidx.lifecycle.r0_2.g(this), null, null, new a0.t0_2(this, null, 14), 3);
     }
 
     public final void checkServer() {

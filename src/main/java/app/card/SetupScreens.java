@@ -310,25 +310,6 @@ public final class SetupScreens {
         composer.r();
     }
 
-    /** Home's state keeps all fields but reg and regProduct: the fuel was chosen, on to identification. */
-    static final class ChooseFuel implements z5.Function0 {
-        final FuelViewModel2 viewModel;
-        final WarehouseProduct product;
-
-        ChooseFuel(FuelViewModel2 viewModel, WarehouseProduct product) {
-            this.viewModel = viewModel;
-            this.product = product;
-        }
-
-        @Override
-        public Object invoke() {
-            o6.q0_2 state = viewModel.mutableState;
-            state.j(null, HomeState.copy((HomeState) state.getValue(), false, null, null, null, false, FlowStep.IDENT,
-                    null, product, 0, null, false, null, null, false, 65183));
-            return kotlin.Unit.INSTANCE;
-        }
-    }
-
     /** The fuels of an АТЗ as "name · stock л". */
     static String productLine(WarehouseProduct product) {
         String name = product.getProductName() != null ? product.getProductName() : "Топливо " + product.getProductId();
@@ -423,8 +404,9 @@ public final class SetupScreens {
                     for (WarehouseProduct product : warehouse.getProducts()) {
                         fuels.append(fuels.length() == 0 ? "" : ", ").append(productLine(product));
                     }
+                    // A bound phone switches to the АТЗ (kind 0); without a terminal the registration wizard opens (1).
                     actionRow(new r1.IconPainter("LocalShipping"), name, fuels.toString(), !home.busy,
-                            new WarehouseAction(viewModel, warehouse, 1), composer, 0);
+                            new WarehouseAction(viewModel, warehouse, home.terminal != null ? 0 : 1), composer, 0);
                     if (switching != null && switching.getWarehouseId() == warehouse.getWarehouseId()) {
                         for (WarehouseProduct product : warehouse.getProducts()) {
                             ComponentsKt.actionButton(productLine(product),
@@ -441,7 +423,7 @@ public final class SetupScreens {
                 text("Вид топлива · " + (warehouse != null ? warehouse.getName() : ""), composer);
                 if (warehouse != null) {
                     for (WarehouseProduct product : warehouse.getProducts()) {
-                        ComponentsKt.actionButton(productLine(product), action(new ChooseFuel(viewModel, product)), null,
+                        ComponentsKt.actionButton(productLine(product), action(new app.core.BranchTask(11, viewModel, product)), null,
                                 true, null, false, composer, 0, 60);
                     }
                 }

@@ -28,7 +28,7 @@ import ru.renrelor.mobilefuel.R
  * Suspend lambda with several bodies: [taskId] selects the body, [firstArg] and [secondArg]
  * hold its captured values (or its receiver), [label] holds the point to resume at.
  */
-class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
+open class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
     @JvmField var label = 0
     @JvmField val taskId: Int
     @JvmField var firstArg: Any? = null
@@ -425,24 +425,24 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                     } else {
                         value = result.getOrThrow()
                     }
-                    val outcome = value as Pair<*, *>
-                    state.value = ActionState.copyOf(
+                    val outcome = value as l5.j_2
+                    state.value = ActionState.copy(
                         state.value as ActionState, false, null, null, null, false,
                         null, null, null, 0, null, false, outcome, null, false, 53247
                     )
-                    viewModel.refresh()
+                    viewModel.loadWarehouses()
                 } catch (e: IllegalStateException) {
                     val current = state.value as ActionState
                     val message = e.message
                     // A null message falls back to a fixed text.
                     val text = message
                         ?: "\u0414\u0435\u0439\u0441\u0442\u0432\u0438\u0435 \u043d\u0435\u0432\u043e\u0437\u043c\u043e\u0436\u043d\u043e"
-                    state.value = ActionState.copyOf(
+                    state.value = ActionState.copy(
                         current, false, null, null, null, false, null, null, null, 0, null,
-                        false, null, Pair(text, null), false, 45055
+                        false, null, l5.j_2(text, null), false, 45055
                     )
                 } catch (e: Exception) {
-                    state.value = ActionState.copyOf(
+                    state.value = ActionState.copy(
                         state.value as ActionState, false, null, null, null, false, null, null,
                         null, 0, null, false, null, AppUtils.errorOf(e),
                         e is ApiException && e.code == 401, 12287
@@ -524,7 +524,7 @@ class CoroutineTask : SuspendLambda, Function2<Any?, Any?, Any?> {
                 }
                 val state = viewModel.state
                 // The state is reset only after clearSession has finished.
-                state.value = AccountState.copyOf(state.value as AccountState, false, null, null, null, 15)
+                state.value = AccountState.copy(state.value as AccountState, false, null, null, null, 15)
                 return Unit
             }
             15 -> {

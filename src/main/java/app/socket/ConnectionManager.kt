@@ -159,10 +159,11 @@ class ConnectionManager(
 		statusFlow.value = statusFlow.value.copy(commandAck = failureCount)
 	}
 
-	/** The server acknowledged [records]: they leave the queue and their issues count as sent. */
+	/** The server acknowledged [records]: they leave the queue, their issues count as sent, the listener hears of it. */
 	internal suspend fun delivered(records: List<ArchiveRecord>) {
 		dao.deleteByIds(records.map { it.id })
 		dao.markIssuesSentById(records.filter { it.kind == "ISSUE" }.map { it.id })
 		statusFlow.value = statusFlow.value.copy(labelId = backoffPolicy())
+		listener()
 	}
 }

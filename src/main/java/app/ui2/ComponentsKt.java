@@ -1,6 +1,5 @@
 package app.ui2;
 
-import app.core.t2_2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.foundation.layout.LayoutWeightElement;
@@ -960,7 +959,7 @@ public abstract class ComponentsKt {
                 z.d_2 extraShape = z.e_2.a(22);
                 p0.u_2 extraColors = r1_2.i(l1.q_2.c, composer, 6);
                 r1_2.b(SizeKt.b(baseModifier, 1.0F), extraShape, extraColors, null, null,
-                        a1.l_2.d(-780616264, new t2_2(1, extra), composer), composer, 196614, 24);
+                        a1.l_2.d(-780616264, new app.core.ContentRenderer(1, extra), composer), composer, 196614, 24);
                 composer.p(false);
             }
             // Closes the scrolling content column; the button column below sits outside the scroll

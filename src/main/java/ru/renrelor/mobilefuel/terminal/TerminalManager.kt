@@ -102,6 +102,11 @@ class TerminalManager(@JvmField val component: AppComponent) {
         failed == 0
     }
 
+    /** Asks for a [sync] without waiting for it (the app's start, the sync screen's "Отправить сейчас"). */
+    fun syncLater() {
+        scope.launch { runCatching { sync() } }
+    }
+
     /** Drains each target that has records waiting, one connection each; returns how many failed. */
     suspend fun onScan(): Int {
         var failed = 0
