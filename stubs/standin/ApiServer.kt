@@ -7,6 +7,7 @@
  */
 package standin
 
+import app.api.ApiService
 import app.fake.api.FakeApiService
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -25,7 +26,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-class ApiServer(private val api: FakeApiService = FakeApiService()) {
+class ApiServer(private val api: ApiService = FakeApiService()) {
     /** A request as it arrived: method, path with query, headers by lower-case name. */
     class Received(val method: String, val path: String, val headers: Map<String, String>)
 

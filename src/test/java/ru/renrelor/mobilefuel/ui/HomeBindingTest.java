@@ -7,12 +7,13 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
+import standin.ApiServer;
 import standin.Ui;
 
-/** Binding: the АТЗ list, a two-fuel АТЗ asks for the fuel, the identification mode, confirm, bound. */
+/** Binding of a phone not yet bound: the АТЗ list, a two-fuel АТЗ asks for the fuel, the identification mode, confirm, bound. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBindingTest {
-    private final AppRun app = new AppRun();
+    private final AppRun app = new AppRun(new ApiServer(new UnboundApi()));
 
     @After
     public void stop() {
