@@ -1,7 +1,7 @@
 /**
  * Stand-in for an R8-merged class of Compose statics (aliases x4.TextSizes, x4.TextUnitKt): t = sp (a text
- * unit as a long, the size itself), a = BorderStroke(width, color), c = a cached icon (WarningAmber), p() the
- * WarningAmber icon.
+ * unit as a long, the size itself), a = BorderStroke(width, color), c = the cache of alertMessage's WarningAmber
+ * icon, p() the CheckCircle icon (statusCard's OK).
  */
 package x4;
 
@@ -35,12 +35,15 @@ public class d0_2 {
         return kotlin.coroutines.intrinsics.IntrinsicsKt.intercepted(continuation);
     }
 
-    /** Icons.Filled.WarningAmber */
+    /** Compose material-icons cache of Icons.Filled.CheckCircle (c is alertMessage's WarningAmber). */
+    private static r1.IconPainter checkCircle;
+
+    /** Icons.Filled.CheckCircle */
     public static r1.IconPainter p() {
-        if (c == null) {
-            c = new r1.IconPainter("WarningAmber");
+        if (checkCircle == null) {
+            checkCircle = new r1.IconPainter("CheckCircle");
         }
-        return (r1.IconPainter) c;
+        return checkCircle;
     }
 
     /** Compose ui Key(nativeKeyCode): the key code in the high 32 bits (R8 merged it here). */
