@@ -36,6 +36,15 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
     /** Where the terminal server runs (host, port): put into the config answer instead of the demo address. */
     @Volatile var terminalAddress: Pair<String, Int>? = null
 
+    /** The token the last login gave, and whether it ran out (expire): then calls carrying it get 401 until the next login. */
+    @Volatile private var token: String? = null
+    @Volatile private var expired = false
+
+    /** The session's token runs out, as on a server whose token lifetime ended. */
+    fun expire() {
+        expired = true
+    }
+
     /** The base URL to give the app, e.g. https://127.0.0.1:41234/ */
     val url: String get() = "https://127.0.0.1:${server!!.address.port}/"
 
@@ -95,8 +104,12 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
                 .associate { URLDecoder.decode(it.substringBefore('='), "UTF-8") to URLDecoder.decode(it.substringAfter('='), "UTF-8") }
             val body = exchange.requestBody.readBytes().decodeToString()
             var status = 200
-            val answer = try {
-                runBlocking { answer("${exchange.requestMethod} ${uri.path.removePrefix("/api/v1/mobile-fuel/")}", query, body) }
+            val route = "${exchange.requestMethod} ${uri.path.removePrefix("/api/v1/mobile-fuel/")}"
+            val answer = if (expired && route != "POST auth/login" && exchange.requestHeaders.getFirst("Authorization") == "Bearer $token") {
+                status = 401
+                """{"code":"TOKEN_EXPIRED","message":"Сессия истекла, войдите снова"}"""
+            } else try {
+                runBlocking { answer(route, query, body) }
                     ?: """{"code":"NOT_FOUND","message":"Нет такого адреса"}""".also { status = 404 }
             } catch (e: HttpException) {
                 status = e.code()
@@ -115,7 +128,7 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
     }
 
     private suspend fun answer(route: String, query: Map<String, String>, body: String): String? = when (route) {
-        "POST auth/login" -> json.encodeToString(api.login(json.decodeFromString(body)))
+        "POST auth/login" -> json.encodeToString(api.login(json.decodeFromString(body)).also { token = it.accessToken; expired = false })
         "POST auth/logout" -> "".also { api.logout() }
         "GET consent" -> json.encodeToString(api.getConsent())
         "POST consent" -> json.encodeToString(api.postConsent(json.decodeFromString(body)))

@@ -1,8 +1,9 @@
 /**
  * Stand-in for the terminal server that ConnectionManager talks to: TCP on 127.0.0.1 (a free port unless
  * one is given). It decodes the app's frames with the app's own protocol (app.protocol.FrameDecoder over
- * gps.proto's tag table), acknowledges every well-formed packet, keeps what the terminals sent, and can
- * send a text command (RFIDSET ..., status) to a connected terminal and wait for its reply.
+ * gps.proto's tag table), acknowledges every well-formed packet, keeps what the terminals sent (records()
+ * reads them by RecordCodec's tags), and can send a text command (RFIDSET ..., status) to a connected
+ * terminal and wait for its reply.
  */
 package standin
 
@@ -10,8 +11,10 @@ import app.codec.ack
 import app.codec.commandNumber
 import app.codec.commandPacket
 import app.codec.countTag
+import app.codec.findTag
 import app.codec.packet
 import app.codec.packetCrc
+import app.codec.tagLength
 import app.protocol.FrameDecoder
 import app.protocol.MessageFrame
 import gps.proto.ChecksumTable
@@ -29,6 +32,9 @@ import java.util.concurrent.atomic.AtomicInteger
 class TerminalServer(private val requestedPort: Int = 0) {
     /** A data packet as it arrived: the terminal's IMEI, how many records it held, its tags. */
     class Packet(val imei: String?, val records: Int, val tags: ByteArray)
+
+    /** A record as it arrived: its number, event code, coordinates (degrees) and card numbers where it has them. */
+    class Record(val number: Int, val event: Int, val lat: Double?, val lon: Double?, val cards: List<Long>)
 
     private inner class Client(val socket: Socket) {
         val out: OutputStream = socket.getOutputStream()
@@ -75,6 +81,30 @@ class TerminalServer(private val requestedPort: Int = 0) {
 
     /** Records received in all data packets. */
     fun recordCount(): Int = packets.sumOf { it.records }
+
+    /** The records of all data packets in arrival order, read by RecordCodec's tags (each begins at its version tag). */
+    fun records(): List<Record> = packets.flatMap { packet ->
+        val tags = packet.tags
+        val starts = ArrayList<Int>()
+        var pos = 0
+        while (pos < tags.size) {
+            if (tags[pos].toInt() and 0xFF == RecordCodec.TAG_VERSION) starts += pos
+            pos += 1 + tagLength(tags, pos)!!
+        }
+        starts.mapIndexed { i, start -> record(tags.copyOfRange(start, starts.getOrElse(i + 1) { tags.size })) }
+    }
+
+    private fun record(tags: ByteArray): Record {
+        // [size] bytes at [at] in the payload of [tag], little-endian as RecordCodec writes them.
+        fun read(tag: Int, at: Int, size: Int): Long? = findTag(tags, tag)?.let { offset ->
+            (size - 1 downTo 0).fold(0L) { acc, i -> (acc shl 8) or (tags[offset + at + i].toLong() and 0xFF) }
+        }
+        // Coordinates: a satellites byte, then latitude and longitude in millionths of a degree (signed).
+        val lat = read(RecordCodec.TAG_COORDS, 1, 4)?.let { it.toInt() / 1_000_000.0 }
+        val lon = read(RecordCodec.TAG_COORDS, 5, 4)?.let { it.toInt() / 1_000_000.0 }
+        val cards = listOfNotNull(read(RecordCodec.TAG_CARD1, 0, 4), read(RecordCodec.TAG_CARD2, 0, 4)).filter { it != 0L }
+        return Record(read(RecordCodec.TAG_RECORD_NO, 0, 2)!!.toInt(), read(RecordCodec.TAG_EVENT, 0, 1)!!.toInt(), lat, lon, cards)
+    }
 
     fun connected(): Boolean = clients.any { !it.socket.isClosed }
 

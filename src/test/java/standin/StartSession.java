@@ -28,7 +28,8 @@ import ru.renrelor.mobilefuel.ui.MainActivity;
  * The app as a person uses it (run by standin.Start, not by the test run: its name is no test's): starts the
  * stand-in API server (HTTPS, trusted by this JVM) and terminal server, launches MainActivity, prints the
  * screen and then reads commands from standard input, one a line:
- *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | api off|on | link off|on | quit
+ *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | gps LAT LON | api off|on|expire |
+ *   link off|on | server TEXT | received | quit
  * In TEXT, {api} stands for the stand-in API server's address.
  */
 @RunWith(RobolectricTestRunner.class)
@@ -56,7 +57,8 @@ public class StartSession {
         Robolectric.buildActivity(MainActivity.class).setup();
         System.out.println("Сервер API: " + apiUrl + "   терминальный сервер: " + terminal.getHost() + ":"
                 + terminal.getPort());
-        System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | nfc UID | api off|on | link off|on | quit");
+        System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | nfc UID | gps ШИР ДОЛ"
+                + " | api off|on|expire | link off|on | server ТЕКСТ | received | quit");
         settle(600);
         System.out.println(Ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -118,7 +120,48 @@ public class StartSession {
                         System.out.println(Ui.dump());
                         break;
                     }
+                    case "gps": {
+                        // The phone's GPS reports a fix here (the shift's tracking service records it).
+                        String[] at = rest.split("\\s+");
+                        if (at.length != 2) {
+                            System.out.println("! gps ШИР ДОЛ");
+                            break;
+                        }
+                        android.location.Location fix = new android.location.Location(
+                                android.location.LocationManager.GPS_PROVIDER);
+                        fix.setLatitude(Double.parseDouble(at[0]));
+                        fix.setLongitude(Double.parseDouble(at[1]));
+                        fix.setTime(System.currentTimeMillis());
+                        Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
+                        settle(1000);
+                        System.out.println("GPS: " + fix.getLatitude() + ", " + fix.getLongitude());
+                        break;
+                    }
+                    case "server": {
+                        // The terminal server sends a text command (RFIDSET ..., status) to the connected terminal.
+                        String reply = terminal.command(rest, 10_000L);
+                        settle(300);
+                        System.out.println(reply != null ? "ответ терминала: " + reply : "ответа от терминала нет");
+                        break;
+                    }
+                    case "received": {
+                        // What the terminal server has received, one record a line.
+                        java.util.List<TerminalServer.Record> records = terminal.records();
+                        for (TerminalServer.Record record : records) {
+                            System.out.println("запись " + record.getNumber() + ": событие " + record.getEvent()
+                                    + (record.getLat() != null ? ", " + record.getLat() + ", " + record.getLon() : "")
+                                    + (record.getCards().isEmpty() ? "" : ", карты " + record.getCards()));
+                        }
+                        System.out.println("терминальный сервер получил записей: " + records.size());
+                        break;
+                    }
                     case "api": {
+                        if (rest.equals("expire")) {
+                            // The session's token runs out: the server refuses it until the next login.
+                            api.expire();
+                            System.out.println("сервер API: сессия истекла");
+                            break;
+                        }
                         // The company server goes away (off) or comes back on its port (on).
                         int apiPort = new java.net.URI(apiUrl).getPort();
                         if (rest.equals("off")) {
