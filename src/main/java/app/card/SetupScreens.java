@@ -364,9 +364,10 @@ public final class SetupScreens {
                             "Идентификация: " + (terminal.getIdentMode() == 2 ? "две карты" : "одна карта")),
                     22, composer, 0, 16);
             Object status = tracking.getValue();
-            // "Начать смену" (no shift open) opens shift start for this terminal; otherwise it resumes recording.
+            // "Начать смену" (no shift open) opens shift start for this terminal; otherwise it resumes recording, or,
+            // when the phone let the shift go (signed out meanwhile), shift start gives the tracking its shift again.
             Function0 onResume = () -> {
-                if (terminal.getShiftOpen()) {
+                if (terminal.getShiftOpen() && viewModel.container.storage.get("shift_id") != null) {
                     ru.renrelor.mobilefuel.tracking.TrackingService.Companion.resume(context);
                     return kotlin.Unit.INSTANCE;
                 }
