@@ -367,8 +367,7 @@ public final class SetupScreens {
             // "Начать смену" (no shift open) opens shift start for this terminal; otherwise it resumes recording, or,
             // when the phone let the shift go (signed out meanwhile), shift start gives the tracking its shift again.
             Function0 onResume = () -> {
-                if (terminal.getShiftOpen() && viewModel.container.storage.get("shift_id") != null) {
-                    ru.renrelor.mobilefuel.tracking.TrackingService.Companion.resume(context);
+                if (terminal.getShiftOpen() && ru.renrelor.mobilefuel.tracking.TrackingService.Companion.resume(context)) {
                     return kotlin.Unit.INSTANCE;
                 }
                 return onShift.invoke(terminal.getObjectId());

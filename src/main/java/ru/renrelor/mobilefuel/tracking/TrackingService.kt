@@ -149,9 +149,12 @@ class TrackingService : Service(), LocationListener {
         }
 
         /** Resumes the tracking of a shift still open (app start). */
-        fun resume(context: Context) {
+        /** Starts tracking again for the shift the phone holds; false when it holds none (signed out meanwhile). */
+        fun resume(context: Context): Boolean {
             val prefs = (context.applicationContext as MobileFuelApp).getContainer().storage
-            if (prefs.get("shift_id") != null) context.startForegroundService(Intent(context, TrackingService::class.java))
+            if (prefs.get("shift_id") == null) return false
+            context.startForegroundService(Intent(context, TrackingService::class.java))
+            return true
         }
 
         fun stop(context: Context) {
