@@ -115,22 +115,6 @@ class TerminalOperationLambda(private val vm: FuelViewModel2, completion: Contin
     }
 }
 
-/** "Закончить смену": the server closes the shift, tracking stops, the config (shiftOpen) is loaded again. */
-fun endShift(vm: FuelViewModel2, context: android.content.Context) {
-    vm.submitRequest(object : (Continuation<Any?>) -> Any? {
-        override fun invoke(completion: Continuation<Any?>): Any? = suspend {
-            val container = vm.container
-            val terminal = (vm.state.value as HomeState).terminal
-            container.session.executeWithAuth {
-                container.service.stopShift(ru.renrelor.mobilefuel.data.api.ShiftRequest(terminal?.objectId, null))
-            }
-            ru.renrelor.mobilefuel.tracking.TrackingService.stop(context)
-            container.terminalManager().loadConfig(true)
-            kotlin.Unit
-        }.startCoroutineUninterceptedOrReturn(completion)
-    })
-}
-
 /** Consent answer of the shift start screen: accept goes on to the disclosure, decline ends the wizard. */
 fun postConsent(vm: ShiftStartViewModel, accept: Boolean) {
     vm.viewModelScope.launch {

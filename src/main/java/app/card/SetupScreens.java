@@ -372,10 +372,7 @@ public final class SetupScreens {
                 }
                 return onShift.invoke(terminal.getObjectId());
             };
-            Function0 onFinish = () -> {
-                ScreenJobs.endShift(viewModel, context);
-                return kotlin.Unit.INSTANCE;
-            };
+            Function0 onFinish = new app.core.BranchTask(10, viewModel, context);
             shiftPanel(terminal, status instanceof TrackingStatus ? (TrackingStatus) status : TrackingStatus.values()[0],
                     home.busy, onResume, onFinish, composer, 0);
             errorBanner(null, onIssue, composer, 0);

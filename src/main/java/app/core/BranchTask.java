@@ -251,11 +251,11 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 10:
                     {
-                        h8.x_2 viewModel = (h8.x_2) first;
+                        app.card.FuelViewModel2 viewModel = (app.card.FuelViewModel2) first;
                         Context context = (Context) second;
                         viewModel.getClass();
                         a6.l_2.e(context, "context");
-                        viewModel.e(new f0.g_2(viewModel, context, null, 3));
+                        viewModel.launchAction(new f0.g_2(viewModel, context, null, 3));
                         return unit;
                     }
                 case 11:

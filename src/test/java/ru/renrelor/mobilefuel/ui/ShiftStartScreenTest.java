@@ -9,7 +9,7 @@ import org.robolectric.RobolectricTestRunner;
 
 import standin.Ui;
 
-/** Shift start: consent accepted, disclosure, the three permission steps, the shift starts, back home. */
+/** Shift start: consent accepted, disclosure, the three permission steps, the shift starts, back home; the shift ends. */
 @RunWith(RobolectricTestRunner.class)
 public class ShiftStartScreenTest {
     private final AppRun app = new AppRun();
@@ -32,5 +32,8 @@ public class ShiftStartScreenTest {
         Ui.click("Разрешить всегда");
         Ui.click("Разрешить и начать смену");
         assertTrue(Ui.dump(), app.waitFor("Смена идёт"));
+        Ui.click("Закончить смену");
+        assertTrue(Ui.dump(), app.waitFor("Смена закончена"));
+        assertTrue(Ui.dump(), Ui.has("Начать смену") && !Ui.has("Смена идёт") && !Ui.has("Ошибка"));
     }
 }

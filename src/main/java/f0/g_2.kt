@@ -1,0 +1,35 @@
+/*
+ * The home screen's "Закончить смену" under its R8 name (BranchTask 10 hands it to FuelViewModel2.launchAction):
+ * a suspend block as kotlinx runs it, answering the message that its runner (CoroutineTask 12) shows.
+ */
+package f0
+
+import android.content.Context
+import app.card.FuelViewModel2
+import app.card.HomeState
+import ru.renrelor.mobilefuel.data.api.ShiftRequest
+import ru.renrelor.mobilefuel.tracking.TrackingService
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
+
+/** Kind 3, the only one the tree builds: the server closes the shift, tracking stops, the config is loaded again. */
+class g_2(
+    private val vm: FuelViewModel2,
+    private val context: Context,
+    completion: Continuation<Any?>?,
+    kind: Int,
+) : (Continuation<Any?>) -> Any? {
+    override fun invoke(completion: Continuation<Any?>): Any? =
+        suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
+
+    private suspend fun run(): Any? {
+        val container = vm.container
+        val terminal = (vm.state.value as HomeState).terminal
+        container.session.executeWithAuth {
+            container.service.stopShift(ShiftRequest(terminal?.objectId, null))
+        }
+        TrackingService.stop(context)
+        container.terminalManager().loadConfig(true)
+        return l5.j_2("Смена закончена", null)
+    }
+}
