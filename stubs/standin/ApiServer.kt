@@ -7,7 +7,6 @@
  */
 package standin
 
-import app.api.ApiService
 import app.fake.api.FakeApiService
 import com.sun.net.httpserver.HttpExchange
 import com.sun.net.httpserver.HttpServer
@@ -26,7 +25,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 import javax.net.ssl.KeyManagerFactory
 import javax.net.ssl.SSLContext
 
-class ApiServer(private val api: ApiService = FakeApiService()) {
+class ApiServer(private val api: FakeApiService = FakeApiService()) {
     /** A request as it arrived: method, path with query, headers by lower-case name. */
     class Received(val method: String, val path: String, val headers: Map<String, String>)
 
@@ -41,9 +40,19 @@ class ApiServer(private val api: ApiService = FakeApiService()) {
     @Volatile private var token: String? = null
     @Volatile private var expired = false
 
+    /** Whether the phone is bound to an АТЗ (unbind: calls with the token get 401 until the next login, then the config has no terminal until register-device). */
+    @Volatile private var unbound = false
+    @Volatile private var bound = true
+
     /** The session's token runs out, as on a server whose token lifetime ended. */
     fun expire() {
         expired = true
+    }
+
+    /** The company unbinds the phone from its АТЗ, as an office does on its own server. */
+    fun unbind() {
+        unbound = true
+        bound = false
     }
 
     /** The base URL to give the app, e.g. https://127.0.0.1:41234/ */
@@ -106,9 +115,13 @@ class ApiServer(private val api: ApiService = FakeApiService()) {
             val body = exchange.requestBody.readBytes().decodeToString()
             var status = 200
             val route = "${exchange.requestMethod} ${uri.path.removePrefix("/api/v1/mobile-fuel/")}"
-            val answer = if (expired && route != "POST auth/login" && exchange.requestHeaders.getFirst("Authorization") == "Bearer $token") {
+            val refused = route != "POST auth/login" && exchange.requestHeaders.getFirst("Authorization") == "Bearer $token"
+            val answer = if (expired && refused) {
                 status = 401
                 """{"code":"TOKEN_EXPIRED","message":"Сессия истекла, войдите снова"}"""
+            } else if (unbound && refused) {
+                status = 401
+                """{"code":"TERMINAL_UNBOUND","message":"Телефон отвязан от АТЗ"}"""
             } else try {
                 runBlocking { answer(route, query, body) }
                     ?: """{"code":"NOT_FOUND","message":"Нет такого адреса"}""".also { status = 404 }
@@ -129,14 +142,14 @@ class ApiServer(private val api: ApiService = FakeApiService()) {
     }
 
     private suspend fun answer(route: String, query: Map<String, String>, body: String): String? = when (route) {
-        "POST auth/login" -> json.encodeToString(api.login(json.decodeFromString(body)).also { token = it.accessToken; expired = false })
+        "POST auth/login" -> json.encodeToString(api.login(json.decodeFromString(body)).also { token = it.accessToken; expired = false; unbound = false })
         "POST auth/logout" -> "".also { api.logout() }
         "GET consent" -> json.encodeToString(api.getConsent())
         "POST consent" -> json.encodeToString(api.postConsent(json.decodeFromString(body)))
-        "POST device/register" -> json.encodeToString(api.registerDevice(json.decodeFromString(body)))
+        "POST device/register" -> json.encodeToString(api.registerDevice(json.decodeFromString(body)).also { bound = true })
         "POST device/switch-warehouse" -> json.encodeToString(api.switchWarehouse(json.decodeFromString(body)))
         "GET warehouses" -> json.encodeToString(api.getWarehouses())
-        "GET config" -> json.encodeToString(api.getConfig().let { config ->
+        "GET config" -> json.encodeToString(api.getConfig().let { if (bound) it else it.copy(terminal = null) }.let { config ->
             val address = terminalAddress ?: return@let config
             config.copy(terminal = config.terminal?.copy(tcpHost = address.first, tcpPort = address.second))
         })

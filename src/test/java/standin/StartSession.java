@@ -28,7 +28,7 @@ import ru.renrelor.mobilefuel.ui.MainActivity;
  * The app as a person uses it (run by standin.Start, not by the test run: its name is no test's): starts the
  * stand-in API server (HTTPS, trusted by this JVM) and terminal server, launches MainActivity, prints the
  * screen and then reads commands from standard input, one a line:
- *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | gps LAT LON | api off|on|expire |
+ *   dump | click TEXT | type FIELD = TEXT | back | wait [MS] | nfc UID | gps LAT LON | api off|on|expire|unbind |
  *   link off|on | server TEXT | received | quit
  * In TEXT, {api} stands for the stand-in API server's address.
  */
@@ -58,7 +58,7 @@ public class StartSession {
         System.out.println("Сервер API: " + apiUrl + "   терминальный сервер: " + terminal.getHost() + ":"
                 + terminal.getPort());
         System.out.println("Команды: dump | click ТЕКСТ | type ПОЛЕ = ТЕКСТ | back | wait [мс] | nfc UID | gps ШИР ДОЛ"
-                + " | api off|on|expire | link off|on | server ТЕКСТ | received | quit");
+                + " | api off|on|expire|unbind | link off|on | server ТЕКСТ | received | quit");
         settle(600);
         System.out.println(Ui.dump());
         BufferedReader in = new BufferedReader(new InputStreamReader(System.in, StandardCharsets.UTF_8));
@@ -132,6 +132,8 @@ public class StartSession {
                         fix.setLatitude(Double.parseDouble(at[0]));
                         fix.setLongitude(Double.parseDouble(at[1]));
                         fix.setTime(System.currentTimeMillis());
+                        // The location manager tells fixes apart by this stamp (the tracking's minimum interval).
+                        fix.setElapsedRealtimeNanos(android.os.SystemClock.elapsedRealtimeNanos());
                         Shadows.shadowOf(app.getSystemService(android.location.LocationManager.class)).simulateLocation(fix);
                         settle(1000);
                         System.out.println("GPS: " + fix.getLatitude() + ", " + fix.getLongitude());
@@ -160,6 +162,12 @@ public class StartSession {
                             // The session's token runs out: the server refuses it until the next login.
                             api.expire();
                             System.out.println("сервер API: сессия истекла");
+                            break;
+                        }
+                        if (rest.equals("unbind")) {
+                            // The company unbinds the phone from its АТЗ: the token is refused with TERMINAL_UNBOUND.
+                            api.unbind();
+                            System.out.println("сервер API: телефон отвязан от АТЗ");
                             break;
                         }
                         // The company server goes away (off) or comes back on its port (on).

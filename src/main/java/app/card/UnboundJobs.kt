@@ -6,6 +6,8 @@
 package app.card
 
 import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
@@ -45,7 +47,9 @@ class ScreenTask(private val vm: ScreenViewModel, completion: Continuation<Any?>
         }
         vm.loading.value = true
         try {
-            vm.container.session.logout()
+            // Off the main thread, so the screen sees loading start (a logout without a token never suspends, and
+            // the flow would drop the true); the recomposition when it ends reads loggedIn and goes to login.
+            withContext(Dispatchers.IO) { vm.container.session.logout() }
             vm.container.loggedIn = false
         } finally {
             vm.loading.value = false

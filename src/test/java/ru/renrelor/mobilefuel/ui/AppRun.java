@@ -12,15 +12,10 @@ import standin.Ui;
 
 /** The app as the start command runs it, for the screen tests: stand-in servers, permissions, MainActivity. */
 final class AppRun {
-    final ApiServer api;
+    final ApiServer api = new ApiServer().start();
     final TerminalServer terminal = new TerminalServer(0).start();
 
     AppRun() {
-        this(new ApiServer());
-    }
-
-    AppRun(ApiServer server) {
-        api = server.start();
         api.setTerminalAddress(new kotlin.Pair<>(terminal.getHost(), terminal.getPort()));
         Shadows.shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(
                 Manifest.permission.ACCESS_FINE_LOCATION, Manifest.permission.ACCESS_COARSE_LOCATION,

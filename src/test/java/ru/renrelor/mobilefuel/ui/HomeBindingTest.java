@@ -7,13 +7,12 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-import standin.ApiServer;
 import standin.Ui;
 
 /** Binding of a phone not yet bound: the АТЗ list, a two-fuel АТЗ asks for the fuel, the identification mode, confirm, bound. */
 @RunWith(RobolectricTestRunner.class)
 public class HomeBindingTest {
-    private final AppRun app = new AppRun(new ApiServer(new UnboundApi()));
+    private final AppRun app = new AppRun();
 
     @After
     public void stop() {
@@ -22,6 +21,8 @@ public class HomeBindingTest {
 
     @Test
     public void bindsTwoFuelTanker() throws InterruptedException {
+        // The server's config has no terminal for the phone until it registers.
+        app.api.unbind();
         app.login();
         assertTrue(Ui.dump(), app.waitFor("АТЗ 956 (аренда)"));
         Ui.click("АТЗ 956 (аренда)");
