@@ -115,11 +115,11 @@ class ApiServer(private val api: FakeApiService = FakeApiService()) {
             val body = exchange.requestBody.readBytes().decodeToString()
             var status = 200
             val route = "${exchange.requestMethod} ${uri.path.removePrefix("/api/v1/mobile-fuel/")}"
-            val refused = route != "POST auth/login" && exchange.requestHeaders.getFirst("Authorization") == "Bearer $token"
-            val answer = if (expired && refused) {
+            val carriesToken = route != "POST auth/login" && exchange.requestHeaders.getFirst("Authorization") == "Bearer $token"
+            val answer = if (expired && carriesToken) {
                 status = 401
                 """{"code":"TOKEN_EXPIRED","message":"Сессия истекла, войдите снова"}"""
-            } else if (unbound && refused) {
+            } else if (unbound && carriesToken) {
                 status = 401
                 """{"code":"TERMINAL_UNBOUND","message":"Телефон отвязан от АТЗ"}"""
             } else try {
