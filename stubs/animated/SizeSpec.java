@@ -2,4 +2,6 @@
 package animated;
 
 public class SizeSpec {
+    /** Whether the content is clipped to the animated size (SizeTransform's default: true). */
+    public boolean clip = true;
 }

@@ -39,11 +39,7 @@ public final class a_2 implements app.serialization.CompositeDecoder {
     @Override public Object decodeNullableSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
         return b(descriptor, index, deserializer, previousValue);
     }
-    /** The alias serializers read nullable elements here too, so a nullable element goes the nullable way. */
     @Override public Object decodeSerializableElement(SerialDescriptor descriptor, int index, KSerializer deserializer, Object previousValue) {
-        if (descriptor.getElementDescriptor(index).isNullable()) {
-            return b(descriptor, index, deserializer, previousValue);
-        }
         return real.decodeSerializableElement(descriptor, index, deserializer, previousValue);
     }
     @Override public short decodeShortElement(InlineDescriptor descriptor, int index) { return real.decodeShortElement(descriptor, index); }

@@ -6,6 +6,7 @@ import di.TokenProvider
 import errors.parseError
 import http.ApiException
 import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.update
 import app.api.ApiService
 import ru.renrelor.mobilefuel.data.api.LoginRequest
 import storage.SerializerHolder
@@ -56,7 +57,7 @@ class SessionManager(
                 // Rebind failures are swallowed so that the original error is still the one
                 // thrown.
                 if (err.errorCode == "TERMINAL_UNBOUND") runCatching { terminalBinding?.rebind() }
-                failureCount.value = failureCount.value + 1
+                failureCount.update { it + 1 }
             }
             throw err
         } catch (e: IOException) { throw AuthException(e) }

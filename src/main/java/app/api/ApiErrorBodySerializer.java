@@ -60,18 +60,18 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer
                         }
                         // previousValue passes the value already read, so a repeated key is merged
                         // or replaced by the serializer rather than reset.
-                        requestId = (String)beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestId);
+                        requestId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestId);
                         // Seen bits: 0x1 code, 0x2 message, 0x4 requestId; all three present gives
                         // 0x7.
                         seen |= 0x4;
                     }
                     else {
-                        message = (String)beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                        message = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seen |= 0x2;
                     }
                 }
                 else {
-                    code = (String)beginStructure.decodeSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                    code = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                     seen |= 0x1;
                 }
             }

@@ -86,32 +86,32 @@ public final class CardDtoSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 2: {
-                    name = (String)beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                    name = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    typeId = (Integer)beginStructure.decodeSerializableElement(descriptor, 3, IntSerializer.INSTANCE, typeId);
+                    typeId = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, typeId);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    typeName = (String)beginStructure.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, typeName);
+                    typeName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, typeName);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    plate = (String)beginStructure.decodeSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plate);
+                    plate = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plate);
                     seen |= 0x20;
                     continue;
                 }
                 case 6: {
-                    model = (String)beginStructure.decodeSerializableElement(descriptor, 6, StringSerializer.INSTANCE, model);
+                    model = (String)beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, model);
                     seen |= 0x40;
                     continue;
                 }
                 case 7: {
-                    contractor = (String)beginStructure.decodeSerializableElement(descriptor, 7, StringSerializer.INSTANCE, contractor);
+                    contractor = (String)beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, contractor);
                     seen |= 0x80;
                     continue;
                 }

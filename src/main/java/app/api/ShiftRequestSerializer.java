@@ -57,13 +57,13 @@ public final class ShiftRequestSerializer implements GeneratedSerializer
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    reason = (String)beginStructure.decodeSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                     // Each bit records a present field: bit 0 objectId, bit 1 reason; both present
                     // gives 0x3.
                     seen |= 0x2;
                 }
                 else {
-                    objectId = (Long)beginStructure.decodeSerializableElement(descriptor, 0, LongSerializer.INSTANCE, objectId);
+                    objectId = (Long)beginStructure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, objectId);
                     seen |= 0x1;
                 }
             }

@@ -66,7 +66,7 @@ public final class SwitchRequestSerializer implements GeneratedSerializer
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            productId = (Long)beginStructure.decodeSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
+                            productId = (Long)beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
                             // Seen bits: 0x1 objectId, 0x2 warehouseId, 0x4 pendingIssues, 0x8
                             // productId; both required ids alone give 0x3.
                             seen |= 0x8;

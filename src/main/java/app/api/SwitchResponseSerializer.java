@@ -81,17 +81,17 @@ public final class SwitchResponseSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 2: {
-                    warehouseName = (String)beginStructure.decodeSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseName);
+                    warehouseName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseName);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    productId = (Long)beginStructure.decodeSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
+                    productId = (Long)beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    productName = (String)beginStructure.decodeSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
+                    productName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
                     seen |= 0x10;
                     continue;
                 }

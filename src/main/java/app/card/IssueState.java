@@ -191,8 +191,8 @@ public final class IssueState {
         int maxLitersHash = (volumeHash + (maxLiters == null ? 0 : maxLiters.hashCode())) * 31;
         BigDecimal stockLiters = this.stockLiters;
         int stockLitersHash = (maxLitersHash + (stockLiters == null ? 0 : stockLiters.hashCode())) * 31;
-        // minLiters is hashed without a null check, so hashCode throws if it was built as null.
-        int minLitersHash = (this.minLiters.hashCode() + stockLitersHash) * 31;
+        BigDecimal minLiters = this.minLiters;
+        int minLitersHash = (stockLitersHash + (minLiters == null ? 0 : minLiters.hashCode())) * 31;
         String volumeError = this.volumeError;
         int volumeErrorHash = (minLitersHash + (volumeError == null ? 0 : volumeError.hashCode())) * 31;
         String denyReason = this.denyReason;

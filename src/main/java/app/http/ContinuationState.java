@@ -1,7 +1,6 @@
 package app.http;
 
 import kotlin.coroutines.Continuation;
-import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ContinuationState extends ContinuationImpl {
@@ -13,14 +12,13 @@ public final class ContinuationState extends ContinuationImpl {
     }
 
     /**
-     * Stores the resumed value, sets the sign bit of label and re-enters resolveContinuation. It
-     * always reports suspension.
+     * Stores the resumed value, sets the sign bit of label and re-enters resolveContinuation,
+     * returning what it returns.
      */
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
         this.label |= Integer.MIN_VALUE;
-        TypeUtils.resolveContinuation(null, this);
-        return CoroutineSingletons.COROUTINE_SUSPENDED;
+        return TypeUtils.resolveContinuation(null, this);
     }
 }

@@ -58,7 +58,7 @@ public class NavActions implements z5.a_2 {
 				NavigatorRegistry childNavigatorProvider = navigator.impl.navigatorProvider;
 				a6.l_2.e(context, "context");
 				a6.l_2.e(childNavigatorProvider, "navigatorProvider");
-				return new RouteInflater();
+				return new RouteInflater(context, childNavigatorProvider);
 			case 2:
 				NavActionLambda lambda = new NavActionLambda(4);
 

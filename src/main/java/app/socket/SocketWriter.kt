@@ -7,7 +7,7 @@ import kotlinx.coroutines.Deferred
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
-import kotlinx.coroutines.withTimeout
+import kotlinx.coroutines.withTimeoutOrNull
 import java.io.OutputStream
 import java.util.concurrent.atomic.AtomicReference
 
@@ -27,7 +27,7 @@ class SocketWriter(
             val pending = pendingAck.get()
             if (pending != null) {
                 // Gives a pending acknowledgement up to 25 seconds before sending.
-                withTimeout(25_000L) {
+                withTimeoutOrNull(25_000L) {
                     pending.second.await()
                     // Clears the entry only if it is still the one awaited, so a newer pending
                     // acknowledgement is not lost.

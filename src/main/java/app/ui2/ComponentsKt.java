@@ -285,7 +285,7 @@ public abstract class ComponentsKt {
             }
             toggleIconButton(null, highlighted, null, a1.l_2.d(1796774662, new DetailCardContent(trailingValue,
                     actionLabel, onAction, actionEnabled, name, subtitle, firstDetail, secondDetail, thirdDetail,
-                    fourthDetail, checked), composer), composer, 3120, 5);
+                    fourthDetail, checked), composer), composer, 3072, 5);
         } else {
             composer.Q();
         }
@@ -1501,7 +1501,7 @@ public abstract class ComponentsKt {
             if (onClickValue != null) {
                 composer.V(-710449752);
                 z.d_2 shape = z.e_2.a(22);
-                r1_2.c(onClickValue, SizeKt.b(modifierValue, 1.0F), false, shape, colors, elevation, border,
+                r1_2.c(onClickValue, SizeKt.b(modifierValue, 1.0F), true, shape, colors, elevation, border,
                         a1.l_2.d(-1901347443, new CardSlotContent(cardContent, 0), composer), composer,
                         dirty >> 6 & 0xe | 0x6000000);
                 composer.p(false);

@@ -4,6 +4,7 @@ import kotlinx.serialization.KSerializer
 import kotlinx.serialization.json.Json
 import org.junit.Assert.assertEquals
 import org.junit.Test
+import ru.renrelor.mobilefuel.data.api.ApiErrorBody
 import ru.renrelor.mobilefuel.data.api.CardDto
 import ru.renrelor.mobilefuel.data.api.CardsResponse
 import ru.renrelor.mobilefuel.data.api.ConsentRequest
@@ -11,6 +12,7 @@ import ru.renrelor.mobilefuel.data.api.HistoryItem
 import ru.renrelor.mobilefuel.data.api.LoginRequest
 import ru.renrelor.mobilefuel.data.api.ShiftInfo
 import ru.renrelor.mobilefuel.data.api.ShiftRequest
+import ru.renrelor.mobilefuel.data.api.SwitchResponse
 import ru.renrelor.mobilefuel.data.api.Warehouse
 import ru.renrelor.mobilefuel.data.api.WarehouseProduct
 import ru.renrelor.mobilefuel.terminal.IssueSummary
@@ -41,6 +43,12 @@ class HandSerializersTest {
         // A JSON null in a nullable element reads as null.
         assertEquals(ShiftRequest(null, "x"),
             json.decodeFromString(ShiftRequestSerializer.INSTANCE, """{"objectId":null,"reason":"x"}"""))
+        assertEquals(CardDto(7, "7,1"), json.decodeFromString(CardDtoSerializer.INSTANCE,
+            """{"rfid":7,"line":"7,1","name":null,"typeId":null,"typeName":null,"plate":null,"model":null,"contractor":null}"""))
+        assertEquals(SwitchResponse(1, 2), json.decodeFromString(SwitchResponseSerializer.INSTANCE,
+            """{"objectId":1,"warehouseId":2,"warehouseName":null,"productId":null,"productName":null}"""))
+        assertEquals(ApiErrorBody(), json.decodeFromString(ApiErrorBodySerializer.INSTANCE,
+            """{"code":null,"message":null,"requestId":null}"""))
     }
 
     @Test

@@ -242,7 +242,7 @@ public abstract class AnimatedContentKt {
                 Object clipAny = composer.rememberedValue();
                 if (animationChanged || clipAny == empty) {
                     SizeSpec sizeTransform = (SizeSpec) animatedSize2.getValue();
-                    clipAny = Clipping.clipToBounds(baseModifier);
+                    clipAny = sizeTransform == null || sizeTransform.clip ? Clipping.clipToBounds(baseModifier) : baseModifier;
                     composer.updateRememberedValue(clipAny);
                 }
                 baseModifier = (Modifier) clipAny;

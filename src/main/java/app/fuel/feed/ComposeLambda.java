@@ -1353,7 +1353,7 @@ public final class ComposeLambda implements Function2 {
                         MeasuredItem lastItem = (MeasuredItem) visible.lastOrNull();
                         int lastVisible = lastItem != null ? lastItem.index : 0;
                         measuredItems.headerIndices.getClass();
-                        IntBuffer headerIndices = IntBuffers.EMPTY;
+                        IntBuffer headerIndices = (IntBuffer) measuredItems.headerIndices;
                         int headerCount;
                         List stickyItems;
                         if (stickyHeaders != null && !positioned.isEmpty() && (headerCount = headerIndices.size) != 0) {

@@ -70,7 +70,7 @@ public final class EffectLambda implements Function1 {
                 // oldest id first.
                 SQLiteStatement prepareStatement = connection.prepare("SELECT * FROM archive_record WHERE imei = ? AND route = ? AND kind != 'STUCK' ORDER BY id LIMIT ?");
                 try {
-                    prepareStatement.bindString((String) target, 1);
+                    prepareStatement.bindText(1, (String) target);
                     // The route column is stored as an integer, so the flag binds as 1 or 0.
                     prepareStatement.bindLong(2, enabled ? 1 : 0);
                     // Hard limit of 30 rows per call.

@@ -21,6 +21,7 @@ import protocol.RecordCodec
 import protocol.RecordDraft
 import security.RecordCipher
 import java.math.BigDecimal
+import java.math.MathContext
 import java.math.RoundingMode
 import java.time.Instant
 import java.time.LocalDate
@@ -127,14 +128,14 @@ class TerminalRepository(
     }
     suspend fun readStockUsedLiters(): BigDecimal {
         val pulses = readLongSetting("stock_used_pulses")
-        // With no settings 100 pulses per liter is assumed; division without a scale throws for a
-        // quotient with no exact decimal form.
-        return BigDecimal(pulses).divide(BigDecimal(settingsProvider()?.pulsesPerLiter ?: 100))
+        // With no settings 100 pulses per liter is assumed; a quotient with no exact decimal form is
+        // rounded to 16 digits.
+        return BigDecimal(pulses).divide(BigDecimal(settingsProvider()?.pulsesPerLiter ?: 100), MathContext.DECIMAL64)
     }
     fun todayFor(values: TerminalSettings): LocalDate = Instant.ofEpochMilli(serverNowMs()).atZone(values.zone).toLocalDate()
     suspend fun readTotalizerLiters(): BigDecimal {
         val pulses = readLongSetting("totalizer_pulses")
-        return BigDecimal(pulses).divide(BigDecimal(settingsProvider()?.pulsesPerLiter ?: 100))
+        return BigDecimal(pulses).divide(BigDecimal(settingsProvider()?.pulsesPerLiter ?: 100), MathContext.DECIMAL64)
     }
     suspend fun applyCardCommand(command: String): Boolean = mutex.withLock {
         val settings = settingsProvider() ?: return@withLock false

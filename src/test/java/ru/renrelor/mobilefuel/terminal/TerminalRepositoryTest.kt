@@ -94,6 +94,17 @@ class TerminalRepositoryTest {
     }
 
     @Test
+    fun litersAreReadBackWhenThePulsesAreNoMultipleOfTheScale() = runBlocking {
+        val engine = TerminalRepository(dao, cipher, { settings.copy(pulsesPerLiter = 3) }, { block -> db.withTransaction { block() } }, { 0 })
+        engine.command("RFIDSET 7185261,1,80000,30000,80000,30000,0,0,1")
+        // 0.5 L at 3 pulses per liter is written as 2 pulses, two thirds of a liter.
+        engine.issueFuel(engine.loadCard(7185261L), null, BigDecimal("0.5"), false, null)
+        engine.syncStockUsed()
+        assertEquals(2.0 / 3, engine.readStockUsedLiters().toDouble(), 1e-9)
+        assertEquals(2.0 / 3, engine.readTotalizerLiters().toDouble(), 1e-9)
+    }
+
+    @Test
     fun issuesOverWhatTheCardOrTerminalAllowsAreRefused() {
         val engine = engine()
         engine.command("RFIDSET 7185261,1,80000,30000,80000,30000,0,0,1")
