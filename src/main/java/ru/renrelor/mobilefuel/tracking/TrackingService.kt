@@ -148,8 +148,7 @@ class TrackingService : Service(), LocationListener {
             context.startForegroundService(Intent(context, TrackingService::class.java))
         }
 
-        /** Resumes the tracking of a shift still open (app start). */
-        /** Starts tracking again for the shift the phone holds; false when it holds none (signed out meanwhile). */
+        /** Starts tracking again for the shift the phone holds (app start, "Продолжить запись"); false when it holds none (signed out meanwhile). */
         fun resume(context: Context): Boolean {
             val prefs = (context.applicationContext as MobileFuelApp).getContainer().storage
             if (prefs.get("shift_id") == null) return false
