@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's interaction collector (DefaultDebugIndication's counters) under the name DispatchingSuspendLambda uses; the same lambda as CoroutineTask2's FilterCollector kind 2. No interactions reach the stand-in. */
+/** Stand-in for Compose foundation's interaction collector (DefaultDebugIndication's counters) under the name DispatchingSuspendLambda uses; the same lambda as the FilterCollector of SuspendSteps.kt kind 2. No interactions reach the stand-in. */
 package app.core;
 
 public final class InteractionCollector implements o6.i_2 {

@@ -1,5 +1,5 @@
 /**
- * Stand-ins for Compose foundation's legacy text input under the names CoroutineTask2 gives them:
+ * Stand-ins for Compose foundation's legacy text input under the names SuspendSteps gives them:
  * TextFieldInputState = LegacyTextFieldState (a0.n1_2), TextInputSessions = CoreTextFieldKt's session start/stop
  * (app.core.j1_2); no input session runs in the stand-in.
  */

@@ -1,4 +1,4 @@
-/** Stand-in for Room's table-version collector under the name TypedHolder uses (CoroutineTask2's FilterCollector kind 1). */
+/** Stand-in for Room's table-version collector under the name TypedHolder uses (the FilterCollector of SuspendSteps.kt kind 1). */
 package app.core;
 
 public final class VersionsCollector implements kotlinx.coroutines.flow.FlowCollector<int[]> {

@@ -1,6 +1,6 @@
 /*
- * The settings screen's server check (SettingsViewModel.checkServer launches it). The first commit has the body
- * as CoroutineTask2.loadCard: it loads the client config through the terminal manager, timing the answer; the
+ * The settings screen's server check (SettingsViewModel.checkServer launches it). Its body is
+ * SuspendSteps.checkServer: it loads the client config through the terminal manager, timing the answer; the
  * ping, or the error, goes into the settings state and "checking" ends.
  */
 package app.core
@@ -12,5 +12,5 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 class SettingsCheckCoroutine(private val viewModel: SettingsViewModel, completion: Continuation<Any?>?) :
     (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
-        suspend { CoroutineTask2().loadCard(viewModel); kotlin.Unit }.startCoroutineUninterceptedOrReturn(completion)
+        suspend { SuspendSteps().checkServer(viewModel); kotlin.Unit }.startCoroutineUninterceptedOrReturn(completion)
 }

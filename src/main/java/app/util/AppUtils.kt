@@ -14,5 +14,5 @@ object AppUtils {
     fun stopTracking(context: Context) = TrackingService.stop(context)
 }
 
-/** A failure as (title, detail) (the settings check, CoroutineTask2.loadCard). */
+/** A failure as (title, detail) (the settings check, SuspendSteps.checkServer). */
 fun describeError(e: Exception): l5.j_2 = notice.Notifications.describe(e)

@@ -20,7 +20,7 @@ fun ru.renrelor.mobilefuel.terminal.TerminalManager.refresh(continuation: kotlin
     suspend { refresh() }.startCoroutineUninterceptedOrReturn(continuation)
 
 /**
- * SettingsState.copy with named arguments, as the settings check (CoroutineTask2.loadCard) writes it on the
+ * SettingsState.copy with named arguments, as the settings check (SuspendSteps.checkServer) writes it on the
  * untyped value of the settings state flow.
  */
 fun Any.copy(

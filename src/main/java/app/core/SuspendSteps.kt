@@ -33,108 +33,108 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.FlowCollector
 import kotlin.jvm.internal.Ref
 
-class CoroutineTask2 {
-    suspend fun settingsRefresh(payRequest: MutableState<PressInteraction.Press?>, block: MutableInteractionSource?, updates: Offset) {
+class SuspendSteps {
+    suspend fun emitPress(pressState: MutableState<PressInteraction.Press?>, interactionSource: MutableInteractionSource?, position: Offset) {
         // A press still in progress is cancelled before the new one starts
-        payRequest.value?.let {
-            block?.emit(PressInteraction.Cancel(it))
-            payRequest.value = null
+        pressState.value?.let {
+            interactionSource?.emit(PressInteraction.Cancel(it))
+            pressState.value = null
         }
-        val signed = PressInteraction.Press(updates)
-        block?.emit(signed)
-        payRequest.value = signed
+        val press = PressInteraction.Press(position)
+        interactionSource?.emit(press)
+        pressState.value = press
     }
-    suspend fun loadCard(viewModel: SettingsViewModel) {
+    suspend fun checkServer(viewModel: SettingsViewModel) {
         val state = viewModel.state
-        val t0 = System.nanoTime()
+        val startNanos = System.nanoTime()
         val updated = try {
             val terminal: TerminalManager = viewModel.terminalProvider.get()
-            val card: ClientConfig = terminal.loadClientConfig(false)
+            val config: ClientConfig = terminal.loadClientConfig(false)
             // State is read after the load, so changes made during it are kept in the copy.
-            val cur = state.value
+            val current = state.value
             // Elapsed nanoseconds become milliseconds, so 25_000_000 ns gives 25. The time
             // includes getting the terminal and loading the config.
-            cur.copy(checking = false, config = card, pingMs = (System.nanoTime() - t0) / 1_000_000)
+            current.copy(checking = false, config = config, pingMs = (System.nanoTime() - startNanos) / 1_000_000)
         } catch (e: Exception) {
             // On failure the earlier config stays and only the error is set.
             state.value.copy(checking = false, error = describeError(e))
         }
         state.value = updated
     }
-    suspend fun classifyText(classifyOp: TextClassifier, spannable: ClassifierHolder, text: CharSequence, updates: Long) {
-        spannable.classify(text, updates, classifyOp)
+    suspend fun classifyText(classifier: TextClassifier, holder: ClassifierHolder, text: CharSequence, selection: Long) {
+        holder.classify(text, selection, classifier)
     }
-    suspend fun pollTimestamp(block: MutableInteractionSource, currentJob: ClickableNode, updates: Offset) {
+    suspend fun emitPressAndRelease(interactionSource: MutableInteractionSource, node: ClickableNode, position: Offset) {
         // Any earlier job is stopped and awaited before the new press and release pair is emitted.
-        currentJob.mode?.cancelAndJoin()
-        val newTimestamp = PressInteraction.Press(updates)
+        node.mode?.cancelAndJoin()
+        val press = PressInteraction.Press(position)
         // The release refers to the same press, so collectors can pair the two.
-        val wrapper = PressInteraction.Release(newTimestamp)
-        block.emit(newTimestamp)
-        block.emit(wrapper)
+        val release = PressInteraction.Release(press)
+        interactionSource.emit(press)
+        interactionSource.emit(release)
     }
-    suspend fun animate(values: Ref.FloatRef, anim: ScrollLogic, scope: ScrollStepScope, updates: Offset) {
-        val p = anim.axisValue(updates)
+    suspend fun animate(consumed: Ref.FloatRef, scrollLogic: ScrollLogic, scope: ScrollStepScope, offset: Offset) {
+        val target = scrollLogic.axisValue(offset)
         // The delta is measured from what has already scrolled, so any shortfall carries into the
         // next frame. If 30 was consumed and the animation reaches 50, the next request is 20.
-        animateValue(0f, p) { value, _ ->
-            values.element += anim.scrollBy(scope, value - values.element)
+        animateValue(0f, target) { value, _ ->
+            consumed.element += scrollLogic.scrollBy(scope, value - consumed.element)
         }
     }
 }
 
 class FilterCollector(
-    private val priority: Int,
-    private val observer: Any,
-    private val notify: Any,
-    private val owner: Any,
-    private val labels: Any
+    private val kind: Int,
+    private val first: Any,
+    private val second: Any,
+    private val third: Any,
+    private val fourth: Any
 ) : FlowCollector<Any?> {
     suspend fun emitChangedTables(versions: IntArray) {
-        val lastVersions = observer as Ref.ObjectRef<IntArray?>
-        val collector = notify as FlowCollector<Set<String>>
-        val labels = owner as Array<String>
-        val tableIds = this.labels as IntArray
+        val lastVersions = first as Ref.ObjectRef<IntArray?>
+        val collector = second as FlowCollector<Set<String>>
+        val tableNames = third as Array<String>
+        val tableIds = fourth as IntArray
         // With no earlier versions to compare against, every label counts as changed.
         if (lastVersions.element == null) {
-            collector.emit(labels.toSet())
+            collector.emit(tableNames.toSet())
         } else {
-            val l = ArrayList<String>()
-            labels.forEachIndexed { index, u ->
+            val changed = ArrayList<String>()
+            tableNames.forEachIndexed { index, tableName ->
                 val previous = checkNotNull(lastVersions.element)
                 val tableId = tableIds[index]
                 // Each label's table id indexes both version arrays. A label is reported only if
                 // its table's version differs.
-                if (previous[tableId] != versions[tableId]) l.add(u)
+                if (previous[tableId] != versions[tableId]) changed.add(tableName)
             }
             // Nothing is emitted when no watched table changed.
-            if (l.isNotEmpty()) collector.emit(l.toSet())
+            if (changed.isNotEmpty()) collector.emit(changed.toSet())
         }
         // Stored after emitting, so the next call diffs against this snapshot.
         lastVersions.element = versions
     }
 
     override suspend fun emit(value: Any?) {
-        when (priority) {
+        when (kind) {
             0 -> {
-                val res = value as Boolean
-                val holder = owner as TextFieldValueHolder
-                val m = observer as TextFieldInputState
+                val writeable = value as Boolean
+                val holder = third as TextFieldValueHolder
+                val state = first as TextFieldInputState
                 // A session runs only while the value is true and the field has focus. Any other
                 // combination stops it.
-                if (res && m.hasFocus()) {
-                    TextInputSessions.start(notify as InputService, m, holder.currentValue(), labels as InputOptions, holder.offsetMapping)
+                if (writeable && state.hasFocus()) {
+                    TextInputSessions.start(second as InputService, state, holder.currentValue(), fourth as InputOptions, holder.offsetMapping)
                 } else {
-                    TextInputSessions.stop(m)
+                    TextInputSessions.stop(state)
                 }
             }
             1 -> emitChangedTables(value as IntArray)
             2 -> {
-                val y = value as Interaction
-                val pressCount = observer as Ref.IntRef
-                val hoverCount = notify as Ref.IntRef
-                val focusCount = owner as Ref.IntRef
-                when (y) {
+                val interaction = value as Interaction
+                val pressCount = first as Ref.IntRef
+                val hoverCount = second as Ref.IntRef
+                val focusCount = third as Ref.IntRef
+                when (interaction) {
                     is PressInteraction.Press -> pressCount.element++
                     is PressInteraction.Release -> pressCount.element--
                     is PressInteraction.Cancel -> pressCount.element--
@@ -148,7 +148,7 @@ class FilterCollector(
                 val pressed = pressCount.element > 0
                 val hovered = hoverCount.element > 0
                 val focused = focusCount.element > 0
-                val node = labels as DebugIndicationNode
+                val node = fourth as DebugIndicationNode
                 var invalidateNeeded = false
                 if (node.isPressed != pressed) {
                     node.isPressed = pressed
@@ -166,17 +166,17 @@ class FilterCollector(
                 if (invalidateNeeded) node.invalidateDraw()
             }
             else -> {
-                val finalHolder = observer as Ref.ObjectRef<Job?>
+                val finalHolder = first as Ref.ObjectRef<Job?>
                 // The previous child is cancelled and awaited before the next value is handled
                 finalHolder.element?.let { job ->
                     job.cancel(ScopedFlowCancellationException("Child of the scoped flow was cancelled"))
                     job.join()
                 }
-                val flow = owner as LatestTransformFlow
-                val collector = labels as FlowCollector<Any?>
+                val flow = third as LatestTransformFlow
+                val collector = fourth as FlowCollector<Any?>
                 // UNDISPATCHED runs the transform in this caller until its first suspension, so
                 // work starts without waiting for a dispatch.
-                finalHolder.element = (notify as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
+                finalHolder.element = (second as CoroutineScope).launch(start = CoroutineStart.UNDISPATCHED) {
                     flow.transformValue(collector, value)
                 }
             }
@@ -185,36 +185,36 @@ class FilterCollector(
 }
 
 class StateChangeCollector(
-    private val viewModel: CoroutineScope,
-    private val logicState: MutableState<PressInteraction.Press?>,
-    private val logicBlock: MutableInteractionSource?
+    private val scope: CoroutineScope,
+    private val pressState: MutableState<PressInteraction.Press?>,
+    private val interactionSource: MutableInteractionSource?
 ) {
-    suspend fun collect(it: PressGestureScope, labelDelayMs: Offset) {
-        viewModel.launch {
-            CoroutineTask2().settingsRefresh(logicState, logicBlock, labelDelayMs)
+    suspend fun collect(gestureScope: PressGestureScope, position: Offset) {
+        scope.launch {
+            SuspendSteps().emitPress(pressState, interactionSource, position)
         }
         // True means the pointer was released and false means the gesture was cancelled. The press
         // is emitted in its own coroutine so this wait is not delayed.
-        val released = it.tryAwaitRelease()
-        viewModel.launch {
-            StateToggleTask(logicState, released, logicBlock).toggle()
+        val released = gestureScope.tryAwaitRelease()
+        scope.launch {
+            StateToggleTask(pressState, released, interactionSource).toggle()
         }
     }
 }
 
 class StateToggleTask(
-    private val labelCallback: MutableState<PressInteraction.Press?>,
-    private val labelLength: Boolean,
-    private val statusModel: MutableInteractionSource?
+    private val pressState: MutableState<PressInteraction.Press?>,
+    private val released: Boolean,
+    private val interactionSource: MutableInteractionSource?
 ) {
     suspend fun toggle() {
-        val oldstate = labelCallback.value
-        oldstate?.let {
+        val press = pressState.value
+        press?.let {
             // A completed press ends with a release, an aborted one with a cancel
-            val interaction: Interaction = if (labelLength) PressInteraction.Release(it) else PressInteraction.Cancel(it)
-            statusModel?.emit(interaction)
+            val interaction: Interaction = if (released) PressInteraction.Release(it) else PressInteraction.Cancel(it)
+            interactionSource?.emit(interaction)
             // Cleared so a later press does not emit a second cancel for this one.
-            labelCallback.value = null
+            pressState.value = null
         }
     }
 }
