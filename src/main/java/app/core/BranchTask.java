@@ -28,10 +28,10 @@ public final class BranchTask implements z5.a_2 {
     public final Object first;
     public final Object second;
 
-    public BranchTask(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.first = obj;
-        this.second = obj2;
+    public BranchTask(int kind, Object first, Object second) {
+        this.kind = kind;
+        this.first = first;
+        this.second = second;
     }
 
     @Override

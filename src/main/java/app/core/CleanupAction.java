@@ -15,26 +15,26 @@ public final class CleanupAction implements s0.g0_2 {
     public final Object target;
     public final Object argument;
 
-    public CleanupAction(int i, Object obj, Object obj2) {
-        this.kind = i;
-        this.target = obj;
-        this.argument = obj2;
+    public CleanupAction(int kind, Object target, Object argument) {
+        this.kind = kind;
+        this.target = target;
+        this.argument = argument;
     }
 
     @Override
     public final void a() {
-        Object obj = this.target;
-        Object obj2 = this.argument;
+        Object target = this.target;
+        Object argument = this.argument;
         switch (this.kind) {
             case 0:
                 {
-                    s0.y0_2 state = (s0.y0_2) obj;
+                    s0.y0_2 state = (s0.y0_2) target;
                     r.k_2 interaction = (r.k_2) state.getValue();
                     // A pending interaction is cancelled through the source if there is one, then
                     // the state is cleared either way.
                     if (interaction != null) {
                         r.j_2 cancel = new r.j_2(interaction);
-                        r.i_2 source = (r.i_2) obj2;
+                        r.i_2 source = (r.i_2) argument;
                         if (source != null) {
                             source.b(cancel);
                         }
@@ -43,53 +43,53 @@ public final class CleanupAction implements s0.g0_2 {
                     return;
                 }
             case 1:
-                ((b4.j_2) obj).k.j.f((c4.m_2) obj2);
+                ((b4.j_2) target).k.j.f((c4.m_2) argument);
                 return;
             case 2:
-                for (b4.j_2 entry : (List<b4.j_2>) ((s0.r2_2) obj).getValue()) {
-                    ((c4.i_2) obj2).b().c(entry);
+                for (b4.j_2 entry : (List<b4.j_2>) ((s0.r2_2) target).getValue()) {
+                    ((c4.i_2) argument).b().c(entry);
                 }
                 return;
             case 3:
                 // Any failure while leaving reader mode is caught and handed on, so disposal
                 // itself does not throw.
                 try {
-                    ((NfcAdapter) obj).disableReaderMode((Activity) obj2);
+                    ((NfcAdapter) target).disableReaderMode((Activity) argument);
                     return;
                 } catch (Throwable th) {
                     l5.a_2.b(th);
                     return;
                 }
             case 4:
-                ((androidx.lifecycle.u_2) obj).g().f((c8.d_2) obj2);
+                ((androidx.lifecycle.u_2) target).g().f((c8.d_2) argument);
                 return;
             case 5:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((e2.n0) obj2);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((e2.n0) argument);
                 return;
             case 6:
-                ((Context) obj).getApplicationContext().unregisterComponentCallbacks((e2.o0_2) obj2);
+                ((Context) target).getApplicationContext().unregisterComponentCallbacks((e2.o0_2) argument);
                 return;
             case 7:
-                ((androidx.lifecycle.w_2) obj).f((b.f_2) obj2);
+                ((androidx.lifecycle.w_2) target).f((b.f_2) argument);
                 return;
             case 8:
                 {
-                    m.e0_2 owner = (m.e0_2) obj;
-                    m.c0_2 entry = (m.c0_2) obj2;
+                    m.e0_2 owner = (m.e0_2) target;
+                    m.c0_2 entry = (m.c0_2) argument;
                     owner.a.j(entry);
                     return;
                 }
             case 9:
                 {
-                    m.o1_2 owner = (m.o1_2) obj;
-                    m.o1_2 child = (m.o1_2) obj2;
+                    m.o1_2 owner = (m.o1_2) target;
+                    m.o1_2 child = (m.o1_2) argument;
                     owner.j.remove(child);
                     return;
                 }
             case 10:
                 {
-                    m.o1_2 owner = (m.o1_2) obj;
-                    m.j1_2 holder = (m.j1_2) obj2;
+                    m.o1_2 owner = (m.o1_2) target;
+                    m.j1_2 holder = (m.j1_2) argument;
                     owner.getClass();
                     m.i1_2 value = (m.i1_2) holder.b.getValue();
                     if (value != null) {
@@ -100,15 +100,15 @@ public final class CleanupAction implements s0.g0_2 {
                 }
             case 11:
                 {
-                    m.o1_2 owner = (m.o1_2) obj;
-                    m.m1_2 entry = (m.m1_2) obj2;
+                    m.o1_2 owner = (m.o1_2) target;
+                    m.m1_2 entry = (m.m1_2) argument;
                     owner.i.remove(entry);
                     return;
                 }
             case 12:
                 {
-                    t.i1_2 insets = (t.i1_2) obj;
-                    View view = (View) obj2;
+                    t.i1_2 insets = (t.i1_2) target;
+                    View view = (View) argument;
                     // detach the listeners once the last user is gone
                     if (--insets.t_3 == 0) {
                         int ignored = o3.p_2.a;
@@ -119,7 +119,7 @@ public final class CleanupAction implements s0.g0_2 {
                     return;
                 }
             default:
-                ((w.g0_2) obj).f.k(obj2);
+                ((w.g0_2) target).f.k(argument);
                 return;
         }
     }

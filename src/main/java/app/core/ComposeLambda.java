@@ -184,27 +184,27 @@ public final class ComposeLambda implements z5.e_2 {
                 int changed3 = ((Number) obj2).intValue();
                 s0.u0_2 empty = s0.n_2.a;
                 if (composer3.N(changed3 & 1, (changed3 & 3) != 2)) {
-                    boolean h = composer3.h(paymentViewModel);
-                    Object K = composer3.K();
+                    boolean confirmChanged = composer3.h(paymentViewModel);
+                    Object confirmSlot = composer3.K();
                     // A new reference is built only when the composer reports paymentViewModel as
                     // changed or nothing has been stored yet; otherwise the stored reference is
                     // reused.
-                    if (h || K == empty) {
+                    if (confirmChanged || confirmSlot == empty) {
                         b.f0_2 confirmRef = new b.f0_2(0, paymentViewModel, PaymentViewModel.class, "confirm", "confirm()V", 0, 0, 18);
                         composer3.f0(confirmRef);
-                        K = confirmRef;
+                        confirmSlot = confirmRef;
                     }
-                    ComponentsKt.switchRow("Подтвердить выдачу", (z5.a_2) (a6.j_2) K, null, false,
+                    ComponentsKt.switchRow("Подтвердить выдачу", (z5.a_2) (a6.j_2) confirmSlot, null, false,
                             ColorPalette.accent, v1.c_2.u(), false, composer3, 24582, 76);
-                    boolean h7 = composer3.h(paymentViewModel);
-                    Object K4 = composer3.K();
+                    boolean backChanged = composer3.h(paymentViewModel);
+                    Object backSlot = composer3.K();
                     // The same rule applies to the back action, with its own stored slot.
-                    if (h7 || K4 == empty) {
+                    if (backChanged || backSlot == empty) {
                         b.f0_2 backRef = new b.f0_2(0, paymentViewModel, PaymentViewModel.class, "back", "back()V", 0, 0, 19);
                         composer3.f0(backRef);
-                        K4 = backRef;
+                        backSlot = backRef;
                     }
-                    ComponentsKt.clickableLabel("Изменить", (z5.a_2) (a6.j_2) K4, null, composer3, 6);
+                    ComponentsKt.clickableLabel("Изменить", (z5.a_2) (a6.j_2) backSlot, null, composer3, 6);
                 } else {
                     composer3.Q();
                 }

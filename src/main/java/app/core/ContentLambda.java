@@ -5,8 +5,8 @@ package app.core;
  * cursor and handle parts.
  */
 public final class ContentLambda implements z5.e_2 {
-    public final l0.s0_2 textState;
-    public final n1_2 layoutSource;
+    public final l0.s0_2 selectionManager;
+    public final n1_2 fieldState;
     public final boolean showCursor;
     public final z5.c_2 callback;
     public final t2.x_2 style;
@@ -14,9 +14,9 @@ public final class ContentLambda implements z5.e_2 {
     public final a3.c_2 shape;
     public final int flags;
 
-    public ContentLambda(l0.s0_2 textState, n1_2 layoutSource, boolean showCursor, z5.c_2 callback, t2.x_2 style, t2.q_2 options, a3.c_2 shape, int flags) {
-        this.textState = textState;
-        this.layoutSource = layoutSource;
+    public ContentLambda(l0.s0_2 selectionManager, n1_2 fieldState, boolean showCursor, z5.c_2 callback, t2.x_2 style, t2.q_2 options, a3.c_2 shape, int flags) {
+        this.selectionManager = selectionManager;
+        this.fieldState = fieldState;
         this.showCursor = showCursor;
         this.callback = callback;
         this.style = style;
@@ -32,7 +32,7 @@ public final class ContentLambda implements z5.e_2 {
         // Skips the body when inputs are unchanged and the composer allows skipping; otherwise the
         // contents are emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            k0_2 measurePolicy = new k0_2(this.layoutSource, this.callback, this.style, this.options, this.shape, this.flags);
+            k0_2 measurePolicy = new k0_2(this.fieldState, this.callback, this.style, this.options, this.shape, this.flags);
             int hashCode = Long.hashCode(composer.T);
             s0.m1_2 locals = composer.l();
             e1.p_2 modifier = e1.a_2.c(e1.m_2.a, composer);
@@ -54,26 +54,26 @@ public final class ContentLambda implements z5.e_2 {
             }
             s0.b_2.v(modifier, composer, d2.j_2.d);
             composer.p(true);
-            boolean z = false;
+            boolean showHandles = false;
             // The cursor flag is set only when state is not None, coordinates exist and are
             // attached, and showCursor is true.
-            if (this.layoutSource.a() != a1_2.None && this.layoutSource.c() != null) {
-                b2.v_2 c = this.layoutSource.c();
-                a6.l_2.b(c);
-                if (c.L() && this.showCursor) {
-                    z = true;
+            if (this.fieldState.a() != a1_2.None && this.fieldState.c() != null) {
+                b2.v_2 coordinates = this.fieldState.c();
+                a6.l_2.b(coordinates);
+                if (coordinates.L() && this.showCursor) {
+                    showHandles = true;
                 }
             }
-            l0.s0_2 d = this.textState;
-            j1_2.f(d, z, composer, 0);
+            l0.s0_2 manager = this.selectionManager;
+            j1_2.f(manager, showHandles, composer, 0);
             // Both branches open a group with a distinct key so the conditional content keeps a
             // stable position.
-            if (this.layoutSource.a() != a1_2.Cursor || !this.showCursor) {
+            if (this.fieldState.a() != a1_2.Cursor || !this.showCursor) {
                 composer.V(-714589318);
                 composer.p(false);
             } else {
                 composer.V(-714666198);
-                j1_2.g(d, composer, 0);
+                j1_2.g(manager, composer, 0);
                 composer.p(false);
             }
         } else {

@@ -90,10 +90,10 @@ public final class DelegatingRenderer implements z5.e_2 {
                 break;
             }
             case 8: {
-                s0.q1_2 p = (s0.q1_2) target;
+                s0.q1_2 providedValue = (s0.q1_2) target;
                 z5.e_2 content = (z5.e_2) argument;
                 s0.r_2 composer = (s0.r_2) p1;
-                s0.b_2.a(p, content, composer, s0.b_2.x(flags | 1));
+                s0.b_2.a(providedValue, content, composer, s0.b_2.x(flags | 1));
                 break;
             }
             case 9: {

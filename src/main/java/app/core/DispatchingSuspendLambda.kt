@@ -462,19 +462,19 @@ class DispatchingSuspendLambda : SuspendLambda, Function2<Any?, Any?, Any?> {
             16 -> {
                 result.throwOnFailure()
                 val listState: ListState = this.subject as ListState
-                val i = label
-                val crossfadeState = listState.position
-                val currentIndex = (crossfadeState.index as IntState).intValue()
+                val index = label
+                val position = listState.position
+                val currentIndex = (position.index as IntState).intValue()
                 // Moving to another item or offset resets the running item animations
-                if (currentIndex != i || (crossfadeState.offset as IntState).intValue() != 0) {
-                    val sessionMutatorMutex = listState.itemAnimator
-                    sessionMutatorMutex.releaseAnimations()
-                    sessionMutatorMutex.keyIndexMap = null
+                if (currentIndex != index || (position.offset as IntState).intValue() != 0) {
+                    val itemAnimator = listState.itemAnimator
+                    itemAnimator.releaseAnimations()
+                    itemAnimator.keyIndexMap = null
                 }
                 // The offset is always reset to 0. Clearing lastKnownKey makes the new index take
                 // effect without being remapped by key.
-                crossfadeState.update(i, 0)
-                crossfadeState.lastKnownKey = null
+                position.update(index, 0)
+                position.lastKnownKey = null
                 val remeasurement = listState.remeasurement
                 // When no remeasurement is attached, the new position is applied at the next
                 // measure pass.

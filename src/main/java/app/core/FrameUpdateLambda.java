@@ -60,10 +60,10 @@ public final class FrameUpdateLambda implements z5.c_2 {
                 float scale = this.scale;
                 l1.f_2 blurState = (l1.f_2) animationState;
                 l1.k_2 blurOptions = (l1.k_2) frameCallback;
-                d2.n0 nVar = (d2.n0) arg;
+                d2.n0 drawScope = (d2.n0) arg;
                 
-                nVar.a();
-                n1.b_2 nodeCoordinator = nVar.d;
+                drawScope.a();
+                n1.b_2 nodeCoordinator = drawScope.d;
                 g5.m_2 halves = nodeCoordinator.e;
                 
                 // The value from g() is put back by p in the finally block, paired with the o/n

@@ -64,9 +64,9 @@ public final class KeyInputModifierFactory implements z5.f_2 {
         boolean singleLine = this.singleLine;
         boolean enabled = this.enabled;
         t2.q_2 transformed = this.transformedText;
-        x2 kHandler = this.keyHandler;
+        x2 keyHandler = this.keyHandler;
 
-        c2_2 dispatcher = new c2_2(holder, state, layout, singleLine, enabled, lastDeadKey, transformed, kHandler, intentHandler, eventCallback, maxLines);
+        c2_2 dispatcher = new c2_2(holder, state, layout, singleLine, enabled, lastDeadKey, transformed, keyHandler, intentHandler, eventCallback, maxLines);
         // h reports whether the dispatcher differs from the stored one. The processor is rebuilt
         // only then, or on first use.
         boolean changedHandler = composer.h(dispatcher);

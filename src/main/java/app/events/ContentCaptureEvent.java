@@ -27,11 +27,11 @@ public final class ContentCaptureEvent {
     public final boolean equals(Object other) {
         if (this == other) return true;
         if (!(other instanceof ContentCaptureEvent)) return false;
-        ContentCaptureEvent o = (ContentCaptureEvent) other;
-        if (eventId != o.eventId) return false;
-        if (timestampMillis != o.timestampMillis) return false;
-        if (eventType != o.eventType) return false;
-        if (!Intrinsics.areEqual(structureCompat, o.structureCompat)) return false;
+        ContentCaptureEvent that = (ContentCaptureEvent) other;
+        if (eventId != that.eventId) return false;
+        if (timestampMillis != that.timestampMillis) return false;
+        if (eventType != that.eventType) return false;
+        if (!Intrinsics.areEqual(structureCompat, that.structureCompat)) return false;
         return true;
     }
 

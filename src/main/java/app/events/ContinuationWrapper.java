@@ -20,8 +20,8 @@ public final class ContinuationWrapper extends ContinuationImpl {
     public int label;
 
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object result) {
+        this.result = result;
         // The sign bit is set while the lower bits are kept, marking this call to resume as a
         // re-entry through this wrapper.
         this.label |= Integer.MIN_VALUE;
