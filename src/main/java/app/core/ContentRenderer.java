@@ -34,10 +34,10 @@ public final class ContentRenderer implements z5.f_2 {
                 MeasureRequest request = (MeasureRequest) target;
                 b2.r0_2 scope = (b2.r0_2) p1;
                 b2.o0_2 measurable = (b2.o0_2) p2;
-                a3.a_2 constraints2 = (a3.a_2) p3;
+                a3.a_2 constraints = (a3.a_2) p3;
                 // The stored size packs width in the high and height in the low 32 bits
-                long size = request.constraints;
-                long value = constraints2.a;
+                long size = request.minSize;
+                long value = constraints.a;
                 int minWidth = a3.a_2.j(value);
                 // The stored width and height are each clamped into the incoming min..max range,
                 // so the child is never measured outside its parent's limits.

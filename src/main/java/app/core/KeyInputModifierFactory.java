@@ -6,27 +6,27 @@ package app.core;
  */
 public final class KeyInputModifierFactory implements z5.f_2 {
     public final n1_2 stateHolder;
-    public final l0.s0_2 textState;
-    public final t2.x_2 layoutResult;
+    public final l0.s0_2 selectionManager;
+    public final t2.x_2 value;
+    public final boolean editable;
     public final boolean singleLine;
-    public final boolean enabled;
-    public final t2.q_2 transformedText;
-    public final x2 keyHandler;
-    public final z5.c_2 keyEventCallback;
-    public final int maxLines;
+    public final t2.q_2 offsetMapping;
+    public final x2 undoManager;
+    public final z5.c_2 onValueChange;
+    public final int imeAction;
 
-    public KeyInputModifierFactory(n1_2 holder, l0.s0_2 state, t2.x_2 layout,
-                                  boolean singleLine, boolean enabled, t2.q_2 transformed,
-                                  x2 handler, z5.c_2 keyCallback, int maxLines) {
+    public KeyInputModifierFactory(n1_2 holder, l0.s0_2 selectionManager, t2.x_2 value,
+                                  boolean editable, boolean singleLine, t2.q_2 offsetMapping,
+                                  x2 undoManager, z5.c_2 onValueChange, int imeAction) {
         this.stateHolder = holder;
-        this.textState = state;
-        this.layoutResult = layout;
+        this.selectionManager = selectionManager;
+        this.value = value;
+        this.editable = editable;
         this.singleLine = singleLine;
-        this.enabled = enabled;
-        this.transformedText = transformed;
-        this.keyHandler = handler;
-        this.keyEventCallback = keyCallback;
-        this.maxLines = maxLines;
+        this.offsetMapping = offsetMapping;
+        this.undoManager = undoManager;
+        this.onValueChange = onValueChange;
+        this.imeAction = imeAction;
     }
 
     @Override
@@ -38,35 +38,35 @@ public final class KeyInputModifierFactory implements z5.f_2 {
         composer.V(851809892);
         // Each K reads the next remembered slot, so the order of the three K calls must stay the
         // same on every composition.
-        Object lastDeadKeyObj = composer.K();
+        Object preparedSelectionObj = composer.K();
         s0.u0_2 empty = s0.n_2.a;
 
         // The empty marker means nothing has been stored yet: a new object is created and stored
         // with f0.
-        if (lastDeadKeyObj == empty) {
-            lastDeadKeyObj = new l0.x0_2();
-            composer.f0(lastDeadKeyObj);
+        if (preparedSelectionObj == empty) {
+            preparedSelectionObj = new l0.x0_2();
+            composer.f0(preparedSelectionObj);
         }
-        l0.x0_2 lastDeadKey = (l0.x0_2) lastDeadKeyObj;
+        l0.x0_2 preparedSelection = (l0.x0_2) preparedSelectionObj;
 
-        Object intentHandlerObj = composer.K();
-        if (intentHandlerObj == empty) {
-            intentHandlerObj = new x0_2();
-            composer.f0(intentHandlerObj);
+        Object deadKeyCombinerObj = composer.K();
+        if (deadKeyCombinerObj == empty) {
+            deadKeyCombinerObj = new x0_2();
+            composer.f0(deadKeyCombinerObj);
         }
-        x0_2 intentHandler = (x0_2) intentHandlerObj;
+        x0_2 deadKeyCombiner = (x0_2) deadKeyCombinerObj;
 
-        z5.c_2 eventCallback = this.keyEventCallback;
-        int maxLines = this.maxLines;
+        z5.c_2 onValueChange = this.onValueChange;
+        int imeAction = this.imeAction;
         n1_2 holder = this.stateHolder;
-        l0.s0_2 state = this.textState;
-        t2.x_2 layout = this.layoutResult;
+        l0.s0_2 selectionManager = this.selectionManager;
+        t2.x_2 value = this.value;
+        boolean editable = this.editable;
         boolean singleLine = this.singleLine;
-        boolean enabled = this.enabled;
-        t2.q_2 transformed = this.transformedText;
-        x2 keyHandler = this.keyHandler;
+        t2.q_2 offsetMapping = this.offsetMapping;
+        x2 undoManager = this.undoManager;
 
-        c2_2 dispatcher = new c2_2(holder, state, layout, singleLine, enabled, lastDeadKey, transformed, keyHandler, intentHandler, eventCallback, maxLines);
+        c2_2 dispatcher = new c2_2(holder, selectionManager, value, editable, singleLine, preparedSelection, offsetMapping, undoManager, deadKeyCombiner, onValueChange, imeAction);
         // h reports whether the dispatcher differs from the stored one. The processor is rebuilt
         // only then, or on first use.
         boolean changedHandler = composer.h(dispatcher);
