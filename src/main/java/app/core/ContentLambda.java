@@ -8,21 +8,21 @@ public final class ContentLambda implements z5.e_2 {
     public final l0.s0_2 selectionManager;
     public final n1_2 fieldState;
     public final boolean showCursor;
-    public final z5.c_2 callback;
+    public final z5.c_2 onTextLayout;
     public final t2.x_2 value;
     public final t2.q_2 offsetMapping;
     public final a3.c_2 density;
-    public final int flags;
+    public final int minLines;
 
-    public ContentLambda(l0.s0_2 selectionManager, n1_2 fieldState, boolean showCursor, z5.c_2 callback, t2.x_2 value, t2.q_2 offsetMapping, a3.c_2 density, int flags) {
+    public ContentLambda(l0.s0_2 selectionManager, n1_2 fieldState, boolean showCursor, z5.c_2 onTextLayout, t2.x_2 value, t2.q_2 offsetMapping, a3.c_2 density, int minLines) {
         this.selectionManager = selectionManager;
         this.fieldState = fieldState;
         this.showCursor = showCursor;
-        this.callback = callback;
+        this.onTextLayout = onTextLayout;
         this.value = value;
         this.offsetMapping = offsetMapping;
         this.density = density;
-        this.flags = flags;
+        this.minLines = minLines;
     }
 
     @Override
@@ -32,7 +32,7 @@ public final class ContentLambda implements z5.e_2 {
         // Skips the body when inputs are unchanged and the composer allows skipping; otherwise the
         // contents are emitted.
         if (composer.N(changed & 1, (changed & 3) != 2)) {
-            k0_2 measurePolicy = new k0_2(this.fieldState, this.callback, this.value, this.offsetMapping, this.density, this.flags);
+            k0_2 measurePolicy = new k0_2(this.fieldState, this.onTextLayout, this.value, this.offsetMapping, this.density, this.minLines);
             int hashCode = Long.hashCode(composer.T);
             s0.m1_2 locals = composer.l();
             e1.p_2 modifier = e1.a_2.c(e1.m_2.a, composer);
