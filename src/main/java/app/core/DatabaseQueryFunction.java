@@ -3,22 +3,22 @@ package app.core;
 import app.localdb.CardRow;
 
 /**
- * queryKind selects the operation. timeSec is the single long argument for every kind and is bound
+ * queryKind selects the operation. argument is the single long argument for every kind and is bound
  * as parameter 1 even where it is an rfid or a record id.
  */
 public final class DatabaseQueryFunction implements z5.c_2 {
     public final int queryKind;
-    public final long timeSec;
+    public final long argument;
 
     public DatabaseQueryFunction(int kind, long value) {
         this.queryKind = kind;
-        this.timeSec = value;
+        this.argument = value;
     }
 
     @Override
     public final Object h(Object input) {
         try {
-            long param = this.timeSec;
+            long param = this.argument;
             int kind = this.queryKind;
 
             if (kind == 0) {

@@ -41,17 +41,17 @@ class DispatchingCollector(
         when (kind) {
             0 -> (target as ContextDispatcher).dispatch(source as ContextHost, value as ContextValue)
             1 -> {
-                val vm = source as HistoryViewModel
+                val viewModel = source as HistoryViewModel
                 val summaries = value as List<IssueRecord>
                 (target as FlowCollector<List<HistoryItem>>).emit(
                     summaries.map { summary ->
-                        val transaction = vm.store.current().summaries.find(summary)
+                        val transaction = viewModel.store.current().summaries.find(summary)
                         // The subtitle is either liters with a unit or a fallback label, then a
                         // separator, then the card name, a masked card when only the number is
                         // known, or nothing when no transaction matches.
                         HistoryItem(
                             id = summary.id,
-                            title = vm.dateFormatter.format(Instant.ofEpochSecond(summary.issuedAt)),
+                            title = viewModel.dateFormatter.format(Instant.ofEpochSecond(summary.issuedAt)),
                             subtitle =
                                 (transaction?.liters?.toBigDecimalOrNull()
                                     ?.let { formatDecimal(it) + " л" } ?: "Выдача")
@@ -70,52 +70,52 @@ class DispatchingCollector(
                 )
             }
             2 -> {
-                val rate = value as Offset
+                val targetOffset = value as Offset
                 val state = target as Animatable<Offset, AnimationVector2D>
                 val current = state.value
                 // Animates only when both offsets are specified and the vertical position changes.
                 val fallback =
                     !current.isSpecified ||
-                        !rate.isSpecified ||
-                        current.y == rate.y
+                        !targetOffset.isSpecified ||
+                        current.y == targetOffset.y
                 // Snapping keeps horizontal-only changes and unspecified offsets instant; vertical
                 // moves animate in a new coroutine so emit returns without waiting.
-                if (fallback) state.snapTo(rate) else (source as CoroutineScope).launch { state.animateTo(rate) }
+                if (fallback) state.snapTo(targetOffset) else (source as CoroutineScope).launch { state.animateTo(targetOffset) }
             }
             3 -> {
-                val viewModel = target as o0.a_2
+                val rippleNode = target as o0.a_2
                 when (value) {
                     is PressInteraction.Press -> {
                         // The factory is built once and cached on the view model, so later presses
                         // reuse it.
-                        val factory = viewModel.k ?: k7.d_2.i(viewModel.j).also { viewModel.k = it }
-                        val runtime = factory.a(viewModel)
+                        val factory = rippleNode.k ?: k7.d_2.i(rippleNode.j).also { rippleNode.k = it }
+                        val runtime = factory.a(rippleNode)
                         runtime.b(
                             value,
-                            viewModel.f,
-                            viewModel.n,
-                            viewModel.o,
-                            (viewModel.h.getValue() as l1.q_2).a,
-                            (viewModel.i.getValue() as o0.e_2).d,
-                            viewModel.p,
+                            rippleNode.f,
+                            rippleNode.n,
+                            rippleNode.o,
+                            (rippleNode.h.getValue() as l1.q_2).a,
+                            (rippleNode.i.getValue() as o0.e_2).d,
+                            rippleNode.p,
                         )
                         // Published after setup so a later Release or Cancel finds this runtime to
                         // finish.
-                        viewModel.l.setValue(runtime)
+                        rippleNode.l.setValue(runtime)
                     }
-                    is PressInteraction.Release, is PressInteraction.Cancel -> (viewModel.l.getValue() as o0.i_2?)?.d()
-                    else -> viewModel.e.c(value as Interaction, source as CoroutineScope)
+                    is PressInteraction.Release, is PressInteraction.Cancel -> (rippleNode.l.getValue() as o0.i_2?)?.d()
+                    else -> rippleNode.e.c(value as Interaction, source as CoroutineScope)
                 }
             }
             4 -> {
-                val viewModel = target as o0.b_2
+                val rippleNode = target as o0.b_2
                 if (value is PressInteraction) {
                     // Press values go one of two ways depending on z; other interactions go to a
                     // runtime built lazily.
-                    if (viewModel.z) viewModel.D0(value) else viewModel.A.a(value)
+                    if (rippleNode.z) rippleNode.D0(value) else rippleNode.A.a(value)
                 } else {
                     // Created once; the side call runs only when the runtime is first made.
-                    val runtime = viewModel.w ?: g7.e_2(viewModel.v, viewModel.s).also { d2.g_2.m(viewModel); viewModel.w = it }
+                    val runtime = rippleNode.w ?: g7.e_2(rippleNode.v, rippleNode.s).also { d2.g_2.m(rippleNode); rippleNode.w = it }
                     runtime.c(value as Interaction, source as CoroutineScope)
                 }
             }
@@ -141,12 +141,12 @@ class DispatchingCollector(
                 }
                 // A counter rather than a flag, so overlapping presses keep the state true until
                 // the last one ends; e.g. two presses and one release leave 1.
-                val transferring = state.element > 0
-                val viewModel = source as p0.o2_2
+                val pressed = state.element > 0
+                val node = source as p0.o2_2
                 // Writes and notifies only on a change, avoiding redundant updates.
-                if (viewModel.t != transferring) {
-                    viewModel.t = transferring
-                    d2.g_2.n(viewModel)
+                if (node.t != pressed) {
+                    node.t = pressed
+                    d2.g_2.n(node)
                 }
             }
             else -> {
