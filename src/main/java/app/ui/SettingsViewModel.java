@@ -2,7 +2,7 @@ package app.ui;
 
 /**
  * The view model a0.f2 case 6 (the Wi-Fi-only switch) writes to: the settings store and the state the
- * switch shows. RecordingScreenContent hands app.card.IssueViewModel there (map G1, M32); the sync
+ * switch shows. RecordingScreenContent hands app.card.IssueViewModel there; the sync
  * screen joins the two: IssueViewModel extends this class.
  */
 public class SettingsViewModel extends androidx.lifecycle.x0_2 {
