@@ -1,4 +1,4 @@
-/** Stand-in for an R8-merged holder class under its R8 name (library case of app.ui2.ActionRunner): e is its value. */
+/** Stand-in for an R8-merged holder class under its R8 name (library case of app.ui.components.ActionRunner): e is its value. */
 package j;
 
 public class h_2 {

@@ -20,7 +20,7 @@
  *   button      p0.r1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, content F3,
  *               composer, changed, defaults) (OutlinedButton p0.r1_2.g, IconButton p0.r1_2.f, Card(onClick) c);
  *               any node whose modifier has androidx.compose.foundation.ClickableKt.clickable(modifier, onClick)
- *               is clickable; the app's own kit: app.ui2.ComponentsKt.switchRow / actionButton / clickableLabel
+ *               is clickable; the app's own kit: app.ui.components.ComponentsKt.switchRow / actionButton / clickableLabel
  *   text field  androidx.compose.material3.TextFieldKt.OutlinedTextField(value, onValueChange F1, modifier,
  *               label, enabled, password, composer, changed)
  *   switch      androidx.compose.material3.a_2.a(checked, onCheckedChange F1, modifier, enabled, colors, c, changed);
@@ -46,7 +46,7 @@
  *               g.composable("route/{arg}", F4(AnimatedContentScope, NavBackStackEntry, composer, changed));
  *               nav.navigate(route, F1<b4.f0_2 options>) / popBackStack(); entry.getArguments()
  * Kotlin code has no Compose plugin: @Composable Kotlin functions (Row, Column, Box, Text, Button, Icon under
- * androidx.compose.* names, components.ActionButton, app.ui2.StatusChip) use r_2.current(), the composer of
+ * androidx.compose.* names, components.ActionButton, app.ui.components.StatusChip) use r_2.current(), the composer of
  * the composition running on this thread, and run their content lambdas directly.
  *
  * Driving it (tests, the start command): standin.Ui

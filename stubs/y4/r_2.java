@@ -35,7 +35,7 @@ public class r_2 {
 
     /** The app's notice card merged here (e): a message card of the given type (ComponentsKt.alertMessage); defaults bit 8 leaves the modifier out. */
     public static void e(notice.NoticeType type, String title, String text, e1.p_2 modifier, s0.r_2 composer, int changed, int defaults) {
-        app.ui2.ComponentsKt.alertMessage(app.ui2.MessageLevel.valueOf(type.name()), title, text, modifier, composer, changed, defaults);
+        app.ui.components.ComponentsKt.alertMessage(app.ui.components.MessageLevel.valueOf(type.name()), title, text, modifier, composer, changed, defaults);
     }
 
     /** The app's: starts the tracking of the shift shiftId begun at startedAtMs. */

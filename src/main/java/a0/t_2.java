@@ -1,6 +1,6 @@
 package a0;
 
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import java.util.List;
 

@@ -1,6 +1,6 @@
 package a1;
 
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import l5.Unit;
 

@@ -1,7 +1,7 @@
 package components
 
 import androidx.compose.runtime.Composable
-import app.ui2.ComponentsKt
+import app.ui.components.ComponentsKt
 
 /**
  * The outlined full-width button of the UI kit (ComponentsKt.actionButton) for Kotlin screens.

@@ -1,7 +1,7 @@
 package controls;
 
 import app.ui.screens.ItemKind;
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 /**
  * The screens' button and row helpers (R8 renamed the class; app/card calls it UiKit): the primary button is

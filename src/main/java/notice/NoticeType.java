@@ -2,7 +2,7 @@ package notice;
 
 /**
  * Kind of a notice card (the error item of a list, ContentRenderer kind 2): the same four levels as
- * app.ui2.MessageLevel, matched by name.
+ * app.ui.components.MessageLevel, matched by name.
  */
 public enum NoticeType {
     OK,

@@ -1,8 +1,8 @@
 package notice;
 
 import app.ui.screens.NoticeLevel;
-import app.ui2.ComponentsKt;
-import app.ui2.MessageLevel;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MessageLevel;
 
 import java.io.IOException;
 

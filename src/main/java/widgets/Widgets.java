@@ -1,7 +1,7 @@
 package widgets;
 
-import app.ui2.ComponentsKt;
-import app.ui2.MessageLevel;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MessageLevel;
 
 import ui.BannerKind;
 

@@ -1,8 +1,8 @@
 package y4;
 
 import app.ui.screens.Severity;
-import app.ui2.ComponentsKt;
-import app.ui2.MessageLevel;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MessageLevel;
 
 /**
  * The app's message card and clear icon under the names R8 gave them in package y4: statusMessage is

@@ -2,7 +2,7 @@ package app.card;
 
 import app.core.SlotLambda;
 import app.ui.screens.NoticeLevel;
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 import nfc.CardFormats;
 import nfc.NfcStatus;
 import notice.Notifications;

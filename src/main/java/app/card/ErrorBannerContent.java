@@ -51,7 +51,7 @@ public final class ErrorBannerContent implements kotlin.jvm.functions.Function2
                 r1.f_2 icon = x4.d0_2.r();
                 // Dispensing is enabled only while there is no error text.
                 boolean enabled = errorText == null;
-                app.ui2.ComponentsKt.switchRow("\u0412\u044b\u0434\u0430\u0442\u044c \u0442\u043e\u043f\u043b\u0438\u0432\u043e", SetupScreens.action(this.onDispense), null, enabled, 0L, icon, true, composer, 0x180006, 20);
+                app.ui.components.ComponentsKt.switchRow("\u0412\u044b\u0434\u0430\u0442\u044c \u0442\u043e\u043f\u043b\u0438\u0432\u043e", SetupScreens.action(this.onDispense), null, enabled, 0L, icon, true, composer, 0x180006, 20);
             } else {
                 composer.Q();
             }

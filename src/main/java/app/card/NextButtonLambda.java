@@ -1,6 +1,6 @@
 package app.card;
 
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 import refs.ViewModelReference;
 
 public final class NextButtonLambda implements z5.e_2 {

@@ -5,7 +5,7 @@ import java.util.ArrayList;
 
 import app.core.StateCallbackLambda;
 import app.theme.AppColors;
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 import l5.Unit;
 import p0.l2_2;
 import p0.r1_2;

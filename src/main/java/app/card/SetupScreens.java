@@ -7,8 +7,8 @@ import androidx.compose.runtime.EffectsKt;
 import androidx.compose.runtime.SnapshotStateKt;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-import app.ui2.ComponentsKt;
-import app.ui2.MessageLevel;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MessageLevel;
 
 import java.math.BigDecimal;
 import java.math.RoundingMode;
@@ -27,7 +27,7 @@ import tracking.TrackingStatus;
  * The app's screens and the small widgets they share (R8 named the class h8.a_2). Every composable takes the
  * composer and its changed flags last, as the decompiled callers call it; the bodies are the app's own content
  * lambdas (RecordingScreenContent, SettingsScreen, ShiftScreenContent, ContentLambda ...) and the UI kit
- * (app.ui2.ComponentsKt). Two sections: start, login, shift, home, settings; issue, journal, sync, nfc.
+ * (app.ui.components.ComponentsKt). Two sections: start, login, shift, home, settings; issue, journal, sync, nfc.
  */
 public final class SetupScreens {
     private SetupScreens() {
@@ -677,8 +677,8 @@ public final class SetupScreens {
                     composer, 0, 8);
             return;
         }
-        app.ui2.UiState ui = issue.step == IssueStep.OK ? app.ui2.UiState.OK
-                : issue.step == IssueStep.PENDING ? app.ui2.UiState.PENDING : app.ui2.UiState.ERROR;
+        app.ui.components.UiState ui = issue.step == IssueStep.OK ? app.ui.components.UiState.OK
+                : issue.step == IssueStep.PENDING ? app.ui.components.UiState.PENDING : app.ui.components.UiState.ERROR;
         String title = issue.step == IssueStep.OK ? "Выдача записана"
                 : issue.step == IssueStep.PENDING ? "Выдача сохранена" : "Отказ";
         String message = issue.step == IssueStep.PENDING
@@ -853,7 +853,7 @@ public final class SetupScreens {
         List items = state.items;
         k7.l_2.a(null, null, null, null, null, null, true, null, (Function1) scopeArg -> {
             v.LazyListScope list = (v.LazyListScope) scopeArg;
-            list.item("refresh", null, new app.ui2.ContentLambda(1, viewModel, history));
+            list.item("refresh", null, new app.ui.components.ContentLambda(1, viewModel, history));
             list.item("local", null, (s, c, f) -> {
                 text(local.isEmpty() ? "На телефоне нет выдач" : "На телефоне", (s0.r_2) c);
                 return kotlin.Unit.INSTANCE;

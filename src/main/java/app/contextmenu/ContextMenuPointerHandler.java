@@ -2,7 +2,7 @@ package app.contextmenu;
 
 import androidx.compose.ui.input.pointer.PointerInputEventHandler;
 
-import app.ui2.ContentLambda;
+import app.ui.components.ContentLambda;
 import app.core.DragTracker;
 import app.core.PointerAwaiter;
 import app.core.PointerSource;

@@ -15,7 +15,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import ru.renrelor.mobilefuel.terminal.CardInfo;
 import ru.renrelor.mobilefuel.terminal.CardView;
 import ui.theme.ColorPalette;
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 /** Shared two-argument lambda; {@link #kind} selects which body runs on {@link #captured}. */
 public final class ComposeLambda implements z5.e_2 {

@@ -51,7 +51,7 @@ public final class DelegatingRenderer implements z5.e_2 {
                 // Case 2 passes a fixed 55 through s0.b_2.x, and flags goes to selectionList as a
                 // plain argument.
                 int flags2 = s0.b_2.x(55);
-                app.ui2.ComponentsKt.selectableList(list, flags, content, composer, flags2);
+                app.ui.components.ComponentsKt.selectableList(list, flags, content, composer, flags2);
                 break;
             }
             case 3: {

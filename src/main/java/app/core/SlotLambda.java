@@ -31,7 +31,7 @@ public final class SlotLambda implements z5.c_2 {
         List rows = (List) first.getValue();
         list.item("head", null, (scope, composer, changed) -> {
             s0.r_2 c = (s0.r_2) composer;
-            app.ui2.ComponentsKt.alertMessage(app.ui2.MessageLevel.ERROR, "Телефон отвязан от АТЗ",
+            app.ui.components.ComponentsKt.alertMessage(app.ui.components.MessageLevel.ERROR, "Телефон отвязан от АТЗ",
                     "Выдача недоступна. Выдачи, сохранённые на телефоне, уйдут на сервер при связи.", null, c, 0, 8);
             p0.l2_2.b(rows.isEmpty() ? "Неотправленных выдач нет" : "Не отправлены: " + rows.size(), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
@@ -44,7 +44,7 @@ public final class SlotLambda implements z5.c_2 {
         list.item("actions", null, (scope, composer, changed) -> {
             s0.r_2 c = (s0.r_2) composer;
             boolean busy = (Boolean) viewModel.loading.getValue();
-            app.ui2.ComponentsKt.actionButton(busy ? "Отправка…" : "Отправить сейчас",
+            app.ui.components.ComponentsKt.actionButton(busy ? "Отправка…" : "Отправить сейчас",
                     new app.card.IssueActionRef(0, viewModel, ScreenViewModel.class, "send", "send()V", 0, 0, 0), null,
                     !busy, null, false, c, 0, 52);
             new app.fuel.feed.ComposeLambda(11, viewModel, second).invoke(c, 6);

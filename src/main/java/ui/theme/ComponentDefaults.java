@@ -5,7 +5,7 @@ import a1.l_2;
 
 import a3.c_2;
 
-import app.ui2.ActionRowContent;
+import app.ui.components.ActionRowContent;
 
 import e2.l1_2;
 

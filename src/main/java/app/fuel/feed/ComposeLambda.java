@@ -37,7 +37,7 @@ import collections.ListDeque;
 import collections.Lists;
 import collections.Sorting;
 
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 import components.ComponentsLambda;
 
 import content.ContentItem;

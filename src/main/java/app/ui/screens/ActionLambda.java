@@ -1,7 +1,7 @@
 package app.ui.screens;
 
-import app.ui2.ComponentsKt;
-import app.ui2.MessageLevel;
+import app.ui.components.ComponentsKt;
+import app.ui.components.MessageLevel;
 
 import controls.Controls;
 

@@ -1,6 +1,6 @@
 package app.ui.screens;
 
-import app.ui2.ComponentsKt;
+import app.ui.components.ComponentsKt;
 
 import controls.Controls;
 

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.components;
 
 
 import androidx.compose.foundation.BackgroundKt;
@@ -1096,7 +1096,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui2.ToggleLambda(text, onClick, (e1.Modifier) modifierValue, enabled, (r1.IconPainter) iconValue, highlighted, changed,
+            scope.d = new app.ui.components.ToggleLambda(text, onClick, (e1.Modifier) modifierValue, enabled, (r1.IconPainter) iconValue, highlighted, changed,
                     defaults);
         }
     }

@@ -1,4 +1,4 @@
-package app.ui2
+package app.ui.components
 
 import android.graphics.Typeface
 import android.text.Spannable

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.components;
 
 /**
  * The outcome statusCard shows: 0 success, 1 saved offline and waiting to be sent, 2 error.

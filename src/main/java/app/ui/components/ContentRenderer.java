@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.components;
 
 import androidx.compose.foundation.ClickableKt;
 import androidx.compose.foundation.layout.PaddingKt;

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.components;
 
 /**
  * Upload result reported by the UI: success, still running, or failed.

@@ -1,4 +1,4 @@
-package app.ui2;
+package app.ui.components;
 
 /**
  * Severity of a user-facing message, from success through error, warning and info.
