@@ -7,7 +7,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.navigation.NavActions;
 import app.ui.screens.EffectLambda;
-import app.ui.screens.FlagLambda;
+import app.ui.screens.StatusBarStyleLambda;
 import app.ui.screens.NavBundleComposable;
 import app.ui.screens.NavComposable;
 import app.ui.screens.SessionCheckCoroutine;
@@ -82,7 +82,7 @@ public final class MediaTypesKt {
         EffectsKt.DisposableEffect(Boolean.valueOf(lightIcons), new EffectLambda(0, view, lightIcons), composer, 0);
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new FlagLambda(0, 0, lightIcons);
+            scope.d = new StatusBarStyleLambda(0, 0, lightIcons);
         }
     }
 }

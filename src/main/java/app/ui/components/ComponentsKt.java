@@ -205,7 +205,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new TextWrapper(text, textColor, background, changed);
+            scope.d = new StyledLabelLambda(text, textColor, background, changed);
         }
     }
 
@@ -291,7 +291,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new DetailCardWrapper(name, subtitle, checked, firstDetail, secondDetail, thirdDetail, fourthDetail,
+            scope.d = new NamedOptionLambda(name, subtitle, checked, firstDetail, secondDetail, thirdDetail, fourthDetail,
                     highlighted, actionLabel, actionEnabled, onAction, trailingValue, changed, changed1, defaults);
         }
     }
@@ -462,7 +462,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ListItemLambda((r1.IconPainter) icon, value, labelValue, linesValue, valueSize, changed, defaults);
+            scope.d = new LabeledValueListLambda((r1.IconPainter) icon, value, labelValue, linesValue, valueSize, changed, defaults);
         }
     }
 
@@ -614,7 +614,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ParamsLambda(onKey, allowDecimal, (e1.Modifier) modifierValue, changed, defaults);
+            scope.d = new NumericKeypadLambda(onKey, allowDecimal, (e1.Modifier) modifierValue, changed, defaults);
         }
     }
 
@@ -710,7 +710,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ButtonWrapper(text, onClick, (e1.Modifier) modifierValue, enabled, color, (r1.ImageVector) iconValue, highlighted, changed,
+            scope.d = new SwitchRowLambda(text, onClick, (e1.Modifier) modifierValue, enabled, color, (r1.ImageVector) iconValue, highlighted, changed,
                     defaults);
         }
     }
@@ -1005,7 +1005,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new ScreenLambda(state, title, buttonText, onButton, secondaryText, onSecondary, messageValue,
+            scope.d = new StatusCardLambda(state, title, buttonText, onButton, secondaryText, onSecondary, messageValue,
                     extra, changed, defaults);
         }
     }
@@ -1096,7 +1096,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new app.ui.components.ToggleLambda(text, onClick, (e1.Modifier) modifierValue, enabled, (r1.IconPainter) iconValue, highlighted, changed,
+            scope.d = new ActionButtonLambda(text, onClick, (e1.Modifier) modifierValue, enabled, (r1.IconPainter) iconValue, highlighted, changed,
                     defaults);
         }
     }

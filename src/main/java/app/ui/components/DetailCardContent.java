@@ -69,151 +69,151 @@ public final class DetailCardContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o, Object o1) {
-        ComposerImpl c = (ComposerImpl) o;
-        int flags = (Integer) o1;
+    public final Object invoke(Object composerArg, Object changedArg) {
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         // With two-arg lambdas the "unchanged" pattern is the low two bits equal to 2, unlike the
         // 0x11 mask used in the three-arg card bodies.
-        if (c.N(flags & 1, (flags & 3) != 2)) {
+        if (composer.N(changed & 1, (changed & 3) != 2)) {
             e1.g_2 verticalAlignment = e1.c_2.m;
-            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, c, 54);
-            int compositeKeyHash = Long.hashCode(c.T);
-            m1_2 localMap = c.l();
+            RowMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(Arrangement.spacedBy(14), verticalAlignment, composer, 54);
+            int compositeKeyHash = Long.hashCode(composer.T);
+            m1_2 localMap = composer.l();
             e1.m_2 companion = e1.m_2.a;
-            Modifier materialized = e1.a_2.c(companion, c);
+            Modifier materialized = e1.a_2.c(companion, composer);
             ComposeUiNode.Companion.getClass();
             d2.i_2 nodeFactory = d2.j_2.Constructor;
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
             d2.h_2 setMeasurePolicy = d2.j_2.SetMeasurePolicy;
-            s0.b_2.v(rowPolicy, c, setMeasurePolicy);
+            s0.b_2.v(rowPolicy, composer, setMeasurePolicy);
             d2.h_2 setLocalMap = d2.j_2.SetResolvedCompositionLocals;
-            s0.b_2.v(localMap, c, setLocalMap);
+            s0.b_2.v(localMap, composer, setLocalMap);
             d2.h_2 setCompositeKeyHash = d2.j_2.SetCompositeKeyHash;
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash)) {
-                a4.d_2.s(compositeKeyHash, c, compositeKeyHash, setCompositeKeyHash);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.SetModifier;
-            s0.b_2.v(materialized, c, setModifier);
+            s0.b_2.v(materialized, composer, setModifier);
             ImageVector icon = y4.r_2.w();
             Modifier sized = SizeKt.size(companion, 44);
             long accent = AppColors.accent;
-            IconKt.Icon(icon, null, sized, accent, c, 3504, 0);
+            IconKt.Icon(icon, null, sized, accent, composer, 3504, 0);
             float spacing = 4;
-            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), e1.c_2.o, c, 6);
-            int compositeKeyHash1 = Long.hashCode(c.T);
-            m1_2 columnLocalMap = c.l();
-            Modifier columnMaterialized = e1.a_2.c(companion, c);
-            c.startReusableNode();
-            if (c.inserting) {
-                c.createNode(nodeFactory);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(Arrangement.spacedBy(spacing), e1.c_2.o, composer, 6);
+            int compositeKeyHash1 = Long.hashCode(composer.T);
+            m1_2 columnLocalMap = composer.l();
+            Modifier columnMaterialized = e1.a_2.c(companion, composer);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                c.useNode();
+                composer.useNode();
             }
-            s0.b_2.v(columnPolicy, c, setMeasurePolicy);
-            s0.b_2.v(columnLocalMap, c, setLocalMap);
-            if (c.inserting || !Intrinsics.areEqual(c.rememberedValue(), compositeKeyHash1)) {
-                a4.d_2.s(compositeKeyHash1, c, compositeKeyHash1, setCompositeKeyHash);
+            s0.b_2.v(columnPolicy, composer, setMeasurePolicy);
+            s0.b_2.v(columnLocalMap, composer, setLocalMap);
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash1)) {
+                a4.d_2.s(compositeKeyHash1, composer, compositeKeyHash1, setCompositeKeyHash);
             }
-            s0.b_2.v(columnMaterialized, c, setModifier);
+            s0.b_2.v(columnMaterialized, composer, setModifier);
             long headingSize = TextUnitKt.sp(26);
             FontWeight weight = FontWeight.i;
-            TextKt.Text(heading, null, accent, headingSize, weight, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
+            TextKt.Text(heading, null, accent, headingSize, weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
             // Outer group around the highlighted/plain label choice; the two p(false) calls below
             // close the inner branch group and then this one.
-            c.V(-820312921);
+            composer.V(-820312921);
             String label = subtitle;
             if (highlighted) {
-                c.V(-1981264976);
-                ComponentsKt.styledLabel(label, AppColors.highlightText, AppColors.highlightBackground, c, 432);
+                composer.V(-1981264976);
+                ComponentsKt.styledLabel(label, AppColors.highlightText, AppColors.highlightBackground, composer, 432);
             } else {
-                c.V(-1981263564);
-                ComponentsKt.styledLabel(label, AppColors.secondaryText, ColorKt.Color(4293192176L), c, 432);
+                composer.V(-1981263564);
+                ComponentsKt.styledLabel(label, AppColors.secondaryText, ColorKt.Color(4293192176L), composer, 432);
             }
-            c.p(false);
-            c.p(false);
+            composer.p(false);
+            composer.p(false);
             String captionText = caption;
             // Caption, note and extra each open a distinct keyed group per null/non-null branch
             // and close it inside that branch, so toggling a value between null and text swaps
             // groups cleanly.
             if (captionText == null) {
-                c.V(-820151071);
-                c.p(false);
+                composer.V(-820151071);
+                composer.p(false);
             } else {
-                c.V(-820151070);
+                composer.V(-820151070);
                 long textSize = TextUnitKt.sp(18);
-                TextKt.Text(captionText, null, AppColors.primaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
-                c.p(false);
+                TextKt.Text(captionText, null, AppColors.primaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(false);
             }
             String noteText = note;
             if (noteText == null) {
-                c.V(-820070781);
-                c.p(false);
+                composer.V(-820070781);
+                composer.p(false);
             } else {
-                c.V(-820070780);
-                TextKt.Text(noteText, null, accent, TextUnitKt.sp(36), weight, 0L, null, 0L, 0, false, 0, 0, null, c, 200064, 0, 131026);
-                c.p(false);
+                composer.V(-820070780);
+                TextKt.Text(noteText, null, accent, TextUnitKt.sp(36), weight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
+                composer.p(false);
             }
             String extraText = this.extra;
             if (extraText == null) {
-                c.V(-819964420);
-                c.p(false);
+                composer.V(-819964420);
+                composer.p(false);
             } else {
-                c.V(-819964419);
+                composer.V(-819964419);
                 long textSize = TextUnitKt.sp(16);
-                TextKt.Text(extraText, null, AppColors.secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
-                c.p(false);
+                TextKt.Text(extraText, null, AppColors.secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
+                composer.p(false);
             }
             String footnoteText = footnote;
             // Unlike the lines above, the footnote branches leave their group open and share the
             // p(false) below; the two p(true) after it close the column and row nodes.
             if (footnoteText == null) {
-                c.V(-819885060);
+                composer.V(-819885060);
             } else {
-                c.V(-819885059);
+                composer.V(-819885059);
                 long textSize = TextUnitKt.sp(16);
-                TextKt.Text(footnoteText, null, AppColors.secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, c, 3456, 0, 131058);
+                TextKt.Text(footnoteText, null, AppColors.secondaryText, textSize, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 3456, 0, 131058);
             }
-            c.p(false);
-            c.p(true);
-            c.p(true);
+            composer.p(false);
+            composer.p(true);
+            composer.p(true);
             Function2 footerContent = this.footer;
             if (footerContent == null) {
-                c.V(-462549453);
+                composer.V(-462549453);
             } else {
-                c.V(123626382);
-                footerContent.invoke(c, 0);
+                composer.V(123626382);
+                footerContent.invoke(composer, 0);
             }
-            c.p(false);
+            composer.p(false);
             String label2 = buttonLabel;
             Function0 action;
             // The button is shown only when both a label and a click handler exist; a label with a
             // null handler renders nothing.
             if (label2 != null && (action = onButtonClick) != null) {
-                c.V(-462487359);
+                composer.V(-462487359);
                 // Adds a spacer as tall as the column spacing (4) between the content and the
                 // button.
-                t.b_2.d(SizeKt.height(companion, spacing), c);
+                t.b_2.d(SizeKt.height(companion, spacing), composer);
                 // outlined selects switchRow instead of actionButton for the same label and
                 // action.
                 if (outlined) {
-                    c.V(123630645);
-                    ComponentsKt.switchRow(label2, (z5.a_2) action, null, false, 0L, null, true, c, 1572864, 60);
+                    composer.V(123630645);
+                    ComponentsKt.switchRow(label2, (z5.a_2) action, null, false, 0L, null, true, composer, 1572864, 60);
                 } else {
-                    c.V(123632343);
-                    ComponentsKt.actionButton(label2, (z5.a_2) action, null, false, null, true, c, 196608, 28);
+                    composer.V(123632343);
+                    ComponentsKt.actionButton(label2, (z5.a_2) action, null, false, null, true, composer, 196608, 28);
                 }
-                c.p(false);
+                composer.p(false);
             } else {
-                c.V(-472599652);
+                composer.V(-472599652);
             }
-            c.p(false);
+            composer.p(false);
         } else {
-            c.skipToGroupEnd();
+            composer.skipToGroupEnd();
         }
         return Unit.INSTANCE;
     }

@@ -20,13 +20,13 @@ public class RepositoryViewModelFactory implements ViewModelProvider.Factory {
     public final int type;
     public final AppContainer session;
 
-    public RepositoryViewModelFactory(AppContainer session, int i) {
-        this.type = i;
+    public RepositoryViewModelFactory(AppContainer session, int type) {
+        this.type = type;
         this.session = session;
     }
 
     @Override
-    public final ViewModel create(Class cls) {
+    public final ViewModel create(Class modelClass) {
         // Values 0 to 5 map to one model each. Any other value, negatives included, yields
         // IssueViewModel.
         switch (type) {

@@ -13,39 +13,39 @@ import runtime.RecomposeScopeImplKt;
  * Restart lambda for the status bar style; both branches do the same call, so the stored value
  * only selects a branch.
  */
-public final class FlagLambda implements Function2 {
-    public final int flags;
-    public final boolean enabled;
+public final class StatusBarStyleLambda implements Function2 {
+    public final int kind;
+    public final boolean lightIcons;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        int flags = this.flags;
+        int kind = this.kind;
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
-        boolean enabled = this.enabled;
-        switch (flags) {
+        boolean lightIcons = this.lightIcons;
+        switch (kind) {
             case 0: {
                 // Fixed change bits are passed regardless of the captured value.
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 
-                MediaTypesKt.statusBarStyle(enabled, composer, changedFlags);
+                MediaTypesKt.statusBarStyle(lightIcons, composer, changedFlags);
 
                 return Unit.INSTANCE;
             }
             default: {
                 int changedFlags = RecomposeScopeImplKt.updateChangedFlags(7);
 
-                MediaTypesKt.statusBarStyle(enabled, composer, changedFlags);
+                MediaTypesKt.statusBarStyle(lightIcons, composer, changedFlags);
                 return Unit.INSTANCE;
             }
         }
     }
 
     /**
-     * The first argument is not stored; the second ends up in flags and drives the switch.
+     * The first argument is not stored; the second is the kind that drives the switch.
      */
-    public FlagLambda(int id, int flags, boolean enabled) {
-        this.flags = flags;
-        this.enabled = enabled;
+    public StatusBarStyleLambda(int id, int kind, boolean lightIcons) {
+        this.kind = kind;
+        this.lightIcons = lightIcons;
     }
 }

@@ -14,19 +14,19 @@ import e1.Modifier;
  * Captures the arguments of a numericKeypad call so the call can be repeated when the composer
  * restarts that scope.
  */
-public final class ParamsLambda implements Function2 {
-  public final ContentSlot content;
-  public final boolean enabled;
+public final class NumericKeypadLambda implements Function2 {
+  public final ContentSlot onKey;
+  public final boolean allowDecimal;
   public final Modifier modifier;
   public final int changed;
-  public final int flags;
+  public final int defaults;
 
-  public ParamsLambda(ContentSlot content, boolean enabled, Modifier modifier, int changed, int flags) {
-    this.content = content;
-    this.enabled = enabled;
+  public NumericKeypadLambda(ContentSlot onKey, boolean allowDecimal, Modifier modifier, int changed, int defaults) {
+    this.onKey = onKey;
+    this.allowDecimal = allowDecimal;
     this.modifier = modifier;
     this.changed = changed;
-    this.flags = flags;
+    this.defaults = defaults;
   }
 
   @Override
@@ -36,7 +36,7 @@ public final class ParamsLambda implements Function2 {
     // Setting bit 1 on the saved changed mask forces the restarted call to run instead of
     // skipping.
     int updatedChanged = ComposeHelpers.x(changed | 1);
-    ComponentsKt.numericKeypad((z5.c_2) this.content, this.enabled, this.modifier, composer, updatedChanged, this.flags);
+    ComponentsKt.numericKeypad((z5.c_2) this.onKey, this.allowDecimal, this.modifier, composer, updatedChanged, this.defaults);
     return Unit.a;
   }
 }
