@@ -57,8 +57,7 @@ public final class EntryRemover implements z5.a_2 {
 						// leaves [A]; an absent target keeps all.
 						if (a6.l_2.a(current, popTarget)) { break; } else { kept.add(current); }
 					}
-					entries = (Iterable) kept;
-					stackFlow.j(null, entries);
+					stackFlow.j(null, kept);
 				}
 				break;
 		}

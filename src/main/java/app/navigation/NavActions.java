@@ -21,11 +21,11 @@ public class NavActions implements z5.a_2 {
 			case 0:
 				// enable the back callback only when more than one non-graph entry is on the stack
 				RouteController controller = this.navigator;
-				b.y_2 closeFunctions = controller.backCallback;
-				boolean checkEntries = controller.backHandlingEnabled;
+				b.y_2 backCallback = controller.backCallback;
+				boolean backHandlingEnabled = controller.backHandlingEnabled;
 
 				boolean hasMoreEntries = false;
-				if (checkEntries) {
+				if (backHandlingEnabled) {
 					m5.j_2 backStack = controller.impl.backQueue;
 					// A known empty stack skips counting and leaves the callback disabled.
 					if (!(backStack != null && backStack.isEmpty())) {
@@ -46,63 +46,49 @@ public class NavActions implements z5.a_2 {
 				}
 				// The flag is written before the callback runs, so the callback sees the new
 				// value.
-				closeFunctions.a = hasMoreEntries;
+				backCallback.a = hasMoreEntries;
 
-				a6.j_2 callback = closeFunctions.c;
+				a6.j_2 callback = backCallback.c;
 				if (callback != null) { ((z5.a_2) callback).a(); }
 
 				break;
 			case 1:
 				RouteController navigator = this.navigator;
 				Context context = navigator.context;
-				NavigatorRegistry childNavigatorProvider = navigator.impl.navigatorProvider;
+				NavigatorRegistry navigatorProvider = navigator.impl.navigatorProvider;
 				a6.l_2.e(context, "context");
-				a6.l_2.e(childNavigatorProvider, "navigatorProvider");
-				return new RouteInflater(context, childNavigatorProvider);
+				a6.l_2.e(navigatorProvider, "navigatorProvider");
+				return new RouteInflater(context, navigatorProvider);
 			case 2:
-				NavActionLambda lambda = new NavActionLambda(4);
-
-				this.navigator.navigate("login", lambda);
+				this.navigator.navigate("login", new NavActionLambda(4));
 				break;
 			case 3:
 
 				this.navigator.popBackStack();
 				break;
 			case 4:
-				NavActionLambda lambda4 = new NavActionLambda(3);
-
-				this.navigator.navigate("issue", lambda4);
+				this.navigator.navigate("issue", new NavActionLambda(3));
 				break;
 			case 5:
-				NavActionLambda lambda3 = new NavActionLambda(3);
-
-				this.navigator.navigate("history", lambda3);
+				this.navigator.navigate("history", new NavActionLambda(3));
 				break;
 			case 6:
-				NavActionLambda lambda7 = new NavActionLambda(3);
-
-				this.navigator.navigate("settings", lambda7);
+				this.navigator.navigate("settings", new NavActionLambda(3));
 				break;
 			case 7:
-				NavActionLambda lambda5 = new NavActionLambda(3);
-
-				this.navigator.navigate("sync", lambda5);
+				this.navigator.navigate("sync", new NavActionLambda(3));
 				break;
 			case 8:
 				this.navigator.popBackStack();
 				break;
 			case 9:
-				NavActionLambda lambda8 = new NavActionLambda(3);
-				this.navigator.navigate("nfccheck", lambda8);
+				this.navigator.navigate("nfccheck", new NavActionLambda(3));
 				break;
 			case 10:
-				NavActionLambda lambda2 = new NavActionLambda(3);
-				this.navigator.navigate("sync", lambda2);
+				this.navigator.navigate("sync", new NavActionLambda(3));
 				break;
 			case 11:
-				NavActionLambda lambda6 = new NavActionLambda(2);
-
-				this.navigator.navigate("home", lambda6);
+				this.navigator.navigate("home", new NavActionLambda(2));
 				break;
 			case 12:
 				this.navigator.popBackStack();

@@ -26,14 +26,14 @@ public final class DestinationIterator implements Iterator, a_2 {
     @Override // java.util.Iterator
     public final boolean hasNext() {
         // The size is read on every call, so it reflects removals made through this iterator.
-        return this.position + 1 < ((y0_2) this.collection.f).g();
+        return this.position + 1 < this.collection.f.g();
     }
 
     @Override // java.util.Iterator
     public final Object next() {
         if (this.hasNext()) {
             this.nextCalled = true;
-            return ((y0_2) this.collection.f).i(++this.position);
+            return this.collection.f.i(++this.position);
         }
         throw new NoSuchElementException();
     }
@@ -42,7 +42,7 @@ public final class DestinationIterator implements Iterator, a_2 {
     public final void remove() {
         // remove is allowed only once after each next, following the Iterator contract.
         if (this.nextCalled) {
-            final y0_2 list = (y0_2) this.collection.f;
+            final y0_2 list = this.collection.f;
             ((b4.v_2) list.i(this.position)).f = null;
             final int position = this.position;
             final Object[] array = list.f;

@@ -44,15 +44,15 @@ import viewmodel.ViewModels;
  */
 public final class NavBundleComposable implements Function4 {
     public final int kind;
-    public final NavHostController owner;
-    public final Function0 callback;
-    public final AppContainer state;
+    public final NavHostController navController;
+    public final Function0 toLogin;
+    public final AppContainer container;
 
-    public NavBundleComposable(NavHostController navHostController, Function0 callback, AppContainer appContainer, int kind) {
+    public NavBundleComposable(NavHostController navHostController, Function0 toLogin, AppContainer appContainer, int kind) {
         this.kind = kind;
-        this.owner = navHostController;
-        this.callback = callback;
-        this.state = appContainer;
+        this.navController = navHostController;
+        this.toLogin = toLogin;
+        this.container = appContainer;
     }
 
     @Override
@@ -64,8 +64,8 @@ public final class NavBundleComposable implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        Function0 clickAction = callback;
-        AppContainer appContainer = state;
+        Function0 toLogin = this.toLogin;
+        AppContainer appContainer = container;
         switch (kind) {
             case 0: {
                 Intrinsics.checkNotNullParameter(backStackEntry, "entry");
@@ -91,7 +91,7 @@ public final class NavBundleComposable implements Function4 {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 ShiftStartViewModel viewModel = (ShiftStartViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(ShiftStartViewModel.class), viewModelStoreOwner, key, initializer, extras, composer);
 
-                NavHostController navController = owner;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object value = composer.rememberedValue();
                 if (changed || value == ComposerCompanion.Empty) {
@@ -99,7 +99,7 @@ public final class NavBundleComposable implements Function4 {
                     composer.updateRememberedValue(value);
                 }
 
-                SetupScreens.shiftStartScreen(viewModel, (Function0) value, clickAction, composer, 0);
+                SetupScreens.shiftStartScreen(viewModel, (Function0) value, toLogin, composer, 0);
                 return unit;
             }
             default: {
@@ -113,7 +113,7 @@ public final class NavBundleComposable implements Function4 {
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
                 SettingsViewModel viewModel = (SettingsViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
 
-                NavHostController navController = owner;
+                NavHostController navController = this.navController;
                 boolean changed = composer.changedInstance(navController);
                 Object value = composer.rememberedValue();
                 EmptyValue empty = ComposerCompanion.Empty;
@@ -121,7 +121,7 @@ public final class NavBundleComposable implements Function4 {
                     value = new NavigateAction(navController, 8);
                     composer.updateRememberedValue(value);
                 }
-                Function0 clickAction2 = (Function0) value;
+                Function0 onBack = (Function0) value;
 
                 // These remember calls occupy consecutive slots; their order must stay stable
                 // across recompositions.
@@ -131,7 +131,7 @@ public final class NavBundleComposable implements Function4 {
                     value2 = new NavigateAction(navController, 9);
                     composer.updateRememberedValue(value2);
                 }
-                Function0 clickAction3 = (Function0) value2;
+                Function0 onNfcCheck = (Function0) value2;
 
                 boolean changed3 = composer.changedInstance(navController);
                 Object value3 = composer.rememberedValue();
@@ -139,11 +139,11 @@ public final class NavBundleComposable implements Function4 {
                     value3 = new NavigateAction(navController, 10);
                     composer.updateRememberedValue(value3);
                 }
-                Function0 clickAction4 = (Function0) value3;
+                Function0 onSync = (Function0) value3;
 
                 // The captured callback goes in the second action position, between the two
                 // remembered navigate actions.
-                SetupScreens.settingsScreen(viewModel, clickAction2, clickAction, clickAction3, clickAction4, composer, 0);
+                SetupScreens.settingsScreen(viewModel, onBack, toLogin, onNfcCheck, onSync, composer, 0);
                 return unit;
             }
         }

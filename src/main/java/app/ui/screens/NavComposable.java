@@ -53,7 +53,7 @@ import viewmodel.ViewModels;
 public final class NavComposable implements Function4 {
     public final int kind;
     public final Object owner;
-    public final AppContainer state;
+    public final AppContainer container;
 
     /**
      * kind and owner's type must match: a Function0 owner is valid only for a kind outside 0 to 5.
@@ -61,7 +61,7 @@ public final class NavComposable implements Function4 {
     public NavComposable(Object owner, AppContainer appContainer, int kind) {
         this.kind = kind;
         this.owner = owner;
-        this.state = appContainer;
+        this.container = appContainer;
     }
 
     @Override
@@ -73,7 +73,7 @@ public final class NavComposable implements Function4 {
         Composer composer = (Composer) composerArg;
         ((Integer) changedArg).intValue();
         Intrinsics.checkNotNullParameter(composable, "$this$composable");
-        AppContainer appContainer = state;
+        AppContainer appContainer = container;
         switch (kind) {
             case 0: {
                 NavHostController navController = (NavHostController) owner;
@@ -286,7 +286,7 @@ public final class NavComposable implements Function4 {
      */
     public NavComposable(AppContainer appContainer, NavHostController navHostController) {
         this.kind = 1;
-        this.state = appContainer;
+        this.container = appContainer;
         this.owner = navHostController;
     }
 }
