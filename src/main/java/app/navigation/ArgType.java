@@ -3,28 +3,28 @@ package app.navigation;
 import android.os.Bundle;
 
 public abstract class ArgType {
-	public static final BuiltinArgType firstType = new BuiltinArgType(1, false);
-	public static final BuiltinArgType secondType = new BuiltinArgType(2, false);
-	public static final BuiltinArgType defaultType = new BuiltinArgType(0, false);
+	public static final BuiltinArgType intType = new BuiltinArgType(1, false);
+	public static final BuiltinArgType longType = new BuiltinArgType(2, false);
+	public static final BuiltinArgType stringType = new BuiltinArgType(0, false);
 
 	public abstract String getName();
 
-	public abstract Object getValue(String str, Bundle bundle);
+	public abstract Object getValue(String key, Bundle bundle);
 
-	public abstract Object parseValue(String str);
+	public abstract Object parseValue(String value);
 
 	/**
 	 * Ignores the existing value and parses the string alone; subclasses that merge with a prior
 	 * value must override this.
 	 */
-	public Object parseWithDefault(Object obj, String str) {
-		return parseValue(str);
+	public Object parseWithDefault(Object previousValue, String value) {
+		return parseValue(value);
 	}
 
-	public abstract void putValue(Bundle bundle, String str, Object obj);
+	public abstract void putValue(Bundle bundle, String key, Object value);
 
-	public boolean valuesEqual(Object obj, Object obj2) {
-		return a6.l_2.a(obj, obj2);
+	public boolean valuesEqual(Object value, Object otherValue) {
+		return a6.l_2.a(value, otherValue);
 	}
 
 	@Override

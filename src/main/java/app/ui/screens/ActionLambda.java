@@ -23,47 +23,47 @@ import ui.Modifier;
 public final class ActionLambda implements Function2 {
     public final int kind;
     public final Object target;
-    public final String tag;
+    public final String title;
     public final String label;
-    public final Modifier callback;
+    public final Modifier modifier;
 
-    public final int flags;
-    public final int count;
+    public final int changed;
+    public final int defaults;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        Modifier modifier = callback;
+        Modifier modifier = this.modifier;
         String label = this.label;
-        int flags = this.flags;
-        String tag = this.tag;
+        int changed = this.changed;
+        String title = this.title;
         Object target = this.target;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                // Setting bit 0 of the captured flags forces the re-invoked composable to treat
+                // Setting bit 0 of the captured changed mask forces the re-invoked composable to treat
                 // this as a recomposition rather than trusting stale change bits.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-                Controls.itemRow((ItemKind) target, tag, label, modifier, composer, changedFlags, count);
+                Controls.itemRow((ItemKind) target, title, label, modifier, composer, changedFlags, defaults);
                 return unit;
             }
             case 1: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-                ComponentsKt.titledActionBlock(tag, label, modifier, (z5.a_2) target, composer, changedFlags, count);
+                ComponentsKt.titledActionBlock(title, label, modifier, (z5.a_2) target, composer, changedFlags, defaults);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-                ComponentsKt.alertMessage((MessageLevel) target, tag, label, modifier, composer, changedFlags, count);
+                ComponentsKt.alertMessage((MessageLevel) target, title, label, modifier, composer, changedFlags, defaults);
                 return unit;
             }
         }
@@ -72,27 +72,27 @@ public final class ActionLambda implements Function2 {
     /**
      * Fixes kind to 1, so target must be a Function0 or the cast in invoke fails.
      */
-    public ActionLambda(String tag, String label, Modifier callback, Function0 target, int flags, int count) {
+    public ActionLambda(String title, String label, Modifier modifier, Function0 target, int changed, int defaults) {
         this.kind = 1;
-        this.tag = tag;
+        this.title = title;
         this.label = label;
-        this.callback = callback;
+        this.modifier = modifier;
         this.target = target;
-        this.flags = flags;
-        this.count = count;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * The caller's kind must agree with target's enum type: 0 needs an ItemKind, anything else a
      * MessageLevel.
      */
-    public ActionLambda(Enum target, String tag, String label, Modifier callback, int flags, int count, int kind) {
+    public ActionLambda(Enum target, String title, String label, Modifier modifier, int changed, int defaults, int kind) {
         this.kind = kind;
         this.target = target;
-        this.tag = tag;
+        this.title = title;
         this.label = label;
-        this.callback = callback;
-        this.flags = flags;
-        this.count = count;
+        this.modifier = modifier;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }

@@ -23,13 +23,13 @@ import theme.ThemeKt;
  */
 public final class ContentLambda implements Function2 {
     public final int kind;
-    public final AppContainer state;
+    public final AppContainer container;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
-        AppContainer appContainer = state;
+        AppContainer appContainer = container;
         Composer composer = (Composer) composerArg;
         Integer changed = (Integer) changedArg;
         switch (kind) {
@@ -66,11 +66,11 @@ public final class ContentLambda implements Function2 {
     }
 
     /**
-     * Restart form: kind is always 2 and the flags argument is not kept.
+     * Restart form: kind is always 2 and the changed argument is not kept.
      */
-    public ContentLambda(AppContainer appContainer, int flags) {
+    public ContentLambda(AppContainer appContainer, int changed) {
         this.kind = 2;
-        this.state = appContainer;
+        this.container = appContainer;
     }
 
     /**
@@ -78,6 +78,6 @@ public final class ContentLambda implements Function2 {
      */
     public ContentLambda(AppContainer appContainer, int kind, byte marker) {
         this.kind = kind;
-        this.state = appContainer;
+        this.container = appContainer;
     }
 }

@@ -22,40 +22,40 @@ import ui.Modifier;
  */
 public final class ToggleLambda implements Function2 {
     public final int kind;
-    public final Modifier callback;
+    public final Modifier modifier;
     public final boolean enabled;
-    public final Function0 state;
+    public final Function0 onClick;
     public final Object target;
-    public final int flags;
-    public final int count;
+    public final int changed;
+    public final int defaults;
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Unit unit = Unit.INSTANCE;
         boolean enabled = this.enabled;
-        Modifier modifier = callback;
-        int count = this.count;
-        int flags = this.flags;
+        Modifier modifier = this.modifier;
+        int defaults = this.defaults;
+        int changed = this.changed;
         Object target = this.target;
-        Function0 clickAction = state;
+        Function0 onClick = this.onClick;
         switch (kind) {
             case 0: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
                 // Bit 0 is forced on so the callee recomposes instead of skipping on the captured
                 // change bits.
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-                Controls.secondaryButton((String) target, clickAction, modifier, enabled, composer, changedFlags, count);
+                Controls.secondaryButton((String) target, onClick, modifier, enabled, composer, changedFlags, defaults);
                 return unit;
             }
             default: {
                 Composer composer = (Composer) composerArg;
                 ((Integer) changedArg).intValue();
-                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(flags | 1);
+                int changedFlags = RecomposeScopeImplKt.updateChangedFlags(changed | 1);
 
-                ComponentsKt.toggleIconButton(modifier, enabled, (z5.a_2) clickAction, (ComposableLambda) target, composer, changedFlags, count);
+                ComponentsKt.toggleIconButton(modifier, enabled, (z5.a_2) onClick, (ComposableLambda) target, composer, changedFlags, defaults);
                 return unit;
             }
         }
@@ -64,27 +64,27 @@ public final class ToggleLambda implements Function2 {
     /**
      * Label form: kind 0, target must stay a String for the cast in invoke.
      */
-    public ToggleLambda(String target, Function0 clickAction, Modifier modifier, boolean enabled, int flags, int count) {
+    public ToggleLambda(String target, Function0 onClick, Modifier modifier, boolean enabled, int changed, int defaults) {
         this.kind = 0;
         this.target = target;
-        this.state = clickAction;
-        this.callback = modifier;
+        this.onClick = onClick;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.flags = flags;
-        this.count = count;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 
     /**
      * Content form: kind 1, so invoke reaches the default branch and casts target to
      * ComposableLambda.
      */
-    public ToggleLambda(Modifier modifier, boolean enabled, Function0 clickAction, ComposableLambda content, int flags, int count) {
+    public ToggleLambda(Modifier modifier, boolean enabled, Function0 onClick, ComposableLambda content, int changed, int defaults) {
         this.kind = 1;
-        this.callback = modifier;
+        this.modifier = modifier;
         this.enabled = enabled;
-        this.state = clickAction;
+        this.onClick = onClick;
         this.target = content;
-        this.flags = flags;
-        this.count = count;
+        this.changed = changed;
+        this.defaults = defaults;
     }
 }
