@@ -24,30 +24,30 @@ public final class CardSlotContent implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object scope, Object composer, Object changedFlags) {
+    public final Object invoke(Object scopeArg, Object composerArg, Object changedArg) {
         int kind = this.kind;
-        ColumnScope columnScope = (ColumnScope) scope;
-        ComposerImpl c = (ComposerImpl) composer;
-        int flags = (Integer) changedFlags;
+        ColumnScope columnScope = (ColumnScope) scopeArg;
+        ComposerImpl composer = (ComposerImpl) composerArg;
+        int changed = (Integer) changedArg;
         switch (kind) {
             case 0:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
                 // Skips the card body when the scope and flags show nothing changed.
-                if (c.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     // 6 is the changed-flags value handed to the nested content lambda.
                     Integer integer = 6;
-                    content.invoke(c, integer);
+                    content.invoke(composer, integer);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             default:
                 Intrinsics.checkNotNullParameter(columnScope, "$this$Card");
-                if (c.N(flags & 1, (flags & 0x11) != 16)) {
+                if (composer.N(changed & 1, (changed & 0x11) != 16)) {
                     Integer integer = 6;
-                    content.invoke(c, integer);
+                    content.invoke(composer, integer);
                 } else {
-                    c.skipToGroupEnd();
+                    composer.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
         }

@@ -51,16 +51,16 @@ public final class ContactlessIconContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object o1, Object o2) {
+    public final Object invoke(Object composerArg, Object changedArg) {
         int kind = this.kind;
         Object unit = Unit.INSTANCE;
         boolean defaultFlag = false;
         switch (kind) {
             case 0:
                 {
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int flags = (Integer) o2;
-                    if (composer.N(flags & 1, (flags & 3) != 2)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.N(changed & 1, (changed & 3) != 2)) {
                         e1.m_2 companion = e1.m_2.a;
                         Modifier fillWidth = SizeKt.fillMaxWidth(companion, 1.0F);
                         e1.f_2 horizontalAlignment = e1.c_2.p;
@@ -183,9 +183,9 @@ public final class ContactlessIconContent implements Function2 {
                 }
             default:
                 {
-                    ComposerImpl composer = (ComposerImpl) o1;
-                    int flags = (Integer) o2;
-                    if (composer.N(flags & 1, (flags & 3) != 2 ? true : defaultFlag)) {
+                    ComposerImpl composer = (ComposerImpl) composerArg;
+                    int changed = (Integer) changedArg;
+                    if (composer.N(changed & 1, (changed & 3) != 2 ? true : defaultFlag)) {
                         // Fallback text for other kinds: at most 1 line, with overflow mode 2, in
                         // the default colour and size.
                         TextKt.Text(this.text, null, 0L, 0L, null, 0L, null, 0L, 2, false, 1, 0, null, composer, 0, 3120, 120830);
