@@ -170,7 +170,7 @@ public final class NavComposable implements Function4 {
                     value = new NavigateAction(navController, 4);
                     composer.updateRememberedValue(value);
                 }
-                Function0 clickAction = (Function0) value;
+                Function0 onIssue = (Function0) value;
 
                 // Each remembered slot is read in a fixed order; adding, removing or reordering
                 // these blocks shifts which stored value each read returns.
@@ -180,7 +180,7 @@ public final class NavComposable implements Function4 {
                     value2 = new NavigateAction(navController, 5);
                     composer.updateRememberedValue(value2);
                 }
-                Function0 clickAction2 = (Function0) value2;
+                Function0 onHistory = (Function0) value2;
 
                 boolean changed3 = composer.changedInstance(navController);
                 Object value3 = composer.rememberedValue();
@@ -188,7 +188,7 @@ public final class NavComposable implements Function4 {
                     value3 = new NavigateAction(navController, 6);
                     composer.updateRememberedValue(value3);
                 }
-                Function0 clickAction3 = (Function0) value3;
+                Function0 onSettings = (Function0) value3;
 
                 boolean changed4 = composer.changedInstance(navController);
                 Object value4 = composer.rememberedValue();
@@ -196,7 +196,7 @@ public final class NavComposable implements Function4 {
                     value4 = new NavigateAction(navController, 7);
                     composer.updateRememberedValue(value4);
                 }
-                Function0 clickAction4 = (Function0) value4;
+                Function0 onSync = (Function0) value4;
 
                 boolean changed5 = composer.changedInstance(navController);
                 Object value5 = composer.rememberedValue();
@@ -204,7 +204,7 @@ public final class NavComposable implements Function4 {
                     value5 = new NavArgumentAction(7, navController);
                     composer.updateRememberedValue(value5);
                 }
-                Function1 argumentAction = (Function1) value5;
+                Function1 onShift = (Function1) value5;
 
                 // Remembered once, independent of the nav controller.
                 Object value6 = composer.rememberedValue();
@@ -215,7 +215,7 @@ public final class NavComposable implements Function4 {
 
                 // The mask passed here is fixed and must stay consistent with the argument list of
                 // fuelFlowScreen.
-                SetupScreens.fuelFlowScreen(viewModel, clickAction, clickAction2, clickAction3, clickAction4, argumentAction, (Function0) value6, composer, 1572864);
+                SetupScreens.fuelFlowScreen(viewModel, onIssue, onHistory, onSettings, onSync, onShift, (Function0) value6, composer, 1572864);
                 return unit;
             }
             case 4: {

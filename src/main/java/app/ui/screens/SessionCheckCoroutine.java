@@ -61,7 +61,7 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
     }
 
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         // Each call builds a fresh instance of the same mode. Only the label 1 copy stores the
         // incoming scope, in session, which its body later reads.
         switch (label) {
@@ -69,34 +69,34 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
                 return new SessionCheckCoroutine((AppContainer) session, (String) token, (NavigationRouter) eventBus, onExpired, (StateFlow) tokenFlow, continuation);
             default:
                 SessionCheckCoroutine sessionCheckCoroutine = new SessionCheckCoroutine((EffectSource) token, (DataSource) eventBus, (Logger) onExpired, (ActionRunner) tokenFlow, continuation);
-                sessionCheckCoroutine.session = obj;
+                sessionCheckCoroutine.session = value;
                 return sessionCheckCoroutine;
         }
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        int i = label;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation c = (Continuation) obj2;
-        switch (i) {
+    public final Object invoke(Object scopeArg, Object continuationArg) {
+        int mode = label;
+        CoroutineScope scope = (CoroutineScope) scopeArg;
+        Continuation continuation = (Continuation) continuationArg;
+        switch (mode) {
             case 0:
                 // Label 0 runs the body directly and always returns Unit, whatever invokeSuspend
                 // returned.
-                SessionCheckCoroutine sessionCheckCoroutine = (SessionCheckCoroutine) create(scope, c);
+                SessionCheckCoroutine sessionCheckCoroutine = (SessionCheckCoroutine) create(scope, continuation);
                 Object unit = Unit.INSTANCE;
                 sessionCheckCoroutine.invokeSuspend(unit);
                 return unit;
             default:
-                return ((SessionCheckCoroutine) create(scope, c)).invokeSuspend(Unit.INSTANCE);
+                return ((SessionCheckCoroutine) create(scope, continuation)).invokeSuspend(Unit.INSTANCE);
         }
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         switch (label) {
             case 0:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // The check runs only while the flow's value is above zero.
                 if (((Number) ((StateFlow) tokenFlow).getValue()).intValue() > 0) {
                     // A redirect needs all of these: no stored "token", no "offline_session" flag
@@ -115,7 +115,7 @@ public final class SessionCheckCoroutine extends SuspendLambda implements Functi
                 }
                 return Unit.INSTANCE;
             default:
-                ResultKt.throwOnFailure(obj);
+                ResultKt.throwOnFailure(result);
                 // In label 1 mode, session holds the scope that create received.
                 CoroutineScope scope = (CoroutineScope) this.session;
                 // Two independent children start in the same scope. Only the second launch's
