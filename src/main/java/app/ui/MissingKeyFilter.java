@@ -17,8 +17,8 @@ public final class MissingKeyFilter implements z5.c_2 {
     }
 
     @Override
-    public final Object h(final Object obj) {
-        final String value = (String) obj;
+    public final Object h(final Object argument) {
+        final String value = (String) argument;
         final boolean contains;
         switch (this.kind) {
             case 0:

@@ -18,8 +18,8 @@ public final class UnregisteredDestinationFilter implements z5.c_2 {
     }
 
     @Override
-    public final Object h(final Object obj) {
-        final v_2 destination = (v_2) obj;
+    public final Object h(final Object argument) {
+        final v_2 destination = (v_2) argument;
         final boolean containsKey;
         switch (this.kind) {
             case 0:
