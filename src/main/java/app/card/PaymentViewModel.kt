@@ -265,7 +265,7 @@ class PaymentViewModel(
         applyUpdate(ActionResultHandler(this, 3))
     }
 
-    // The static forms the compiled continuations re-enter (LoadConfigContinuation, FetchContinuation).
+    // The static forms the compiled continuations re-enter (CheckCardContinuation, RefreshCardContinuation).
     companion object {
         @JvmStatic
         suspend fun checkCard(viewModel: PaymentViewModel, number: Long, snapshot: IssueState?) =

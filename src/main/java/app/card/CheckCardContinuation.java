@@ -3,17 +3,17 @@ package app.card;
 /**
  * Holds loop index, timestamp and state for PaymentViewModel.checkCard across suspensions.
  */
-public final class LoadConfigContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class CheckCardContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public int index;
-    public IssueState service;
+    public IssueState snapshot;
     public PaymentViewModel state;
     public Object result;
     public long timestamp;
     public int label;
     public final PaymentViewModel owner;
 
-    public LoadConfigContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
+    public CheckCardContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
     {
         super(continuation);
         owner = paymentViewModel;

@@ -3,13 +3,13 @@ package app.card;
 /**
  * Holds suspended state for TransactionFeedCollector.emit and re-enters it on resume.
  */
-public final class RefreshContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class FeedEmitContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public Object result;
     public int label;
     public final app.fuel.feed.TransactionFeedCollector owner;
 
-    public RefreshContinuation(app.fuel.feed.TransactionFeedCollector collector, kotlin.coroutines.Continuation continuation)
+    public FeedEmitContinuation(app.fuel.feed.TransactionFeedCollector collector, kotlin.coroutines.Continuation continuation)
     {
         super(continuation);
         owner = collector;

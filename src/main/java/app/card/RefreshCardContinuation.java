@@ -1,6 +1,6 @@
 package app.card;
 
-public final class FetchContinuation extends r5.c_2 {
+public final class RefreshCardContinuation extends r5.c_2 {
 
     public long savedLong;
 
@@ -10,7 +10,7 @@ public final class FetchContinuation extends r5.c_2 {
 
     public int label;
 
-    public FetchContinuation(PaymentViewModel paymentViewModel, r5.c_2 completion) {
+    public RefreshCardContinuation(PaymentViewModel paymentViewModel, r5.c_2 completion) {
         super(completion);
         this.owner = paymentViewModel;
     }

@@ -3,18 +3,18 @@ package app.card;
 import java.math.BigDecimal;
 
 /**
- * Keeps the amount, state and terminal across suspension points of PaymentViewModel.checkVolume.
+ * Keeps the amount, state and card across suspension points of PaymentViewModel.checkVolume.
  */
-public final class TransactionContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
+public final class CheckVolumeContinuation extends kotlin.coroutines.jvm.internal.ContinuationImpl
 {
     public BigDecimal amount;
     public Object result;
     public IssueState state;
-    public ru.renrelor.mobilefuel.terminal.CardView terminal;
+    public ru.renrelor.mobilefuel.terminal.CardView card;
     public int label;
     public final PaymentViewModel owner;
 
-    public TransactionContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
+    public CheckVolumeContinuation(PaymentViewModel paymentViewModel, kotlin.coroutines.jvm.internal.ContinuationImpl continuation)
     {
         super(continuation);
         owner = paymentViewModel;
