@@ -1,5 +1,5 @@
 /* PaymentViewModel's names for the card issue: PaymentState/PaymentStep are IssueState/IssueStep,
- * and the card, settings and terminal members it reads under its own names (map G1, M16/M18). */
+ * and the card, settings and terminal members it reads under its own names. */
 package app.card
 
 import model.AllowedResult
