@@ -8,7 +8,7 @@ import android.view.textclassifier.TextClassifier
 import kotlin.coroutines.Continuation
 
 class t0_2 : app.core.CoroutineTask {
-    constructor(block: Function1<*, *>, viewModel: app.card.FuelViewModel2, cont: Continuation<*>?) : super(block, viewModel, cont)
+    constructor(block: Function1<*, *>, viewModel: app.card.HomeViewModel, cont: Continuation<*>?) : super(block, viewModel, cont)
 
     constructor(arg: Any?, cont: Continuation<*>?, id: Int) : super(arg, cont, id)
 

@@ -1,11 +1,11 @@
-/* The journal's names in app.flow.DispatchingCollector kind 1: the view model (FuelViewModel), its
+/* The journal's names in app.flow.DispatchingCollector kind 1: the view model (HistoryViewModel), its
  * local rows (LocalRow: id, time, liters and card, sent) and the liters format. */
 package history
 
 import app.card.LocalRow
 import java.math.BigDecimal
 
-typealias HistoryViewModel = app.card.FuelViewModel
+typealias HistoryViewModel = app.card.HistoryViewModel
 typealias HistoryItem = LocalRow
 
 /**

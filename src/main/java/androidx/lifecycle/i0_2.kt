@@ -1,10 +1,10 @@
 /* An R8-merged suspend lambda of the app under its library name: case 7 loads the journal's server history
- * (FuelViewModel.reload launches i0_2(vm, null, 7)); the tree also starts case 5 (compose-foundation's text
+ * (HistoryViewModel.reload launches i0_2(vm, null, 7)); the tree also starts case 5 (compose-foundation's text
  * context menu, app.core.ScreenCallbackDispatcher 1) and case 29 (a compose-foundation gesture loop,
  * SessionCheckCoroutine label 1), which the stand-in UI, with no menus and no pointer input, ends at once. */
 package androidx.lifecycle
 
-import app.card.FuelViewModel
+import app.card.HistoryViewModel
 import app.card.HistoryState
 import kotlinx.coroutines.CancellationException
 import java.time.Instant
@@ -28,14 +28,14 @@ class i0_2(
 
     private suspend fun run(): Any {
         when (caseId) {
-            7 -> loadHistory(receiver as FuelViewModel)
+            7 -> loadHistory(receiver as HistoryViewModel)
             else -> Unit
         }
         return Unit
     }
 
     /** The last seven days from the server; on failure the old items stay with the error and the offline mark. */
-    private suspend fun loadHistory(viewModel: FuelViewModel) {
+    private suspend fun loadHistory(viewModel: HistoryViewModel) {
         val state = viewModel.mutableState
         val container = viewModel.container
         val now = Instant.now()

@@ -55,7 +55,7 @@ public final class ActionRunner implements z5.a_2
             {
             case 0:
             {
-                FuelViewModel2 viewModel = (FuelViewModel2) receiver;
+                HomeViewModel viewModel = (HomeViewModel) receiver;
                 Warehouse warehouse = (Warehouse) first;
                 WarehouseProduct product = (WarehouseProduct) second;
                 long warehouseId = warehouse.getWarehouseId();

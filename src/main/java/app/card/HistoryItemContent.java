@@ -14,9 +14,9 @@ import ru.renrelor.mobilefuel.data.api.HistoryItem;
  */
 public final class HistoryItemContent implements z5.g_2 {
     public final List items;
-    public final FuelViewModel onItemClick;
+    public final HistoryViewModel onItemClick;
 
-    public HistoryItemContent(List list, FuelViewModel onClick) {
+    public HistoryItemContent(List list, HistoryViewModel onClick) {
         this.items = list;
         this.onItemClick = onClick;
     }
@@ -39,7 +39,7 @@ public final class HistoryItemContent implements z5.g_2 {
         if (composer.N(intValue & 1, (intValue & 147) != 146)) {
             // The index is used as given, so it must lie within items or get throws.
             HistoryItem item = (HistoryItem) this.items.get(index);
-            FuelViewModel onClick = this.onItemClick;
+            HistoryViewModel onClick = this.onItemClick;
             composer.V(-820754);
             // The row is laid out at full width (fraction 1.0f) and its content lambda holds the
             // item and the view model.

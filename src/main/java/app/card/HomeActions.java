@@ -10,7 +10,7 @@ import l5.Unit;
  */
 public final class HomeActions implements Function2 {
 
-    public final FuelViewModel2 screen;
+    public final HomeViewModel screen;
 
     public final Function0 onShift;
 
@@ -28,8 +28,8 @@ public final class HomeActions implements Function2 {
      * The flags argument is not stored; invoke always passes the fixed mask 1572865 with bit 0
      * set.
      */
-    public HomeActions(FuelViewModel2 fuelViewModel, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, z5.c_2 selectAction, Function0 clickAction5, int flags) {
-        this.screen = fuelViewModel;
+    public HomeActions(HomeViewModel viewModel, Function0 clickAction, Function0 clickAction2, Function0 clickAction3, Function0 clickAction4, z5.c_2 selectAction, Function0 clickAction5, int flags) {
+        this.screen = viewModel;
         this.onShift = clickAction;
         this.onStart = clickAction2;
         this.onStop = clickAction3;

@@ -1,7 +1,7 @@
 package app.card;
 
 /**
- * The journal's local issues as rows (FuelViewModel.issues): kind 0 hands each list of local_issue
+ * The journal's local issues as rows (HistoryViewModel.issues): kind 0 hands each list of local_issue
  * rows to DispatchingCollector kind 1, which turns it into LocalRow values for the owner view model.
  */
 public final class MappedFlow implements kotlinx.coroutines.flow.Flow

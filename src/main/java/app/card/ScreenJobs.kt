@@ -23,7 +23,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 /** Keep-all mask of HomeState.copy (every field but the ones the caller clears from it). */
 private const val KEEP_ALL = 65503
 
-private fun FuelViewModel2.update(change: (HomeState) -> HomeState) {
+private fun HomeViewModel.update(change: (HomeState) -> HomeState) {
     mutableState.j(null, change(mutableState.value as HomeState))
 }
 
@@ -36,7 +36,7 @@ private fun FuelViewModel2.update(change: (HomeState) -> HomeState) {
  * for launchAction, answering the ("АТЗ подключён", name) message that its runner (CoroutineTask 12) shows.
  */
 class TerminalSetup(
-    private val vm: FuelViewModel2,
+    private val vm: HomeViewModel,
     private val warehouseId: Long,
     private val productId: Long?,
     completion: Continuation<Any?>?,
@@ -49,7 +49,7 @@ class TerminalSetup(
         val session = container.session
         val state = vm.state.value as HomeState
         val terminal = state.terminal
-        val pending = (vm.routeStore.flowOn(Dispatchers.IO).first() as List<*>).size
+        val pending = (vm.unsentRows.flowOn(Dispatchers.IO).first() as List<*>).size
         val name: String?
         if (state.reg == FlowStep.CONFIRM || terminal == null) {
             val answer = session.executeWithAuth {
@@ -74,7 +74,7 @@ class TerminalSetup(
 }
 
 /** Loads the АТЗ list of the organisation into the home state, then clears loading (or sets the error). */
-class WarehouseRefresher(private val vm: FuelViewModel2, completion: Continuation<Any?>?) :
+class WarehouseRefresher(private val vm: HomeViewModel, completion: Continuation<Any?>?) :
     (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)
@@ -99,7 +99,7 @@ class WarehouseRefresher(private val vm: FuelViewModel2, completion: Continuatio
 }
 
 /** Kind 0: follows the terminal config into the home state (the bound АТЗ shows as soon as it is loaded). */
-class TerminalOperationLambda(private val vm: FuelViewModel2, completion: Continuation<Any?>?, private val kind: Int) :
+class TerminalOperationLambda(private val vm: HomeViewModel, completion: Continuation<Any?>?, private val kind: Int) :
     (Any?, Continuation<Any?>) -> Any? {
     override fun invoke(scope: Any?, completion: Continuation<Any?>): Any? =
         suspend { run() }.startCoroutineUninterceptedOrReturn(completion)

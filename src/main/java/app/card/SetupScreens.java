@@ -317,7 +317,7 @@ public final class SetupScreens {
     }
 
     /** Home (NavHost destination) = homeScreen. */
-    public static void fuelFlowScreen(FuelViewModel2 viewModel, Function0 onIssue, Function0 onHistory,
+    public static void fuelFlowScreen(HomeViewModel viewModel, Function0 onIssue, Function0 onHistory,
             Function0 onSettings, Function0 onSync, Function1 onShift, Function0 onNothing, s0.r_2 composer,
             int changed) {
         homeScreen(viewModel, onIssue, onHistory, onSettings, onSync, onShift, onNothing, composer, changed);
@@ -328,7 +328,7 @@ public final class SetupScreens {
      * tiles, and the binding wizard: the АТЗ list, the fuel when there are several, the identification mode,
      * confirm (register or switch). onShift opens shift start for the terminal's object id.
      */
-    public static void homeScreen(FuelViewModel2 viewModel, Function0 onIssue, Function0 onHistory,
+    public static void homeScreen(HomeViewModel viewModel, Function0 onIssue, Function0 onHistory,
             Function0 onSettings, Function0 onSync, Function1 onShift, Function0 onNothing, s0.r_2 composer,
             int changed) {
         composer.W(1027419717);
@@ -386,7 +386,7 @@ public final class SetupScreens {
     }
 
     /** The binding wizard by step: АТЗ list, fuel, identification, confirm. */
-    static void wizard(FuelViewModel2 viewModel, HomeState home, s0.r_2 composer) {
+    static void wizard(HomeViewModel viewModel, HomeState home, s0.r_2 composer) {
         composer.V(home.reg.ordinal() + 1207);
         switch (home.reg) {
             case WAREHOUSE: {
@@ -432,9 +432,9 @@ public final class SetupScreens {
             }
             case IDENT: {
                 text("Идентификация при выдаче", composer);
-                ComponentsKt.actionButton("Одна карта (сотрудник)", action(new StateAction2(viewModel, 0)), null, true,
+                ComponentsKt.actionButton("Одна карта (сотрудник)", action(new IdentModeAction(viewModel, 0)), null, true,
                         null, false, composer, 0, 60);
-                ComponentsKt.actionButton("Две карты (сотрудник + автомобиль)", action(new StateAction2(viewModel, 1)),
+                ComponentsKt.actionButton("Две карты (сотрудник + автомобиль)", action(new IdentModeAction(viewModel, 1)),
                         null, true, null, false, composer, 0, 60);
                 ComponentsKt.clickableLabel("Назад", action(() -> {
                     viewModel.goBack();
@@ -836,7 +836,7 @@ public final class SetupScreens {
     }
 
     /** Journal (NavHost destination "history"): the issues on the phone (sent or not) and the server's history. */
-    public static void fuelScreen(FuelViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+    public static void historyScreen(HistoryViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
         composer.W(-592213245);
         s0.y0_2 history = collect(viewModel.state, composer);
         s0.y0_2 rows = collect(viewModel.localRows, composer);
@@ -847,7 +847,7 @@ public final class SetupScreens {
         composer.r();
     }
 
-    static void journal(FuelViewModel viewModel, s0.y0_2 history, s0.y0_2 rows, s0.r_2 composer) {
+    static void journal(HistoryViewModel viewModel, s0.y0_2 history, s0.y0_2 rows, s0.r_2 composer) {
         HistoryState state = (HistoryState) history.getValue();
         java.util.ArrayList local = new java.util.ArrayList((List) rows.getValue());
         List items = state.items;
@@ -903,7 +903,7 @@ public final class SetupScreens {
         }
     }
 
-    /** "05.03 14:07" in the device's current time zone, as FuelViewModel's timeFormatter. */
+    /** "05.03 14:07" in the device's current time zone, as HistoryViewModel's timeFormatter. */
     static java.time.format.DateTimeFormatter dayTime() {
         return java.time.format.DateTimeFormatter.ofPattern("dd.MM HH:mm").withZone(java.time.ZoneId.systemDefault());
     }
@@ -917,15 +917,15 @@ public final class SetupScreens {
     }
 
     /**
-     * FuelViewModel2's routeStore: the same unsent-issue rows as createSource (a CollectAdapter in the first commit
-     * too; the app's container is a di.AppContainer). Added by CORE for the compile cycle.
+     * HomeViewModel's unsentRows: the same unsent-issue rows as createSource (a CollectAdapter;
+     * the app's container is a di.AppContainer).
      */
-    public static CollectAdapter createRouteStore(core.AppContainer container) {
+    public static CollectAdapter createUnsentRows(core.AppContainer container) {
         return createSource((di.AppContainer) container);
     }
 
     /**
-     * The setup screen of a card.SetupState. The first commit names it only in its own restart lambda
+     * The setup screen of a card.SetupState. Only its own restart lambda names it
      * (app/fuel/feed/ComposeLambda case 5); no destination or caller shows it, and SetupState holds nothing to
      * show, so it draws nothing.
      */

@@ -14,10 +14,10 @@ import ru.renrelor.mobilefuel.data.api.WarehouseProduct;
 public final class WarehouseAction implements kotlin.jvm.functions.Function0
 {
     public final int kind;
-    public final FuelViewModel2 owner;
+    public final HomeViewModel owner;
     public final Warehouse warehouse;
 
-    public WarehouseAction(FuelViewModel2 viewModel, Warehouse warehouse, int kind)
+    public WarehouseAction(HomeViewModel viewModel, Warehouse warehouse, int kind)
     {
         this.kind = kind;
         this.owner = viewModel;
@@ -31,7 +31,7 @@ public final class WarehouseAction implements kotlin.jvm.functions.Function0
         {
         case 0:
         {
-            FuelViewModel2 viewModel = this.owner;
+            HomeViewModel viewModel = this.owner;
             o6.q0_2 state = viewModel.mutableState;
             TerminalConfig terminal = ((HomeState) state.getValue()).terminal;
             // Without a configured terminal the click does nothing.

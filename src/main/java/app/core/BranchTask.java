@@ -251,7 +251,7 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 10:
                     {
-                        app.card.FuelViewModel2 viewModel = (app.card.FuelViewModel2) first;
+                        app.card.HomeViewModel viewModel = (app.card.HomeViewModel) first;
                         Context context = (Context) second;
                         viewModel.getClass();
                         a6.l_2.e(context, "context");
@@ -260,7 +260,7 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 11:
                     {
-                        app.card.FuelViewModel2 viewModel = (app.card.FuelViewModel2) first;
+                        app.card.HomeViewModel viewModel = (app.card.HomeViewModel) first;
                         WarehouseProduct warehouseProduct = (WarehouseProduct) second;
                         o6.q0_2 stateFlow = viewModel.mutableState;
                         // The final bit mask tells the copy helper which arguments to keep from

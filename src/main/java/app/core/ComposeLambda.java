@@ -2,7 +2,7 @@ package app.core;
 
 import android.graphics.RectF;
 
-import app.card.FuelViewModel2;
+import app.card.HomeViewModel;
 import app.card.PaymentViewModel;
 import app.card.UnsentRow;
 import java.util.ArrayList;
@@ -104,7 +104,7 @@ public final class ComposeLambda implements z5.e_2 {
                 return l5.z_2.a;
             }
             case 5: {
-                FuelViewModel2 fuelViewModel2 = (FuelViewModel2) this.captured;
+                HomeViewModel fuelViewModel2 = (HomeViewModel) this.captured;
                 s0.r_2 composer = (s0.r_2) obj;
                 int changed = ((Number) obj2).intValue();
                 // The content is emitted only when N allows it; otherwise the group is skipped

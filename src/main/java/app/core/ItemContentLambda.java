@@ -13,9 +13,9 @@ import ru.renrelor.mobilefuel.data.api.HistoryItem;
 public final class ItemContentLambda implements z5.f_2 {
     public final int kind;
     public final HistoryItem item;
-    public final app.card.FuelViewModel owner;
+    public final app.card.HistoryViewModel owner;
 
-    public ItemContentLambda(int kind, HistoryItem item, app.card.FuelViewModel owner) {
+    public ItemContentLambda(int kind, HistoryItem item, app.card.HistoryViewModel owner) {
         this.kind = kind;
         this.item = item;
         this.owner = owner;

@@ -48,7 +48,7 @@ import androidx.compose.ui.text.platform.TypefaceDirtyTrackerLinkedList
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
-import app.card.FuelViewModel
+import app.card.HistoryViewModel
 import app.card.HistoryState
 import components.ActionButton
 import fonts.TypefaceResolver
@@ -156,7 +156,7 @@ private fun refreshItemContent(
     p2: Any?,
     p3: Any?
 ) {
-    val vm = a as FuelViewModel
+    val vm = a as HistoryViewModel
     @Suppress("UNCHECKED_CAST")
     val historyState = b as State<HistoryState>
     val content: @Composable LazyItemScope.() -> Unit = {

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModelStoreOwner;
 import animation.AnimatedContentScope;
 
 import app.card.IssueViewModel;
-import app.card.FuelViewModel;
-import app.card.FuelViewModel2;
+import app.card.HistoryViewModel;
+import app.card.HomeViewModel;
 import app.card.LoginViewModel;
 import app.card.PaymentViewModel;
 import app.card.ScreenViewModel;
@@ -161,7 +161,7 @@ public final class NavComposable implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                FuelViewModel2 viewModel = (FuelViewModel2) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FuelViewModel2.class), viewModelStoreOwner, null, initializer, extras, composer);
+                HomeViewModel viewModel = (HomeViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HomeViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
 
                 boolean changed = composer.changedInstance(navController);
                 Object value = composer.rememberedValue();
@@ -250,7 +250,7 @@ public final class NavComposable implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                FuelViewModel viewModel = (FuelViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(FuelViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
+                HistoryViewModel viewModel = (HistoryViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(HistoryViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
 
                 boolean changed = composer.changedInstance(navController);
                 Object value = composer.rememberedValue();
@@ -259,7 +259,7 @@ public final class NavComposable implements Function4 {
                     composer.updateRememberedValue(value);
                 }
 
-                SetupScreens.fuelScreen(viewModel, (Function0) value, composer, 0);
+                SetupScreens.historyScreen(viewModel, (Function0) value, composer, 0);
                 return unit;
             }
             default: {

@@ -4,8 +4,8 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
 
 import di.AppContainer;
-import app.card.FuelViewModel2;
-import app.card.FuelViewModel;
+import app.card.HomeViewModel;
+import app.card.HistoryViewModel;
 import app.card.IssueViewModel;
 import app.card.LoginViewModel;
 import app.card.PaymentViewModel;
@@ -35,11 +35,11 @@ public class RepositoryViewModelFactory implements ViewModelProvider.Factory {
             case 1:
                 return new LoginViewModel(session);
             case 2:
-                return new FuelViewModel2(session);
+                return new HomeViewModel(session);
             case 3:
                 return new PaymentViewModel(session);
             case 4:
-                return new FuelViewModel(session);
+                return new HistoryViewModel(session);
             case 5:
                 return new SettingsViewModel(session);
             default:

@@ -8,7 +8,7 @@ import ru.renrelor.mobilefuel.data.local.LocalDb;
 /**
  * Exposes history state and a flow of local issues formatted with a short day.month time format.
  */
-public final class FuelViewModel extends androidx.lifecycle.ViewModel
+public final class HistoryViewModel extends androidx.lifecycle.ViewModel
 {
     public final di.AppContainer container;
     public final o6.q0_2 mutableState;
@@ -21,7 +21,7 @@ public final class FuelViewModel extends androidx.lifecycle.ViewModel
     public final DateTimeFormatter dateFormatter;
     public final kotlinx.coroutines.flow.StateFlow localRows;
 
-    public FuelViewModel(di.AppContainer appContainer)
+    public HistoryViewModel(di.AppContainer appContainer)
     {
         container = appContainer;
         mutableState = o6.g0_2.b(new HistoryState(false, null, 15));

@@ -18,22 +18,22 @@ import ru.renrelor.mobilefuel.terminal.TerminalManager;
 
 import storage.SerializerHolder;
 
-public final class FuelViewModel2 extends ViewModel {
+public final class HomeViewModel extends ViewModel {
     public final AppContainer container;
-    public final kotlinx.coroutines.flow.StateFlow sessionStore;
+    public final kotlinx.coroutines.flow.StateFlow terminalState;
     public final TerminalManager terminal;
-    public final kotlinx.coroutines.flow.StateFlow warehouseFlow;
-    public final kotlinx.coroutines.flow.StateFlow warehouseState;
-    public final o6.q0_2 tankState;
+    public final kotlinx.coroutines.flow.StateFlow configFlow;
+    public final kotlinx.coroutines.flow.StateFlow targets;
+    public final o6.q0_2 trackingState;
     public final TerminalManager actions;
-    public final CollectAdapter routeStore;
+    public final CollectAdapter unsentRows;
     public String selectedWarehouseCode;
     public final o6.q0_2 mutableState;
     public final o6.q0_2 state;
     public final String name;
     public final String company;
 
-    public FuelViewModel2(AppContainer appContainer) {
+    public HomeViewModel(AppContainer appContainer) {
         this.container = appContainer;
         this.terminal = appContainer.terminal();
         TerminalConfig cfg = this.terminal.currentConfig();
@@ -42,12 +42,12 @@ public final class FuelViewModel2 extends ViewModel {
         // preferences and defaults to false.
         this.mutableState = o6.g0_2.b(new HomeState(true, cfg, m5.s_2.d, null, false, ((SharedPreferences) prefStore.getSharedPrefs()).getBoolean("offline_session", false), FlowStep.WAREHOUSE, null, null, 1, false, null, false, null, null, false));
         this.state = this.mutableState;
-        this.sessionStore = this.terminal.getState();
-        this.warehouseFlow = this.terminal.getConfigStore().getConfig();
-        this.warehouseState = this.terminal.getTargets();
-        this.tankState = ru.renrelor.mobilefuel.tracking.TrackingService.stateFlow;
+        this.terminalState = this.terminal.getState();
+        this.configFlow = this.terminal.getConfigStore().getConfig();
+        this.targets = this.terminal.getTargets();
+        this.trackingState = ru.renrelor.mobilefuel.tracking.TrackingService.stateFlow;
         this.actions = this.terminal;
-        this.routeStore = SetupScreens.createRouteStore(appContainer);
+        this.unsentRows = SetupScreens.createUnsentRows(appContainer);
         this.name = prefStore.getString("name");
         this.company = prefStore.getString("company");
         // The terminal collector is started before the warehouse loading, so updates from the
@@ -74,20 +74,19 @@ public final class FuelViewModel2 extends ViewModel {
         launchAction(action);
     }
 
-    public final void selectPump(int i) {
+    public final void selectIdentMode(int cards) {
         o6.q0_2 stateFlow = this.mutableState;
-        HomeState config = (HomeState) stateFlow.getValue();
-        FlowStep ok = FlowStep.CONFIRM;
-        // Picking a pump goes straight to the confirm step and stores the pump number.
-        HomeState copy = HomeState.copy(config, false, null, null, null, false, ok, null, null, i, null, false, null, null, false, 64959);
+        HomeState current = (HomeState) stateFlow.getValue();
+        // Picking the identification mode goes straight to the confirm step and stores its number of cards.
+        HomeState copy = HomeState.copy(current, false, null, null, null, false, FlowStep.CONFIRM, null, null, cards, null, false, null, null, false, 64959);
         stateFlow.j(null, copy);
     }
 
     public final void loadWarehouses() {
         o6.q0_2 stateFlow = this.mutableState;
-        HomeState config = (HomeState) stateFlow.getValue();
+        HomeState current = (HomeState) stateFlow.getValue();
         // The loading flag is turned on before the refresh coroutine starts.
-        HomeState copy = HomeState.copy(config, true, null, null, null, false, null, null, null, 0, null, false, null, null, false, 49150);
+        HomeState copy = HomeState.copy(current, true, null, null, null, false, null, null, null, 0, null, false, null, null, false, 49150);
         stateFlow.j(null, copy);
         l6.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new WarehouseRefresher(this, null), 3);
     }
@@ -104,8 +103,8 @@ public final class FuelViewModel2 extends ViewModel {
                 // Шаг выбора топлива есть только у АТЗ с несколькими видами топлива.
                 prev = FlowStep.WAREHOUSE;
                 Warehouse warehouse = state.regWarehouse;
-                List<WarehouseProduct> product = warehouse != null ? warehouse.getProducts() : null;
-                if (product != null && product.size() > 1) prev = FlowStep.FUEL;
+                List<WarehouseProduct> products = warehouse != null ? warehouse.getProducts() : null;
+                if (products != null && products.size() > 1) prev = FlowStep.FUEL;
                 break;
             case CONFIRM:
                 prev = FlowStep.IDENT;

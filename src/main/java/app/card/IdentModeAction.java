@@ -5,15 +5,15 @@ import z5.Function0;
 import l5.Unit;
 
 /**
- * Mode 0 selects pump 1, and any other mode selects pump 2.
+ * Mode 0 selects identification by one card, and any other mode by two cards.
  */
-public final class StateAction2 implements Function0 {
+public final class IdentModeAction implements Function0 {
 
-    public final FuelViewModel2 owner;
+    public final HomeViewModel owner;
 
     public final int mode;
 
-    public StateAction2(FuelViewModel2 viewModel, int mode) {
+    public IdentModeAction(HomeViewModel viewModel, int mode) {
         this.mode = mode;
         this.owner = viewModel;
     }
@@ -22,10 +22,10 @@ public final class StateAction2 implements Function0 {
     public final Object invoke() {
         switch (mode) {
             case 0:
-                owner.selectPump(1);
+                owner.selectIdentMode(1);
                 break;
             default:
-                owner.selectPump(2);
+                owner.selectIdentMode(2);
                 break;
         }
         return Unit.a;
