@@ -82,7 +82,7 @@ public final class ActionRunner implements z5.a_2
             }
             case 2:
             {
-                IssueViewModel viewModel = (IssueViewModel) receiver;
+                SyncViewModel viewModel = (SyncViewModel) receiver;
                 Context context = (Context) first;
                 s0.y0_2 started = (s0.y0_2) second;
                 Intrinsics.checkNotNullParameter(context, "context");

@@ -382,7 +382,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                 {
                     // These casts mirror the branch 1 constructor, where the generic fields hold
                     // the counts, status, formatter and the send flag.
-                    IssueViewModel viewModel = (IssueViewModel) this.viewModel;
+                    SyncViewModel viewModel = (SyncViewModel) this.viewModel;
                     r2_2 pendingCount = (r2_2) onBack;
                     r2_2 syncStatus = (r2_2) statusState;
                     DateTimeFormatter timeFormatter = (DateTimeFormatter) extraState;
@@ -517,7 +517,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                             boolean reloadChanged = composer.h(viewModel);
                             Object reloadAction = composer.K();
                             if (reloadChanged || reloadAction == empty) {
-                                MethodReference reference = new MethodReference(0, viewModel, IssueViewModel.class, "reloadCards", "reloadCards()V", 0, 0, 29);
+                                MethodReference reference = new MethodReference(0, viewModel, SyncViewModel.class, "reloadCards", "reloadCards()V", 0, 0, 29);
                                 composer.f0(reference);
                                 reloadAction = reference;
                             }
@@ -619,7 +619,7 @@ public final class RecordingScreenContent implements z5.f_2 {
      * Builds the issue sync body. The generic fields are reused for the branch 1 states, and the
      * constructor that takes the launchers is not used here.
      */
-    public RecordingScreenContent(IssueViewModel viewModel, Context context, s0.y0_2 pendingCount, s0.y0_2 syncStatus,
+    public RecordingScreenContent(SyncViewModel viewModel, Context context, s0.y0_2 pendingCount, s0.y0_2 syncStatus,
             DateTimeFormatter timeFormatter, s0.y0_2 rejectedCount, s0.y0_2 sendRequested) {
         branch = 1;
         this.viewModel = viewModel;

@@ -532,7 +532,7 @@ public final class SetupScreens {
         composer.endNode();
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new SettingsScreenLambda(viewModel, action(onBack), changed, 0);
+            scope.d = new PaymentScreenRestart(viewModel, action(onBack), changed, 0);
         }
     }
 
@@ -814,21 +814,21 @@ public final class SetupScreens {
         composer.r();
     }
 
-    /** Sync (NavHost destination "sync") = issueScreen(IssueViewModel). */
-    public static void cardScreen(IssueViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
-        issueScreen(viewModel, onBack, composer, changed);
+    /** Sync (NavHost destination "sync") = syncScreen(SyncViewModel). */
+    public static void cardScreen(SyncViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+        syncScreen(viewModel, onBack, composer, changed);
     }
 
     /**
      * Sync: the records waiting for the server, the link, "Отправить сейчас", reloading the card list, and
      * the Wi-Fi-only switch (RecordingScreenContent branch 1).
      */
-    public static void issueScreen(IssueViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
+    public static void syncScreen(SyncViewModel viewModel, Function0 onBack, s0.r_2 composer, int changed) {
         composer.W(1471830212);
         Context context = (Context) composer.j(AndroidCompositionLocals_androidKt.getLocalContext());
-        s0.y0_2 pending = collect(viewModel.reader1, composer);
+        s0.y0_2 pending = collect(viewModel.pendingCount, composer);
         s0.y0_2 status = collect(viewModel.terminal, composer);
-        s0.y0_2 rejected = collect(viewModel.reader2, composer);
+        s0.y0_2 rejected = collect(viewModel.rejectedCount, composer);
         s0.y0_2 sendRequested = (s0.y0_2) remember(composer, () -> s0.b_2.r(Boolean.FALSE));
         scaffold(new ComposableStep(action(onBack), 6, (byte) 0), new RecordingScreenContent(viewModel, context, pending,
                 status, dayTime(), rejected, sendRequested), composer);

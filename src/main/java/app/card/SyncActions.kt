@@ -1,4 +1,4 @@
-/* The sync screen's actions that run in the view model's scope (IssueViewModel.reloadCards). */
+/* The sync screen's actions that run in the view model's scope (SyncViewModel.reloadCards). */
 @file:JvmName("SyncActions")
 
 package app.card
@@ -9,7 +9,7 @@ import kotlinx.coroutines.launch
 import ru.renrelor.mobilefuel.terminal.TerminalManager
 
 /** Downloads the card list into the local store; the button hides meanwhile, a message tells how it went. */
-fun reloadCards(viewModel: IssueViewModel) {
+fun reloadCards(viewModel: SyncViewModel) {
     if (viewModel.cardsReloading) return
     viewModel.cardsReloading = true
     viewModel.message.value = "Карты загружаются…"

@@ -27,7 +27,7 @@ public final class MethodReference extends a6.j_2 implements z5.a_2 {
                 break;
             default:
                 // 29: the sync screen's "Обновить карты целиком".
-                ((app.card.IssueViewModel) this.e).reloadCards();
+                ((app.card.SyncViewModel) this.e).reloadCards();
                 break;
         }
         return kotlin.Unit.INSTANCE;

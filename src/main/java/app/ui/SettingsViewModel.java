@@ -2,8 +2,8 @@ package app.ui;
 
 /**
  * The view model a0.f2 case 6 (the Wi-Fi-only switch) writes to: the settings store and the state the
- * switch shows. RecordingScreenContent hands app.card.IssueViewModel there; the sync
- * screen joins the two: IssueViewModel extends this class.
+ * switch shows. RecordingScreenContent hands app.card.SyncViewModel there; the sync
+ * screen joins the two: SyncViewModel extends this class.
  */
 public class SettingsViewModel extends androidx.lifecycle.x0_2 {
     public final Repository repository;

@@ -22,7 +22,7 @@ import builder.MenuBuilder;
 
 import app.card.IssueActionRef;
 import app.card.IssueState;
-import app.card.IssueViewModel;
+import app.card.SyncViewModel;
 import app.card.LoginViewModel;
 import app.card.ScreenViewModel;
 import app.card.SetupScreens;
@@ -609,11 +609,11 @@ public final class ComposeLambda implements Function2 {
                 }
             case 10:
                 {
-                    IssueViewModel model = (IssueViewModel) first;
+                    SyncViewModel model = (SyncViewModel) first;
                     Function0 action = (Function0) second;
                     UiComposer composer = (UiComposer) value1;
                     ((Integer) value2).getClass();
-                    SetupScreens.issueScreen(model, action, composer, ComposeUtils.updateChangedFlags(1));
+                    SetupScreens.syncScreen(model, action, composer, ComposeUtils.updateChangedFlags(1));
                     return Unit.INSTANCE;
                 }
             case 11:

@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelStoreOwner;
 
 import animation.AnimatedContentScope;
 
-import app.card.IssueViewModel;
+import app.card.SyncViewModel;
 import app.card.HistoryViewModel;
 import app.card.HomeViewModel;
 import app.card.LoginViewModel;
@@ -89,7 +89,7 @@ public final class NavComposable implements Function4 {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
                 CreationExtras extras = viewModelStoreOwner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) viewModelStoreOwner).getDefaultViewModelCreationExtras() : EmptyExtras.INSTANCE;
-                IssueViewModel viewModel = (IssueViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(IssueViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
+                SyncViewModel viewModel = (SyncViewModel) ViewModels.viewModel(Reflection.getOrCreateKotlinClass(SyncViewModel.class), viewModelStoreOwner, null, initializer, extras, composer);
 
                 // The navigate action is remembered per navController, so a new controller
                 // instance rebuilds it while recomposition otherwise reuses the same lambda.

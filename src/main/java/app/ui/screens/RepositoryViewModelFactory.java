@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import di.AppContainer;
 import app.card.HomeViewModel;
 import app.card.HistoryViewModel;
-import app.card.IssueViewModel;
+import app.card.SyncViewModel;
 import app.card.LoginViewModel;
 import app.card.PaymentViewModel;
 import app.card.ScreenViewModel;
@@ -28,7 +28,7 @@ public class RepositoryViewModelFactory implements ViewModelProvider.Factory {
     @Override
     public final ViewModel create(Class modelClass) {
         // Values 0 to 5 map to one model each. Any other value, negatives included, yields
-        // IssueViewModel.
+        // SyncViewModel.
         switch (type) {
             case 0:
                 return new ScreenViewModel(session);
@@ -43,7 +43,7 @@ public class RepositoryViewModelFactory implements ViewModelProvider.Factory {
             case 5:
                 return new SettingsViewModel(session);
             default:
-                return new IssueViewModel(session);
+                return new SyncViewModel(session);
         }
     }
 }

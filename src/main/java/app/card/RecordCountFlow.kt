@@ -1,4 +1,4 @@
-/* The sync screen's counts (IssueViewModel.reader1/reader2) read from the terminal manager's state. */
+/* The sync screen's counts (SyncViewModel.pendingCount/rejectedCount) read from the terminal manager's state. */
 package app.card
 
 import kotlinx.coroutines.ExperimentalForInheritanceCoroutinesApi
@@ -13,7 +13,7 @@ import ru.renrelor.mobilefuel.terminal.TerminalState
  * terminal state does not count them yet, so 0). A StateFlow, so the screen collects it as state.
  */
 @OptIn(ExperimentalForInheritanceCoroutinesApi::class)
-class CardReader(private val source: StateFlow<TerminalState>, private val kind: Int) : StateFlow<Int> {
+class RecordCountFlow(private val source: StateFlow<TerminalState>, private val kind: Int) : StateFlow<Int> {
     private fun read(state: TerminalState): Int = if (kind == 0) state.pendingCount else 0
 
     override val value: Int get() = read(source.value)

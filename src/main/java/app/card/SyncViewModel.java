@@ -5,12 +5,12 @@ import app.di.AppContainer;
 import ru.renrelor.mobilefuel.data.api.TerminalConfig;
 
 /**
- * View model for card issue; both readers, the link state and the config all come from the same
+ * View model of the sync screen; both record counts, the link state and the config all come from the same
  * manager.
  */
-public final class IssueViewModel extends app.ui.SettingsViewModel {
-    public final CardReader reader1;
-    public final CardReader reader2;
+public final class SyncViewModel extends app.ui.SettingsViewModel {
+    public final RecordCountFlow pendingCount;
+    public final RecordCountFlow rejectedCount;
     public final AppContainer container;
     public final o6.q0_2 terminal;
     public final s0.g1_2 stepState;
@@ -21,12 +21,12 @@ public final class IssueViewModel extends app.ui.SettingsViewModel {
     public final s0.g1_2 message;
     public volatile boolean cardsReloading;
 
-    public IssueViewModel(AppContainer appContainer) {
+    public SyncViewModel(AppContainer appContainer) {
         // The Wi-Fi-only switch (a0.f2 case 6) writes the "wifi_only" preference and this state.
         super(new app.ui.SettingsViewModel.Repository(appContainer.storage), s0.b_2.r(Boolean.valueOf(appContainer.storage.getPreferences().getBoolean("wifi_only", false))));
         this.container = appContainer;
-        this.reader1 = new CardReader(appContainer.manager().getState(), 0);
-        this.reader2 = new CardReader(appContainer.manager().getState(), 1);
+        this.pendingCount = new RecordCountFlow(appContainer.manager().getState(), 0);
+        this.rejectedCount = new RecordCountFlow(appContainer.manager().getState(), 1);
         this.terminal = appContainer.manager().link.state;
         // Step state starts from the current settings value, and card state starts empty.
         this.stepState = super.stepState;

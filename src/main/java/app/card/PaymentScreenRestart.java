@@ -4,17 +4,17 @@ import l5.Unit;
 import z5.Function0;
 import z5.Function2;
 
-public final class SettingsScreenLambda implements Function2 {
+public final class PaymentScreenRestart implements Function2 {
     public final int classId;
-    public final PaymentViewModel execute;
-    public final Function0 mutableState;
-    public final int updateState;
+    public final PaymentViewModel viewModel;
+    public final Function0 onBack;
+    public final int changed;
 
-    public SettingsScreenLambda(PaymentViewModel viewModel, Function0 action, int changed, int classId) {
+    public PaymentScreenRestart(PaymentViewModel viewModel, Function0 action, int changed, int classId) {
         this.classId = classId;
-        this.execute = viewModel;
-        this.mutableState = action;
-        this.updateState = changed;
+        this.viewModel = viewModel;
+        this.onBack = action;
+        this.changed = changed;
     }
 
     @Override
@@ -23,9 +23,9 @@ public final class SettingsScreenLambda implements Function2 {
         ((Integer) obj2).intValue();
         // changed | 1 sets the force-recompose bit before the flags are passed back to
         // PaymentScreen.
-        int changed = this.updateState;
-        PaymentViewModel viewModel = this.execute;
-        Function0 action = this.mutableState;
+        int changed = this.changed;
+        PaymentViewModel viewModel = this.viewModel;
+        Function0 action = this.onBack;
         // Every classId runs the same PaymentScreen call; the id only distinguishes the call sites
         // that created the lambda.
         switch (this.classId) {
