@@ -39,7 +39,7 @@ public final class IssueState {
     public final String atzStatus;
     public final int pinTries;
     // The names the result screens, the card row, the tab handler and the issue job read
-    // (SettingsItemsLambda, app.fuel.feed.ComposeLambda, NavActionLambda 14, g0_2 case 7); each
+    // (IssueResultContent, app.fuel.feed.ComposeLambda, NavActionLambda 14, g0_2 case 7); each
     // repeats a field above, so copy and equals need nothing more.
     public final String recordTime;
     public final BigDecimal liters;

@@ -125,8 +125,8 @@ public final class SetupScreens {
         composer.W(-1021937408);
         s0.y0_2 state = collect(viewModel.state, composer);
         LoginState loginState = (LoginState) state.getValue();
-        s0.y0_2 server = (s0.y0_2) remember(composer, new RefreshAction(viewModel, 0));
-        s0.y0_2 login = (s0.y0_2) remember(composer, new RefreshAction(viewModel, 1));
+        s0.y0_2 server = (s0.y0_2) remember(composer, new LoginFieldInitializer(viewModel, 0));
+        s0.y0_2 login = (s0.y0_2) remember(composer, new LoginFieldInitializer(viewModel, 1));
         s0.y0_2 password = (s0.y0_2) remember(composer, () -> s0.b_2.r(""));
         standin.Node column = composer.openNode("column", 1900);
         text("Мобильная АТЗ", composer);
@@ -650,7 +650,7 @@ public final class SetupScreens {
         if (issue.card1 != null) {
             new app.fuel.feed.ComposeLambda(7, issue, issue.card1).invoke(composer, 6);
         }
-        new SettingsItemsLambda(state, 1).invoke(composer, 6);
+        new IssueResultContent(state, 1).invoke(composer, 6);
         new app.core.ComposeLambda(7, viewModel).g(composer, 6);
         s0.r1_2 scope = composer.r();
         if (scope != null) {
@@ -663,7 +663,7 @@ public final class SetupScreens {
         composer.W(-462218745);
         s0.g1_2 state = s0.b_2.r(issue);
         int kind = issue.step == IssueStep.OK ? 0 : issue.step == IssueStep.PENDING ? 2 : 3;
-        new SettingsItemsLambda(state, kind).invoke(composer, 6);
+        new IssueResultContent(state, kind).invoke(composer, 6);
         s0.r1_2 scope = composer.r();
         if (scope != null) {
             scope.d = new ConfigLambda(issue, changed, 0);

@@ -1,7 +1,7 @@
 package app.core;
 
 /**
- * A click that flips a Boolean state; kind 4 is the password field's eye (app.card.SettingsItemsLambda 4):
+ * A click that flips a Boolean state; kind 4 is the password field's eye (app.card.IssueResultContent 4):
  * shown or hidden.
  */
 public final class StateCallbackLambda implements z5.a_2 {

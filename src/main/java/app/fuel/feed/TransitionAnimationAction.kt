@@ -12,7 +12,7 @@ import m.SeekableTransition as w0_2
 import state.TargetState
 
 /** Coroutine body whose behaviour is selected by [kind]; [value], [first] and [second] hold its state. */
-class BalanceRefreshAction private constructor(
+class TransitionAnimationAction private constructor(
     val kind: Int,
     val value: Float,
     val first: Any?,

@@ -12,11 +12,11 @@ import p0.r1_2;
 import z5.Function0;
 import z5.Function2;
 
-public final class SettingsItemsLambda implements Function2 {
+public final class IssueResultContent implements Function2 {
     public final int classId;
     public final s0.y0_2 state;
 
-    public SettingsItemsLambda(s0.y0_2 state, int classId) {
+    public IssueResultContent(s0.y0_2 state, int classId) {
         this.classId = classId;
         this.state = state;
     }
@@ -231,7 +231,7 @@ public final class SettingsItemsLambda implements Function2 {
                     }
                     // The button content is this same class with id 5, which falls to the default
                     // branch and draws the visibility icon.
-                    r1_2.f((Function0) onClick, androidx.compose.foundation.layout.c_2.h(e1.m_2.a, 56), false, null, a1.l_2.d(-1965390395, new SettingsItemsLambda(state, 5), composer), composer, 196656, 28);
+                    r1_2.f((Function0) onClick, androidx.compose.foundation.layout.c_2.h(e1.m_2.a, 56), false, null, a1.l_2.d(-1965390395, new IssueResultContent(state, 5), composer), composer, 196656, 28);
                 } else {
                     composer.Q();
                 }

@@ -3,15 +3,16 @@ package app.card;
 import z5.Function0;
 
 /**
- * Reads the server state when mode is 0 and the login state for any other mode.
+ * The login screen's remembered fields: a state holding the saved server when mode is 0, the saved login
+ * for any other mode.
  */
-public final class RefreshAction implements Function0 {
+public final class LoginFieldInitializer implements Function0 {
 
     public final LoginViewModel owner;
 
     public final int mode;
 
-    public RefreshAction(LoginViewModel viewModel, int mode) {
+    public LoginFieldInitializer(LoginViewModel viewModel, int mode) {
         this.mode = mode;
         this.owner = viewModel;
     }
