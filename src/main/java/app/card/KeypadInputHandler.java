@@ -25,7 +25,7 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
         try
         {
             Object result = null;
-            String str = this.key;
+            String key = this.key;
             // Kinds 0 to 3 map an IssueState, kind 4 maps a String, and the remaining kinds take a
             // database connection; passing the wrong input type fails on the cast.
             switch (this.kind)
@@ -37,13 +37,13 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     String pin = state.pin;
                     // The erase glyph removes from the PIN, and a comma key is ignored because a
                     // PIN has only digits.
-                    if (Intrinsics.areEqual(str, "\u232b"))
+                    if (Intrinsics.areEqual(key, "\u232b"))
                     {
                         pin = i6.m_2.i0(pin);
                     }
-                    else if (!Intrinsics.areEqual(str, ",") && pin.length() < 6)
+                    else if (!Intrinsics.areEqual(key, ",") && pin.length() < 6)
                     {
-                        pin = pin + str;
+                        pin = pin + key;
                     }
                     // Only the PIN field is replaced; the mask tells copy which arguments to
                     // ignore and keep from state.
@@ -70,7 +70,7 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     IssueState state = (IssueState) input;
                     Intrinsics.checkNotNullParameter(state, "it");
                     StringBuilder sb = new StringBuilder();
-                    String value = str;
+                    String value = key;
                     // Keeps only digits, so "12-34" becomes "1234" before conversion; the result
                     // may be empty.
                     for (int i = 0; i < value.length(); i++)
@@ -90,12 +90,12 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     Intrinsics.checkNotNullParameter(state, "it");
                     String volume = state.volume;
                     // Unlike case 0 this branch rejects a null key before comparing it.
-                    Intrinsics.checkNotNullParameter(str, "key");
-                    if (str.equals("\u232b"))
+                    Intrinsics.checkNotNullParameter(key, "key");
+                    if (key.equals("\u232b"))
                     {
                         volume = i6.m_2.i0(volume);
                     }
-                    else if (str.equals(","))
+                    else if (key.equals(","))
                     {
                         // Only one comma is accepted; a leading comma becomes "0," so the volume
                         // never starts with a separator.
@@ -110,12 +110,12 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     }
                     else
                     {
-                        String value = str;
+                        String value = key;
                         // A lone "0" is replaced by the next digit instead of growing to "05";
                         // after "0," the text is no longer "0", so digits append normally.
                         if (!volume.equals("0"))
                         {
-                            value = volume.concat(str);
+                            value = volume.concat(key);
                         }
                         // at most six digits before the comma and one after it
                         List parts = i6.m_2.x0(value, new char[] { ',' }, 6);
@@ -137,16 +137,16 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     {
                         // When the check on text holds, a text at least as long as the current one
                         // replaces it outright; otherwise the text is appended.
-                        if (text.length() >= str.length())
+                        if (text.length() >= key.length())
                         {
-                            str = text;
+                            key = text;
                         }
                     }
                     else
                     {
-                        str = str + text;
+                        key = key + text;
                     }
-                    return str;
+                    return key;
                 }
                 case 5:
                 {
@@ -157,7 +157,7 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     p4.c_2 statement = connection.f0("SELECT route FROM archive_record WHERE imei = ? AND kind != 'STUCK' ORDER BY id LIMIT 1");
                     try
                     {
-                        statement.j(str, 1);
+                        statement.j(key, 1);
                         if (statement.V())
                         {
                             Integer route = statement.isNull(0) ? null : (int) statement.getLong(0);
@@ -182,7 +182,7 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     p4.c_2 statement = connection.f0("SELECT value FROM kv WHERE `key` = ?");
                     try
                     {
-                        statement.j(str, 1);
+                        statement.j(key, 1);
                         // A missing row and a NULL value both yield null.
                         return statement.V() && !statement.isNull(0) ? statement.k(0) : result;
                     }
@@ -199,7 +199,7 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     int count;
                     try
                     {
-                        statement.j(str, 1);
+                        statement.j(key, 1);
                         // COUNT(*) always returns one row; the 0 fallback covers a step that
                         // yields none.
                         count = statement.V() ? (int) statement.getLong(0) : 0;
@@ -217,7 +217,7 @@ public final class KeypadInputHandler implements kotlin.jvm.functions.Function1
                     p4.c_2 statement = connection.f0("DELETE FROM kv WHERE `key` = ?");
                     try
                     {
-                        statement.j(str, 1);
+                        statement.j(key, 1);
                         // Stepping once executes the DELETE; a missing key deletes nothing and is
                         // not an error.
                         statement.V();

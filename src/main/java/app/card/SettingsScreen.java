@@ -32,18 +32,18 @@ public final class SettingsScreen implements Function3 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2, Object obj3) {
-        t.v0_2 paddingValues = (t.v0_2) obj;
-        s0.r_2 composer = (s0.r_2) obj2;
-        int intValue = ((Number) obj3).intValue();
+    public final Object invoke(Object paddingArg, Object composerArg, Object changedArg) {
+        t.v0_2 paddingValues = (t.v0_2) paddingArg;
+        s0.r_2 composer = (s0.r_2) composerArg;
+        int changed = ((Number) changedArg).intValue();
         // If the caller's flags do not say whether the padding changed, it is compared here and
         // the result is recorded as bit 4 or bit 2.
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(paddingValues) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(paddingValues) ? 4 : 2;
         }
         // When nothing relevant changed, the whole column is skipped and the previous output is
         // kept.
-        if (!composer.N(intValue & 1, (intValue & 19) != 18)) {
+        if (!composer.N(changed & 1, (changed & 19) != 18)) {
             composer.Q();
             return Unit.INSTANCE;
         }
@@ -70,17 +70,17 @@ public final class SettingsScreen implements Function3 {
         s0.b_2.v(materialized, composer, d2.j_2.d);
         SettingsViewModel settingsViewModel = this.viewModel;
         String appVersion = settingsViewModel.version;
-        String str = settingsViewModel.company;
+        String company = settingsViewModel.company;
         // A missing organisation or operator is shown as a dash, not as an empty row.
-        if (str == null) {
-            str = "—";
+        if (company == null) {
+            company = "—";
         }
-        SetupScreens.InfoRow("Организация", str, composer, 6);
-        String str2 = settingsViewModel.userName;
-        if (str2 == null) {
-            str2 = "—";
+        SetupScreens.InfoRow("Организация", company, composer, 6);
+        String userName = settingsViewModel.userName;
+        if (userName == null) {
+            userName = "—";
         }
-        SetupScreens.InfoRow("Оператор", str2, composer, 6);
+        SetupScreens.InfoRow("Оператор", userName, composer, 6);
         SetupScreens.InfoRow("Сервер", i6.m_2.t0(settingsViewModel.server, "https://"), composer, 6);
         SetupScreens.InfoRow("Версия приложения", appVersion, composer, 6);
         SetupScreens.InfoRow("Установка", settingsViewModel.deviceTail, composer, 6);
@@ -152,73 +152,73 @@ public final class SettingsScreen implements Function3 {
             l5.j_2 errorInfo = ((SettingsState) uiState.getValue()).error;
             // The error was checked as non-null in the condition above, so this only asserts it.
             Intrinsics.checkNotNull(errorInfo);
-            String str3 = (String) errorInfo.getFirst();
+            String errorTitle = (String) errorInfo.getFirst();
             l5.j_2 errorInfo2 = ((SettingsState) uiState.getValue()).error;
             Intrinsics.checkNotNull(errorInfo2);
-            Widgets.Banner(errorKind, str3, (String) errorInfo2.getSecond(), null, composer, 6, 8);
+            Widgets.Banner(errorKind, errorTitle, (String) errorInfo2.getSecond(), null, composer, 6, 8);
             composer.p(false);
         } else if (((SettingsState) uiState.getValue()).pingMs != null) {
             composer.V(-1846463144);
-            StringBuilder sb = new StringBuilder("Ответ за ");
-            sb.append(((SettingsState) uiState.getValue()).pingMs);
-            sb.append(" мс");
-            Widgets.Banner(BannerKind.OK, "Связь с сервером есть", sb.toString(), null, composer, 54, 8);
+            StringBuilder pingText = new StringBuilder("Ответ за ");
+            pingText.append(((SettingsState) uiState.getValue()).pingMs);
+            pingText.append(" мс");
+            Widgets.Banner(BannerKind.OK, "Связь с сервером есть", pingText.toString(), null, composer, 54, 8);
             composer.p(false);
         } else {
             composer.V(-1411203119);
             composer.p(false);
         }
-        boolean h3 = composer.h(settingsViewModel);
-        Object K = composer.K();
+        boolean checkChanged = composer.h(settingsViewModel);
+        Object checkRef = composer.K();
         s0.u0_2 empty = s0.n_2.a;
         // The bound reference is rebuilt only when the view model changed or the slot is still
         // empty. This keeps the button's callback the same between recompositions.
-        if (h3 || K == empty) {
-            K = new BoundReference(0, settingsViewModel, SettingsViewModel.class, "check", "check()V", 0, 0, 24);
-            composer.f0(K);
+        if (checkChanged || checkRef == empty) {
+            checkRef = new BoundReference(0, settingsViewModel, SettingsViewModel.class, "check", "check()V", 0, 0, 24);
+            composer.f0(checkRef);
         }
         // The check button is disabled while a check is in progress, which prevents overlapping
         // checks.
-        Widgets.PrimaryButton("Проверить связь", (Function0) K, null, !((SettingsState) uiState.getValue()).checking, composer, 6, 4);
+        Widgets.PrimaryButton("Проверить связь", (Function0) checkRef, null, !((SettingsState) uiState.getValue()).checking, composer, 6, 4);
         Widgets.PrimaryButton("Синхронизация", this.onSync, null, false, composer, 6, 12);
         Widgets.PrimaryButton("Проверка карты NFC", this.onNfcCheck, null, false, composer, 6, 12);
         p0.r1_2.e(null, 0.0f, 0L, composer, 0);
         s0.s2_2 typography = p0.s2_2.a;
         p0.l2_2.b("Запись маршрута", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.r2_2) composer.j(typography)).h, composer, 6, 0, 65534);
         p0.l2_2.b("Согласие на обработку данных о местоположении можно отозвать в любой момент — запись маршрута прекратится, выдача продолжит работать.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.r2_2) composer.j(typography)).k, composer, 6, 0, 65534);
-        boolean h4 = composer.h(settingsViewModel);
-        Object K2 = composer.K();
-        if (h4 || K2 == empty) {
-            K2 = new BoundReference(0, settingsViewModel, SettingsViewModel.class, "revokeConsent", "revokeConsent()V", 0, 0, 25);
-            composer.f0(K2);
+        boolean revokeChanged = composer.h(settingsViewModel);
+        Object revokeRef = composer.K();
+        if (revokeChanged || revokeRef == empty) {
+            revokeRef = new BoundReference(0, settingsViewModel, SettingsViewModel.class, "revokeConsent", "revokeConsent()V", 0, 0, 25);
+            composer.f0(revokeRef);
         }
-        Widgets.PrimaryButton("Отозвать согласие", (Function0) K2, null, false, composer, 6, 12);
+        Widgets.PrimaryButton("Отозвать согласие", (Function0) revokeRef, null, false, composer, 6, 12);
         // With no message, no banner is drawn, but the p after the branch still closes the group
         // opened by V.
-        String str4 = (String) settingsViewModel.dialogState.getValue();
-        if (str4 == null) {
+        String message = (String) settingsViewModel.dialogState.getValue();
+        if (message == null) {
             composer.V(-1405049744);
         } else {
             composer.V(-1405049743);
-            Widgets.Banner(infoKind, str4, null, null, composer, 6, 12);
+            Widgets.Banner(infoKind, message, null, null, composer, 6, 12);
         }
         composer.p(false);
-        boolean h5 = composer.h(settingsViewModel);
-        Object K3 = composer.K();
-        if (h5 || K3 == empty) {
-            K3 = new BoundReference(0, settingsViewModel, SettingsViewModel.class, "logout", "logout()V", 0, 0, 26);
-            composer.f0(K3);
+        boolean logoutChanged = composer.h(settingsViewModel);
+        Object logoutRef = composer.K();
+        if (logoutChanged || logoutRef == empty) {
+            logoutRef = new BoundReference(0, settingsViewModel, SettingsViewModel.class, "logout", "logout()V", 0, 0, 26);
+            composer.f0(logoutRef);
         }
         // Logging out is disabled once the session has already ended.
-        Widgets.SecondaryButton("Выйти", (Function0) K3, null, !((SettingsState) uiState.getValue()).loggedOut, composer, 6, 4);
+        Widgets.SecondaryButton("Выйти", (Function0) logoutRef, null, !((SettingsState) uiState.getValue()).loggedOut, composer, 6, 4);
         p0.l2_2.b("При выходе доступ удаляется с телефона. Выдачи, ещё не отправленные на сервер, и карты остаются на телефоне.", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.r2_2) composer.j(typography)).k, composer, 6, 0, 65534);
         p0.r1_2.e(null, 0.0f, 0L, composer, 0);
         p0.l2_2.b("О программе", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.r2_2) composer.j(typography)).h, composer, 6, 0, 65534);
         SetupScreens.AppLogo(0, composer);
-        StringBuilder sb2 = new StringBuilder("Tankline Field ");
-        sb2.append(appVersion);
-        sb2.append(" — учёт выдачи топлива с АТЗ. Разработчик — Tankline Labs.");
-        p0.l2_2.b(sb2.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.r2_2) composer.j(typography)).k, composer, 0, 0, 65534);
+        StringBuilder aboutText = new StringBuilder("Tankline Field ");
+        aboutText.append(appVersion);
+        aboutText.append(" — учёт выдачи топлива с АТЗ. Разработчик — Tankline Labs.");
+        p0.l2_2.b(aboutText.toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((p0.r2_2) composer.j(typography)).k, composer, 0, 0, 65534);
         // This closes the node group opened before the setters.
         composer.p(true);
         return unit;
