@@ -15,20 +15,20 @@ public final class ActionResultHandler implements c_2 {
     public final int variant;
     public final PaymentViewModel viewModel;
 
-    public ActionResultHandler(PaymentViewModel paymentViewModel, int i) {
-        this.variant = i;
+    public ActionResultHandler(PaymentViewModel paymentViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = paymentViewModel;
     }
 
     @Override // z5.c_2
-    public final Object h(Object obj) {
-        int i = this.variant;
+    public final Object h(Object arg) {
+        int variant = this.variant;
         Object unit = z_2.a;
         PaymentViewModel paymentViewModel = this.viewModel;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Only result 0 returns to CARDS; other results leave the state untouched.
-                if (((Integer) obj).intValue() == 0) {
+                if (((Integer) arg).intValue() == 0) {
                     q0_2 observable = paymentViewModel.state;
                     IssueState issueState = (IssueState) observable.getValue();
                     l_2.e(issueState, "it");
@@ -40,17 +40,17 @@ public final class ActionResultHandler implements c_2 {
                 return unit;
             case 1:
                 // Only result 1 triggers the update; other values do nothing.
-                if (((Integer) obj).intValue() == 1) {
+                if (((Integer) arg).intValue() == 1) {
                     NavActionLambda update = new NavActionLambda(14);
                     paymentViewModel.applyUpdate(update);
                 }
                 return unit;
             case 2:
-                l_2.e((k1_2) obj, "$this$KeyboardActions");
+                l_2.e((k1_2) arg, "$this$KeyboardActions");
                 paymentViewModel.submitCardNumber();
                 return unit;
             default:
-                IssueState issueState3 = (IssueState) obj;
+                IssueState issueState3 = (IssueState) arg;
                 l_2.e(issueState3, "it");
                 // Any step other than CONFIRM discards all entered data by resetting to the
                 // initial state.

@@ -26,17 +26,17 @@ public final class HistoryItemContent implements z5.g_2 {
         v.c_2 itemsIndexed = (v.c_2) scopeArg;
         int index = ((Number) indexArg).intValue();
         s0.r_2 composer = (s0.r_2) composerArg;
-        int intValue = ((Number) changedArg).intValue();
+        int changed = ((Number) changedArg).intValue();
         // record which arguments changed since the last composition
-        if ((intValue & 6) == 0) {
-            intValue |= composer.f(itemsIndexed) ? 4 : 2;
+        if ((changed & 6) == 0) {
+            changed |= composer.f(itemsIndexed) ? 4 : 2;
         }
-        if ((intValue & 48) == 0) {
-            intValue |= composer.d(index) ? 32 : 16;
+        if ((changed & 48) == 0) {
+            changed |= composer.d(index) ? 32 : 16;
         }
         // Work is skipped only when 147 masks to 146, meaning neither argument changed; otherwise
         // the row is recomposed.
-        if (composer.N(intValue & 1, (intValue & 147) != 146)) {
+        if (composer.N(changed & 1, (changed & 147) != 146)) {
             // The index is used as given, so it must lie within items or get throws.
             HistoryItem item = (HistoryItem) this.items.get(index);
             HistoryViewModel onClick = this.onItemClick;

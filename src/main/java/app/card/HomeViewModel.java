@@ -1,7 +1,5 @@
 package app.card;
 
-import android.content.SharedPreferences;
-
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
@@ -40,7 +38,7 @@ public final class HomeViewModel extends ViewModel {
         SerializerHolder prefStore = appContainer.prefs;
         // The state starts as loading at the warehouse step. The offline-session flag is read from
         // preferences and defaults to false.
-        this.mutableState = o6.g0_2.b(new HomeState(true, cfg, m5.s_2.d, null, false, ((SharedPreferences) prefStore.getSharedPrefs()).getBoolean("offline_session", false), FlowStep.WAREHOUSE, null, null, 1, false, null, false, null, null, false));
+        this.mutableState = o6.g0_2.b(new HomeState(true, cfg, m5.s_2.d, null, false, prefStore.getSharedPrefs().getBoolean("offline_session", false), FlowStep.WAREHOUSE, null, null, 1, false, null, false, null, null, false));
         this.state = this.mutableState;
         this.terminalState = this.terminal.getState();
         this.configFlow = this.terminal.getConfigStore().getConfig();

@@ -1,6 +1,5 @@
 package app.card
 
-import android.content.SharedPreferences
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
 import cards.AmountResult
@@ -120,7 +119,7 @@ class PaymentViewModel(
             } catch (e: Exception) {
                 // The message depends on whether the session was started without a connection,
                 // read from the offline_session flag, false if absent.
-                val offline = (appComponent.storage.preferences as SharedPreferences)
+                val offline = appComponent.storage.preferences
                     .getBoolean("offline_session", false)
                 val message = if (offline) {
                     "Вы вошли без связи, а терминал работает только онлайн. Войдите в приложение со связью."
