@@ -281,8 +281,8 @@ public final class BranchTask implements z5.a_2 {
                         o6.q0_2 stateFlow = viewModel.state;
                         app.card.IssueState value = (app.card.IssueState) stateFlow.getValue();
                         a6.l_2.e(value, "it");
-                        stateFlow.i(h8.g0_2.a(value, null, null, null, null, null, null, null, false, 0,
-                                h8.a_2.A(bigDecimal), null, null, null, null, null, null, 0, null, false, false, false,
+                        stateFlow.i(app.card.IssueState.copy(value, null, null, null, null, null, null, null, false, 0,
+                                app.card.SetupScreens.formatDecimal(bigDecimal), null, null, null, null, null, null, 0, null, false, false, false,
                                 268418047));
                         return unit;
                     }
@@ -296,7 +296,7 @@ public final class BranchTask implements z5.a_2 {
                         app.card.IssueState value = (app.card.IssueState) stateFlow.getValue();
                         a6.l_2.e(value, "it");
                         stateFlow.j(null,
-                                h8.g0_2.a(value, h8.h0_2.CARDS, null, null, null, null, null, null, false, 0, null,
+                                app.card.IssueState.copy(value, app.card.IssueStep.CARDS, null, null, null, null, null, null, false, 0, null,
                                 null, null, null, null, null, null, 0, null, false, false, false, 268435454));
                         // Updates the screen state before handing the card's rfid on.
                         viewModel.validateCardNumber(cardView.rfid);
