@@ -405,7 +405,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     // failure while starting the block, a failure on resume, and normal
                     // completion.
                     val scoped = try {
-                        val block = a0.t0_2(state, null, 1)
+                        val block = app.core.CoroutineTask(state, null, 1)
                         receiver = mutex
                         argument = null
                         label = 2
@@ -568,7 +568,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     val threadLocal = database.i
                     val fullContext = context.w(q6.u_2(context, threadLocal))
                     continuation = dependency as l6.g_2
-                    val block = extra as a0.t0_2
+                    val block = extra as app.core.CoroutineTask
                     receiver = continuation
                     label = 1
                     value = l6.x_2.E(fullContext, block, this)
@@ -1017,7 +1017,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 // The lock is released before the user block runs, so that block never holds it.
                 // 200L is passed to l6.x_2.G for that run.
                 mutex.b(null)
-                val block = a0.t0_2(classifier, extra as z5.e_2, null)
+                val block = app.core.CoroutineTask(classifier, extra as z5.e_2, null)
                 receiver = null
                 argument = null
                 label = 3

@@ -88,7 +88,7 @@ public final class ActionRunner implements z5.a_2
                 Intrinsics.checkNotNullParameter(context, "context");
                 // The coroutine is launched before the service starts, and the started flag is set
                 // only after the start call returns.
-                l6.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new a0.t0_2(viewModel, null, 15), 3);
+                l6.x_2.w(androidx.lifecycle.ViewModelKt.getViewModelScope(viewModel), null, null, new app.core.CoroutineTask(viewModel, null, 15), 3);
                 g4.w_2.G(context, viewModel.container.appComponent.serviceConfig());
                 started.setValue(Boolean.TRUE);
                 break;

@@ -64,7 +64,7 @@ public final class HomeViewModel extends ViewModel {
         // fields that keep their old values.
         HomeState copy = HomeState.copy((HomeState) stateFlow.getValue(), false, null, null, null, false, null, null, null, 0, null, true, null, null, false, 33791);
         stateFlow.j(null, copy);
-        l6.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new a0.t0_2(action, this, null), 3);
+        l6.x_2.w(ViewModelKt.getViewModelScope(this), null, null, new app.core.CoroutineTask(action, this, null), 3);
     }
 
     /** launchAction under the name the home screen's handlers call it. */

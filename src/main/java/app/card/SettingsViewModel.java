@@ -54,7 +54,7 @@ public final class SettingsViewModel extends ViewModel {
      * loggedOut takes the screen to login. */
     public final void logout() {
         container.loggedIn = false;
-        l6.x_2.w(androidx.lifecycle.r0_2.g(this), null, null, new a0.t0_2(this, null, 14), 3);
+        l6.x_2.w(androidx.lifecycle.r0_2.g(this), null, null, new app.core.CoroutineTask(this, null, 14), 3);
     }
 
     public final void checkServer() {
