@@ -328,7 +328,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a1.c_2(text, onClick, modifierValue, changed, 3);
+            scope.d = new ClickableLabelRestart(text, onClick, modifierValue, changed, 3);
         }
     }
 
@@ -484,7 +484,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new c4.l_2(changed, 4, text, placement);
+            scope.d = new HintBannerRestart(changed, 4, text, placement);
         }
     }
 
@@ -592,7 +592,7 @@ public abstract class ComponentsKt {
                         boolean keyChanged = (dirtyAll & 0xe) == 4 | composer.f(key);
                         Object remembered = composer.K();
                         if (keyChanged || remembered == s0.n_2.a) {
-                            remembered = new a0.k_2(8, onKey, key);
+                            remembered = new KeypadKeyClick(8, onKey, key);
                             composer.f0(remembered);
                         }
                         r1_2.a((z5.a_2) remembered, keyModifier, false, keyShape, keyColors, null, null, null,
@@ -1183,7 +1183,7 @@ public abstract class ComponentsKt {
         }
         s0.r1_2 scope = composer.r();
         if (scope != null) {
-            scope.d = new a0.t_2(options, selectedIndex, onSelect, changed, 2);
+            scope.d = new SelectableListRestart(options, selectedIndex, onSelect, changed, 2);
         }
     }
 

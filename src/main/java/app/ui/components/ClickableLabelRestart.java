@@ -1,20 +1,18 @@
-package a1;
-
-import app.ui.components.ComponentsKt;
+package app.ui.components;
 
 import l5.Unit;
 
 /**
- * Restart lambda of ComponentsKt.clickableLabel (R8 placed it in package a1).
+ * Restart lambda of ComponentsKt.clickableLabel.
  */
-public final class c_2 implements z5.Function2 {
+public final class ClickableLabelRestart implements z5.Function2 {
     public final String text;
     public final z5.a_2 onClick;
     public final e1.p_2 modifier;
     public final int changed;
     public final int kind;
 
-    public c_2(String text, z5.a_2 onClick, e1.p_2 modifier, int changed, int kind) {
+    public ClickableLabelRestart(String text, z5.a_2 onClick, e1.p_2 modifier, int changed, int kind) {
         this.text = text;
         this.onClick = onClick;
         this.modifier = modifier;

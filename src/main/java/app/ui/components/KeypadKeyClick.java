@@ -1,16 +1,16 @@
-package a0;
+package app.ui.components;
 
 import l5.Unit;
 
 /**
- * A numericKeypad key's click: passes the key to onKey (R8 placed it in package a0).
+ * A numericKeypad key's click: passes the key to onKey.
  */
-public final class k_2 implements z5.a_2 {
+public final class KeypadKeyClick implements z5.a_2 {
     public final int kind;
     public final z5.c_2 onKey;
     public final String key;
 
-    public k_2(int kind, z5.c_2 onKey, String key) {
+    public KeypadKeyClick(int kind, z5.c_2 onKey, String key) {
         this.kind = kind;
         this.onKey = onKey;
         this.key = key;

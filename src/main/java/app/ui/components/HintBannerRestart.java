@@ -1,19 +1,17 @@
-package c4;
-
-import app.ui.components.ComponentsKt;
+package app.ui.components;
 
 import l5.Unit;
 
 /**
- * Restart lambda of ComponentsKt.hintBanner (R8 placed it in package c4).
+ * Restart lambda of ComponentsKt.hintBanner.
  */
-public final class l_2 implements z5.Function2 {
+public final class HintBannerRestart implements z5.Function2 {
     public final int changed;
     public final int kind;
     public final String text;
     public final String placement;
 
-    public l_2(int changed, int kind, String text, String placement) {
+    public HintBannerRestart(int changed, int kind, String text, String placement) {
         this.changed = changed;
         this.kind = kind;
         this.text = text;

@@ -1,22 +1,20 @@
-package a0;
-
-import app.ui.components.ComponentsKt;
+package app.ui.components;
 
 import java.util.List;
 
 import l5.Unit;
 
 /**
- * Restart lambda of ComponentsKt.selectableList (R8 placed it in package a0).
+ * Restart lambda of ComponentsKt.selectableList.
  */
-public final class t_2 implements z5.Function2 {
+public final class SelectableListRestart implements z5.Function2 {
     public final List options;
     public final int selectedIndex;
     public final z5.c_2 onSelect;
     public final int changed;
     public final int kind;
 
-    public t_2(List options, int selectedIndex, z5.c_2 onSelect, int changed, int kind) {
+    public SelectableListRestart(List options, int selectedIndex, z5.c_2 onSelect, int changed, int kind) {
         this.options = options;
         this.selectedIndex = selectedIndex;
         this.onSelect = onSelect;
