@@ -25,8 +25,6 @@ import v.LazyListScope;
 
 import x4.TextSizes;
 
-import y4.Feedback;
-
 import l1.Colors;
 
 import z5.ThreeArgLambda;

@@ -1,11 +1,9 @@
-package y4;
+package app.ui.components;
 
 import app.ui.screens.Severity;
-import app.ui.components.ComponentsKt;
-import app.ui.components.MessageLevel;
 
 /**
- * The app's message card and clear icon under the names R8 gave them in package y4: statusMessage is
+ * The app's message card and clear icon: statusMessage is
  * ComponentsKt.alertMessage taking the screens' Severity (the same four levels as MessageLevel).
  */
 public final class Feedback {
