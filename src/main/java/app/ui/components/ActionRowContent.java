@@ -19,7 +19,7 @@ import e1.Modifier;
 import e1.ModifierCompanion;
 import e1.ModifierKt;
 
-import i8.ScreenBlocks;
+import ui.theme.ScreenBlocks;
 
 import l5.Unit;
 

@@ -11,7 +11,7 @@ import e1.Modifier;
 
 import i6.StringsKt;
 
-import i8.AppColors;
+import ui.theme.AppColors;
 
 import l5.Unit;
 

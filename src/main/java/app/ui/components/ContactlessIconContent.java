@@ -12,7 +12,7 @@ import d2.ComposeUiNode;
 
 import e1.Modifier;
 
-import i8.AppColors;
+import ui.theme.AppColors;
 
 import l1.SolidColor;
 

@@ -8,7 +8,7 @@ import d2.ComposeUiNode;
 
 import e1.Modifier;
 
-import i8.AppColors;
+import ui.theme.AppColors;
 
 import l1.ColorKt;
 

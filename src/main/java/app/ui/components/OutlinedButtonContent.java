@@ -9,7 +9,7 @@ import e1.ModifierCompanion;
 
 import g5.IconSet;
 
-import i8.ComponentColors;
+import ui.theme.ComponentColors;
 
 import l5.Unit;
 

@@ -2,7 +2,7 @@
  * Stand-in for the app theme under a renamed name (R8 alias of ui.theme.ComponentDefaults): shape = the colour
  * scheme, style = the shapes, contentColors = the typography, screenSurface = the theme composable.
  */
-package i8;
+package ui.theme;
 
 public class ScreenBlocks {
     public static final p0.Shape shape = (p0.Shape) ui.theme.ComponentDefaults.defaultTextStyle;

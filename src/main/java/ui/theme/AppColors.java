@@ -1,9 +1,7 @@
-package i8;
-
-import ui.theme.ColorPalette;
+package ui.theme;
 
 /**
- * The app palette under the role names the card and icon bodies use (R8 placed it in package i8).
+ * The app palette under the role names the card and icon bodies use.
  */
 public final class AppColors {
     public static final long primaryText = ColorPalette.color12;

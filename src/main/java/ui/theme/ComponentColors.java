@@ -1,9 +1,7 @@
-package i8;
-
-import ui.theme.ColorPalette;
+package ui.theme;
 
 /**
- * Icon tints of the button rows (R8 placed them in package i8).
+ * Icon tints of the button rows.
  */
 public final class ComponentColors {
     public static final long leadingIconTint = ColorPalette.color2;
