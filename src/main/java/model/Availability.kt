@@ -2,7 +2,7 @@
 package model
 
 import status.TextStatus
-import v7.ResultStatus
+import status.ResultStatus
 
 sealed interface Availability : ResultStatus
 

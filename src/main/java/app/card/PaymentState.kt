@@ -9,7 +9,7 @@ import ru.renrelor.mobilefuel.terminal.CardView
 import ru.renrelor.mobilefuel.terminal.TerminalException
 import ru.renrelor.mobilefuel.terminal.TerminalManager
 import status.TextStatus
-import v7.ResultStatus
+import status.ResultStatus
 import java.math.BigDecimal
 
 typealias PaymentState = IssueState

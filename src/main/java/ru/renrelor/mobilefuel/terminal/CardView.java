@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import a6.Intrinsics;
-import v7.ResultStatus;
+import status.ResultStatus;
 import model.CardRecord;
 
 /**

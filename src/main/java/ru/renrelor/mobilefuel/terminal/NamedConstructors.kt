@@ -6,7 +6,7 @@ import app.localdb.KvRow
 import app.localdb.LocalIssue
 import model.Availability
 import model.CardRecord
-import v7.ResultStatus
+import status.ResultStatus
 
 /** A card as the engine shows it: [record] null when the card is not stored, [status] what it may take. */
 fun CardView(id: Long, record: CardRecord?, info: CardInfo?, status: Availability): CardView {

@@ -1,4 +1,4 @@
 // The type CardView keeps its decision under: every model.Availability is one.
-package v7
+package status
 
-interface ResultStatus : status.Status
+interface ResultStatus : Status
