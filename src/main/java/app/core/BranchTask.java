@@ -255,7 +255,7 @@ public final class BranchTask implements z5.a_2 {
                         Context context = (Context) second;
                         viewModel.getClass();
                         a6.l_2.e(context, "context");
-                        viewModel.launchAction(new f0.g_2(viewModel, context, null, 3));
+                        viewModel.launchAction(new app.card.EndShiftBlock(viewModel, context, null, 3));
                         return unit;
                     }
                 case 11:

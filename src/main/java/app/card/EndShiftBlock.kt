@@ -1,19 +1,17 @@
 /*
- * The home screen's "Закончить смену" under its R8 name (BranchTask 10 hands it to HomeViewModel.launchAction):
+ * The home screen's "Закончить смену" (BranchTask 10 hands it to HomeViewModel.launchAction):
  * a suspend block as kotlinx runs it, answering the message that its runner (CoroutineTask 12) shows.
  */
-package f0
+package app.card
 
 import android.content.Context
-import app.card.HomeViewModel
-import app.card.HomeState
 import ru.renrelor.mobilefuel.data.api.ShiftRequest
 import ru.renrelor.mobilefuel.tracking.TrackingService
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 /** Kind 3, the only one the tree builds: the server closes the shift, tracking stops, the config is loaded again. */
-class g_2(
+class EndShiftBlock(
     private val vm: HomeViewModel,
     private val context: Context,
     completion: Continuation<Any?>?,
