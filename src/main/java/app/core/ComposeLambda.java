@@ -3,6 +3,7 @@ package app.core;
 import android.graphics.RectF;
 
 import app.card.HomeViewModel;
+import app.card.PaymentActionRef;
 import app.card.PaymentViewModel;
 import app.card.UnsentRow;
 import java.util.ArrayList;
@@ -190,7 +191,7 @@ public final class ComposeLambda implements z5.e_2 {
                     // changed or nothing has been stored yet; otherwise the stored reference is
                     // reused.
                     if (confirmChanged || confirmSlot == empty) {
-                        b.f0_2 confirmRef = new b.f0_2(0, paymentViewModel, PaymentViewModel.class, "confirm", "confirm()V", 0, 0, 18);
+                        PaymentActionRef confirmRef = new PaymentActionRef(0, paymentViewModel, PaymentViewModel.class, "confirm", "confirm()V", 0, 0, 18);
                         composer3.f0(confirmRef);
                         confirmSlot = confirmRef;
                     }
@@ -200,7 +201,7 @@ public final class ComposeLambda implements z5.e_2 {
                     Object backSlot = composer3.K();
                     // The same rule applies to the back action, with its own stored slot.
                     if (backChanged || backSlot == empty) {
-                        b.f0_2 backRef = new b.f0_2(0, paymentViewModel, PaymentViewModel.class, "back", "back()V", 0, 0, 19);
+                        PaymentActionRef backRef = new PaymentActionRef(0, paymentViewModel, PaymentViewModel.class, "back", "back()V", 0, 0, 19);
                         composer3.f0(backRef);
                         backSlot = backRef;
                     }
