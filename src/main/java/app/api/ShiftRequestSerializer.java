@@ -18,7 +18,7 @@ import app.serialization.Decoder;
 import encoders.Encoder;
 import encoders.UnknownFieldException;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import utils.KotlinUtilsKt;
 

@@ -4,7 +4,7 @@ import app.core.TypedHolder;
 
 import hashing.HashCombiner;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Value type. Two events are equal when id, timestamp, type and structureCompat all match, and

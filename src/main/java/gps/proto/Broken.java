@@ -2,7 +2,7 @@ package gps.proto;
 
 import common.Outlines;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Reply that carries a text reason. Both equality and hash depend only on reason.

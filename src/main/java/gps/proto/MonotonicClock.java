@@ -2,7 +2,7 @@ package gps.proto;
 
 import functions.ClickAction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class MonotonicClock {
     public final ClickAction nowMs;

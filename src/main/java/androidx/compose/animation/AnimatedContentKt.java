@@ -29,7 +29,7 @@ import graphics.Clipping;
 
 import java.util.ListIterator;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import node.NodeFactory;
 import node.NodeSetter;

@@ -19,7 +19,7 @@ import extras.EmptyExtras;
 import functions.Function0;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import kotlin.Unit;

@@ -25,7 +25,7 @@ import functions.Function0;
 import functions.Function1;
 import functions.Function4;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Reflection;
 
 import kotlin.Unit;

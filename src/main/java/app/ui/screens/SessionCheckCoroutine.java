@@ -21,7 +21,7 @@ import effects.EffectSource;
 import functions.ClickAction;
 import functions.Function2;
 
-import internals.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import nodes.DataSource;
 import nodes.Logger;

@@ -2,7 +2,7 @@ package app.work.db;
 
 import enums.EnumHashes;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringHelpers;
 

@@ -20,7 +20,7 @@ import composition.SlotWriter;
 import functions.ContentSlot;
 import functions.Function2;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import modifier.ModifierNode;
 

@@ -36,7 +36,7 @@ import iobuffer.BytesCompanion;
 
 import json.JsonFormat;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import net.ByteBody;
 import net.ContentType;

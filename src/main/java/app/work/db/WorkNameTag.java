@@ -1,6 +1,6 @@
 package app.work.db;
 
-import kotlinsupport.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class WorkNameTag {
 
