@@ -35,7 +35,7 @@ import pointer.PointerCoordinator;
 import pointer.PointerListener;
 import pointer.PointerTarget;
 
-import runtime.Unit;
+import kotlin.Unit;
 
 import scroll.ScrollTarget;
 

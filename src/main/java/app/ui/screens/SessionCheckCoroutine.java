@@ -27,7 +27,7 @@ import nodes.DataSource;
 import nodes.Logger;
 
 import runtime.ResultKt;
-import runtime.Unit;
+import kotlin.Unit;
 
 import sessions.SessionRunner;
 
