@@ -32,7 +32,7 @@ import node.NodeUtils;
 import node.PaymentState;
 import node.PositionAwareNode;
 
-import room.Database;
+import androidx.room.RoomDatabase;
 import room.SqlQuery;
 
 import runtime.ErrorContext;
@@ -194,7 +194,7 @@ public final class ObjectPair implements ValueSaver, ErrorContext {
     public Long getLongValue(String key) {
         SqlQuery query = SqlQuery.acquire("SELECT long_value FROM Preference where `key`=?", 1);
         query.bindString(key, 1);
-        Database database = (Database) this.first;
+        RoomDatabase database = (RoomDatabase) this.first;
         database.assertNotMainThread();
         Cursor cursor = DbUtils.query(database, query);
         try {
@@ -210,7 +210,7 @@ public final class ObjectPair implements ValueSaver, ErrorContext {
      * endTransaction does not commit it.
      */
     public void insertPreference(Preference preference) {
-        Database database = (Database) this.first;
+        RoomDatabase database = (RoomDatabase) this.first;
         database.assertNotMainThread();
         database.beginTransaction();
         try {

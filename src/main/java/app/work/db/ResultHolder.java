@@ -50,7 +50,6 @@ import paintcompat.PaintSupport;
 
 import ranges.IndexRange;
 
-import room.Database;
 import room.SharedStatement;
 
 import serialization.Serializer;
