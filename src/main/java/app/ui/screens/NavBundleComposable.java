@@ -20,7 +20,7 @@ import functions.Function0;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 

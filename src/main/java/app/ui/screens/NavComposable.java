@@ -26,7 +26,7 @@ import functions.Function1;
 import functions.Function4;
 
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Reflection;
+import kotlin.jvm.internal.Reflection;
 
 import kotlin.Unit;
 
