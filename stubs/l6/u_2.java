@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlinx.coroutines.CoroutineScope under its R8 name: r() is the context. Scopes that kotlinx
- * hands to a block are real ones: l6.x_2 (launch, coroutineScope, withContext) and r5.i_2 give first-commit
+ * hands to a block are real ones: l6.x_2 (launch, coroutineScope, withContext) and r5.i_2 give the app's
  * blocks their receiver as of(scope), which also carries the other names (coroutines.CoroutineScope,
  * l6.CoroutineScope).
  */

@@ -6,7 +6,7 @@ public interface g0_2 {
         a();
     }
 
-    /** dispose under its R8 name (the first-commit effect results implement this one). */
+    /** dispose under its R8 name (the app's effect results implement this one). */
     default void a() {
     }
 }

@@ -1,6 +1,6 @@
 /**
- * Stand-in for kotlin.jvm.functions.Function2 under a renamed name; g(x, y) is invoke(x, y). Classes of the
- * first commit implement it with either g or invoke; each default calls the other.
+ * Stand-in for kotlin.jvm.functions.Function2 under a renamed name; g(x, y) is invoke(x, y). The app's
+ * classes implement it with either g or invoke; each default calls the other.
  */
 package z5;
 
