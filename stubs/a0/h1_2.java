@@ -1,4 +1,4 @@
-/** Stand-in for Compose foundation's KeyMapping holder under its R8 name: e is the mapping (an a0.f1_2). */
+/** Stand-in for Compose foundation's KeyMapping holder under its R8 name: e is the mapping (an a0.KeyMapping). */
 package a0;
 
 public final class h1_2 {

@@ -7,10 +7,10 @@ import android.view.KeyEvent;
  * other mode tries Alt and word or paragraph shortcuts first, then falls back to the mapping in
  * i1_2.a.
  */
-public final class f1_2 {
+public final class KeyMapping {
     public final int a;
 
-    public f1_2(int mode) {
+    public KeyMapping(int mode) {
         a = mode;
     }
 
@@ -252,7 +252,7 @@ public final class f1_2 {
                         // An unmatched key is delegated to the mapper held in i1_2.a. A null
                         // result from that mapper is returned unchanged.
                         if (command == null) {
-                            result = ((f1_2) fallback.e).a(event);
+                            result = ((KeyMapping) fallback.e).a(event);
                         } else {
                             result = command;
                         }
