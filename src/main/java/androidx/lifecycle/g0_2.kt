@@ -22,7 +22,7 @@ import ru.renrelor.mobilefuel.terminal.TerminalManager
 import ru.renrelor.mobilefuel.terminal.TerminalSelection
 import ru.renrelor.mobilefuel.tracking.TrackingService
 import s0.p2_2
-import app.card.IssueStep as IssueState
+import app.card.IssueStep
 import viewmodel.LoginUiState
 import app.card.LoginViewModel
 import viewmodel.PaymentState
@@ -733,7 +733,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 return continuation.t()
             }
             7 -> {
-                val denied = IssueState.DENIED
+                val denied = IssueStep.DENIED
                 val unit = l5.z_2.a
                 val viewModel = receiver as PaymentViewModel
                 val suspended = q5.a_2.COROUTINE_SUSPENDED
@@ -810,7 +810,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 val state = viewModel.state
                 state.i(
                     PaymentState.copyOf(
-                        state.getValue() as PaymentState, if (booleanValue) IssueState.OK else IssueState.PENDING, null, null,
+                        state.getValue() as PaymentState, if (booleanValue) IssueStep.OK else IssueStep.PENDING, null, null,
                         null, null, null, null, false, 0, null, null, null, null, null, null, null, 0, null,
                         false, false, (viewModel.terminal.configStore.config.getValue() as TerminalConfig).enabled, 134217726
                     )
