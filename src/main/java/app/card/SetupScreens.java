@@ -24,8 +24,8 @@ import ru.renrelor.mobilefuel.data.api.WarehouseProduct;
 import tracking.TrackingStatus;
 
 /**
- * The app's screens and the small widgets they share (R8 named the class h8.a_2). Every composable takes the
- * composer and its changed flags last, as the decompiled callers call it; the bodies are the app's own content
+ * The app's screens and the small widgets they share. Every composable takes the
+ * composer and its changed flags last, as the callers call it; the bodies are the app's own content
  * lambdas (RecordingScreenContent, SettingsScreen, ShiftScreenContent, ContentLambda ...) and the UI kit
  * (app.ui.components.ComponentsKt). Two sections: start, login, shift, home, settings; issue, journal, sync, nfc.
  */
