@@ -11,7 +11,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of pushRecords while it is suspended, including the iterator position.
  * invokeSuspend saves the result and sets the sign bit of label before re-entering.
  */
-public final class DayLimitContinuation extends ContinuationImpl {
+public final class PushRecordsContinuation extends ContinuationImpl {
     public Long L$0;
     public LocalDate L$1;
     public Iterator L$2;
@@ -20,7 +20,7 @@ public final class DayLimitContinuation extends ContinuationImpl {
     public Object result;
     public final TerminalRepository this$0;
 
-    public DayLimitContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
+    public PushRecordsContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = terminalRepository;
     }

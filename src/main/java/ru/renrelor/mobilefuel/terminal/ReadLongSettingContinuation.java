@@ -2,13 +2,12 @@ package ru.renrelor.mobilefuel.terminal;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ConfirmContinuation extends ContinuationImpl {
-    public TerminalRepository L$0;
+public final class ReadLongSettingContinuation extends ContinuationImpl {
     public int label;
     public Object result;
     public final TerminalRepository this$0;
 
-    public ConfirmContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
+    public ReadLongSettingContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = terminalRepository;
     }
@@ -16,9 +15,9 @@ public final class ConfirmContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Stores the resumed value and flags label with its sign bit, then re-enters
-        // syncServerOffset with this continuation.
+        // Saves the resumed value and flags label with the sign bit before re-entering
+        // readLongSetting with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.syncServerOffset(this);
+        return this.this$0.readLongSetting(null, this);
     }
 }

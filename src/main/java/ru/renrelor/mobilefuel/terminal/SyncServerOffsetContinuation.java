@@ -2,12 +2,13 @@ package ru.renrelor.mobilefuel.terminal;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class PinCheckContinuation extends ContinuationImpl {
+public final class SyncServerOffsetContinuation extends ContinuationImpl {
+    public TerminalRepository L$0;
     public int label;
     public Object result;
     public final TerminalRepository this$0;
 
-    public PinCheckContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
+    public SyncServerOffsetContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = terminalRepository;
     }
@@ -15,9 +16,9 @@ public final class PinCheckContinuation extends ContinuationImpl {
     @Override
     public final Object invokeSuspend(Object obj) {
         this.result = obj;
-        // Saves the resumed value and flags label with the sign bit before re-entering
-        // readLongSetting with this continuation.
+        // Stores the resumed value and flags label with its sign bit, then re-enters
+        // syncServerOffset with this continuation.
         this.label |= Integer.MIN_VALUE;
-        return this.this$0.readLongSetting(null, this);
+        return this.this$0.syncServerOffset(this);
     }
 }

@@ -7,7 +7,7 @@ import r5.ContinuationImpl;
  * Saved state for a suspended onScan call. It keeps the iterator position and the current drain
  * target between steps.
  */
-public final class IteratorContinuation extends ContinuationImpl {
+public final class OnScanContinuation extends ContinuationImpl {
 
     public final TerminalManager manager;
 
@@ -21,7 +21,7 @@ public final class IteratorContinuation extends ContinuationImpl {
 
     public int label;
 
-    public IteratorContinuation(
+    public OnScanContinuation(
             TerminalManager manager,
             ContinuationImpl completion
     ) {

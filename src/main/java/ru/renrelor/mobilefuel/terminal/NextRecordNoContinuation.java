@@ -2,13 +2,13 @@ package ru.renrelor.mobilefuel.terminal;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-public final class ReadBalanceContinuation2 extends ContinuationImpl {
+public final class NextRecordNoContinuation extends ContinuationImpl {
     public long J$0;
     public int label;
     public Object result;
     public final TerminalRepository this$0;
 
-    public ReadBalanceContinuation2(TerminalRepository terminalRepository, ContinuationImpl completion) {
+    public NextRecordNoContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = terminalRepository;
     }

@@ -6,7 +6,7 @@ import r5.ContinuationImpl;
  * Saved state for a suspended saveCardInfo call. The RFID and card data are kept across
  * suspension.
  */
-public final class CardContinuation extends ContinuationImpl {
+public final class SaveCardInfoContinuation extends ContinuationImpl {
 
     public final TerminalRepository repository;
 
@@ -18,7 +18,7 @@ public final class CardContinuation extends ContinuationImpl {
 
     public int label;
 
-    public CardContinuation(
+    public SaveCardInfoContinuation(
             TerminalRepository repository,
             ContinuationImpl completion
     ) {

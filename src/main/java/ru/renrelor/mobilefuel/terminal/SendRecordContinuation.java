@@ -5,7 +5,7 @@ import r5.ContinuationImpl;
 /**
  * Saved state for a suspended sendRecord call, holding the session, three longs and a flag.
  */
-public final class ChargeContinuation extends ContinuationImpl {
+public final class SendRecordContinuation extends ContinuationImpl {
 
     public final TerminalRepository repository;
 
@@ -23,7 +23,7 @@ public final class ChargeContinuation extends ContinuationImpl {
 
     public int label;
 
-    public ChargeContinuation(
+    public SendRecordContinuation(
             TerminalRepository repository,
             ContinuationImpl completion
     ) {

@@ -6,7 +6,7 @@ import kotlin.coroutines.jvm.internal.ContinuationImpl;
  * Holds the state of dispatchPendingTotals while it is suspended. invokeSuspend stores the resumed
  * value and sets the sign bit of label before re-entering.
  */
-public final class SubmitPaymentContinuation extends ContinuationImpl {
+public final class DispatchPendingTotalsContinuation extends ContinuationImpl {
     public long J$0;
     public int I$0;
     public int I$1;
@@ -20,7 +20,7 @@ public final class SubmitPaymentContinuation extends ContinuationImpl {
     public Object result;
     public final TerminalRepository this$0;
 
-    public SubmitPaymentContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
+    public DispatchPendingTotalsContinuation(TerminalRepository terminalRepository, ContinuationImpl completion) {
         super(completion);
         this.this$0 = terminalRepository;
     }
