@@ -3,12 +3,17 @@ package app.http;
 import app.api.ApiService;
 
 import java.lang.reflect.Method;
-import java.util.Map;
 
 import kotlin.KotlinNullPointerException;
 import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CancellableContinuation;
+
+import retrofit2.Call;
+import retrofit2.Callback;
+import retrofit2.HttpException;
+import retrofit2.Invocation;
+import retrofit2.Response;
 
 /**
  * Resumes a coroutine from a call result.
@@ -19,76 +24,67 @@ public final class ContinuationCallback implements Callback {
     public final CancellableContinuation delegate;
     public final int mode;
 
-    public ContinuationCallback(CancellableContinuation cancellableContinuation, int i) {
-        this.mode = i;
+    public ContinuationCallback(CancellableContinuation cancellableContinuation, int mode) {
+        this.mode = mode;
         this.delegate = cancellableContinuation;
     }
 
     @Override
-    public final void onResponse(Call call, ApiResult apiResult) {
+    public final void onResponse(Call call, Response response) {
         // Modes 0 and 1 check success and turn a failed response into an error. The default mode
         // never checks success.
         switch (this.mode) {
             case 0:
-                if (apiResult.rawResponse.isSuccessful()) {
-                    Object obj = apiResult.body;
-                    if (obj != null) {
-                        this.delegate.resumeWith(obj);
+                if (response.raw().isSuccessful()) {
+                    Object body = response.body();
+                    if (body != null) {
+                        this.delegate.resumeWith(body);
                         return;
                     }
                     // In mode 0, a successful response with a null body counts as a failure. The
                     // method name comes from the Invocation stored with the request, and
                     // checkNotNull throws if none is stored.
-                    Object invocation = Invocation.class.cast(((Map) call.request().f).get(Invocation.class));
+                    Object invocation = call.request().tag(Invocation.class);
                     Intrinsics.checkNotNull(invocation);
-                    Method method = ((Invocation) invocation).method;
+                    Method method = ((Invocation) invocation).method();
                     KotlinNullPointerException nullBodyException = new KotlinNullPointerException("Response from " + ApiService.class.getName() + '.' + method.getName() + " was null but response body type was declared as non-null");
-                    CancellableContinuation cancellableContinuation = this.delegate;
-                    cancellableContinuation.resumeWith(l5.a_2.b(nullBodyException));
+                    this.delegate.resumeWith(kotlin.ResultKt.createFailure(nullBodyException));
                     return;
                 }
-                // The ApiErrorException carries the whole result, so the caller can still see the
+                // The HttpException carries the whole result, so the caller can still see the
                 // status and body.
-                ApiErrorException apiErrorException = new ApiErrorException(apiResult);
-                CancellableContinuation cancellableContinuation2 = this.delegate;
-                cancellableContinuation2.resumeWith(l5.a_2.b(apiErrorException));
+                HttpException httpException = new HttpException(response);
+                this.delegate.resumeWith(kotlin.ResultKt.createFailure(httpException));
                 return;
             case 1:
-                if (apiResult.rawResponse.isSuccessful()) {
-                    CancellableContinuation cancellableContinuation3 = this.delegate;
-                    Object obj2 = apiResult.body;
+                if (response.raw().isSuccessful()) {
                     // The body may be null here, and mode 1 passes it on as it is.
-                    cancellableContinuation3.resumeWith(obj2);
+                    this.delegate.resumeWith(response.body());
                     return;
                 }
-                ApiErrorException apiErrorException2 = new ApiErrorException(apiResult);
-                CancellableContinuation cancellableContinuation4 = this.delegate;
-                cancellableContinuation4.resumeWith(l5.a_2.b(apiErrorException2));
+                HttpException httpException2 = new HttpException(response);
+                this.delegate.resumeWith(kotlin.ResultKt.createFailure(httpException2));
                 return;
             default:
-                CancellableContinuation cancellableContinuation5 = this.delegate;
                 // The result is passed on even when unsuccessful, so success and failure both
                 // arrive as a value.
-                cancellableContinuation5.resumeWith(apiResult);
+                this.delegate.resumeWith(response);
                 return;
         }
     }
 
     @Override
-    public final void onFailure(Call call, Throwable th) {
+    public final void onFailure(Call call, Throwable failure) {
         // A transport failure resumes with the throwable the same way in every mode.
         switch (this.mode) {
             case 0:
-                CancellableContinuation cancellableContinuation = this.delegate;
-                cancellableContinuation.resumeWith(l5.a_2.b(th));
+                this.delegate.resumeWith(kotlin.ResultKt.createFailure(failure));
                 return;
             case 1:
-                CancellableContinuation cancellableContinuation2 = this.delegate;
-                cancellableContinuation2.resumeWith(l5.a_2.b(th));
+                this.delegate.resumeWith(kotlin.ResultKt.createFailure(failure));
                 return;
             default:
-                CancellableContinuation cancellableContinuation3 = this.delegate;
-                cancellableContinuation3.resumeWith(l5.a_2.b(th));
+                this.delegate.resumeWith(kotlin.ResultKt.createFailure(failure));
                 return;
         }
     }
