@@ -22,8 +22,7 @@ public final class ErrorTrackingSource extends ForwardingSource {
     public final long read(Buffer buffer, long byteCount) throws IOException {
         try {
             // Always requests a full segment of 8192 bytes.
-            long read = super.read(buffer, 8192);
-            return read;
+            return super.read(buffer, 8192);
         } catch (IOException e) {
             // Remembered on the body so the failure can be reported later.
             this.owner.failure = e;

@@ -27,7 +27,7 @@ public final class GenericArrayTypeImpl implements GenericArrayType {
 
     @Override
     public final boolean equals(Object obj) {
-        return obj instanceof GenericArrayType ? TypeUtils.typesEqual((GenericArrayType) this, (GenericArrayType) obj) : false;
+        return obj instanceof GenericArrayType ? TypeUtils.typesEqual(this, (GenericArrayType) obj) : false;
     }
 
     @Override

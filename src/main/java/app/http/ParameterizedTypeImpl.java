@@ -34,12 +34,12 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
         this.rawType = rawType;
         // The array is copied on the way in and on the way out, so callers cannot change the
         // stored arguments.
-        this.typeArguments = (Type[]) typeArguments.clone();
+        this.typeArguments = typeArguments.clone();
     }
 
     @Override
     public final Type[] getActualTypeArguments() {
-        return (Type[]) this.typeArguments.clone();
+        return this.typeArguments.clone();
     }
 
     @Override
@@ -55,7 +55,7 @@ public final class ParameterizedTypeImpl implements ParameterizedType {
     @Override
     public final boolean equals(Object o) {
         if (o instanceof ParameterizedType) {
-            return TypeUtils.typesEqual((ParameterizedType) this, (ParameterizedType) o);
+            return TypeUtils.typesEqual(this, (ParameterizedType) o);
         }
         return false;
     }

@@ -49,7 +49,7 @@ public final class WildcardTypeImpl implements WildcardType {
     @Override
     public final boolean equals(Object other) {
         if (other instanceof WildcardType) {
-            return TypeUtils.typesEqual((WildcardType) this, (WildcardType) other);
+            return TypeUtils.typesEqual(this, (WildcardType) other);
         }
         return false;
     }
