@@ -13,7 +13,7 @@ import lambdas.LambdaWrapper;
 
 import kotlinx.serialization.json.Json;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import utils.KotlinUtilsKt;
 
@@ -51,7 +51,7 @@ public final class ApiClientFactory
         final OkHttpClient okHttpClient = okHttpClientBuilder.build();
         // A trailing slash is added so relative endpoint paths resolve under the base path instead
         // of replacing its last segment; for example, a base ending in /api becomes /api/.
-        if (!StringsKt.endsWith(baseUrl, "/")) {
+        if (!StringsKt.endsWith(baseUrl, "/", false)) {
             baseUrl = baseUrl.concat("/");
         }
         Objects.requireNonNull(baseUrl, "baseUrl == null");

@@ -9,7 +9,7 @@ import okhttp3.Response;
 
 import okhttp3.Interceptor.Chain;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 import java.util.UUID;
 import java.util.concurrent.TimeUnit;
@@ -43,7 +43,7 @@ public final class AuthInterceptor implements Interceptor
         }
         final Request request = newBuilder.build();
         final HttpUrl httpUrl = request.url();
-        if (StringsKt.endsWith(httpUrl.encodedPath(), "/cards")) {
+        if (StringsKt.endsWith(httpUrl.encodedPath(), "/cards", false)) {
             // The first rfid parameter wins; a name without a value counts as absent.
             final String rfid = httpUrl.queryParameter("rfid");
             if (rfid == null) {
