@@ -1,49 +1,58 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import ru.renrelor.mobilefuel.data.api.HistoryItem;
-import y6.i1_2;
-import y6.l0_2;
-import y6.w0_2;
-import y6.z_2;
 
 /**
  * Serializer for HistoryItem, covering ten elements; logOperationId, timeUtc and liters are
  * required, the rest optional.
  */
-public final class HistoryItemSerializer implements z_2 {
+public final class HistoryItemSerializer implements GeneratedSerializer {
     public static final HistoryItemSerializer INSTANCE;
-    private static final w6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         HistoryItemSerializer instance = new HistoryItemSerializer();
         INSTANCE = instance;
         // Ten elements, so the read mask can reach 1023 when every bit from 1 to 512 is set.
-        w0_2 serialDesc = new w0_2("ru.renrelor.mobilefuel.data.api.HistoryItem", instance, 10);
-        serialDesc.l("logOperationId", false);
-        serialDesc.l("timeUtc", false);
-        serialDesc.l("card1", true);
-        serialDesc.l("card1Name", true);
-        serialDesc.l("card2", true);
-        serialDesc.l("card2Name", true);
-        serialDesc.l("vehicle", true);
-        serialDesc.l("liters", false);
-        serialDesc.l("operatorName", true);
-        serialDesc.l("comment", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.HistoryItem", instance, 10);
+        serialDesc.addElement("logOperationId", false);
+        serialDesc.addElement("timeUtc", false);
+        serialDesc.addElement("card1", true);
+        serialDesc.addElement("card1Name", true);
+        serialDesc.addElement("card2", true);
+        serialDesc.addElement("card2Name", true);
+        serialDesc.addElement("vehicle", true);
+        serialDesc.addElement("liters", false);
+        serialDesc.addElement("operatorName", true);
+        serialDesc.addElement("comment", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u6.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // The order has to match the descriptor: card1 and card2 are nullable longs, the names,
         // vehicle, operatorName and comment are nullable strings, and timeUtc and liters are plain
         // strings.
-        return new u6.a_2[]{l0_2.a, i1_2.a, a.a_2.u(l0_2.a), a.a_2.u(i1_2.a), a.a_2.u(l0_2.a), a.a_2.u(i1_2.a), a.a_2.u(i1_2.a), i1_2.a, a.a_2.u(i1_2.a), a.a_2.u(i1_2.a)};
+        return new KSerializer[]{LongSerializer.INSTANCE, StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), StringSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(x6.c_2 decoder) {
-        w6.g_2 serialDesc = d();
-        x6.a_2 decoder2 = decoder.j(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         String comment = null;
         String operatorName = null;
         String vehicle = null;
@@ -58,79 +67,79 @@ public final class HistoryItemSerializer implements z_2 {
         // bit n is set once element n has been read
         int i = 0;
         while (shouldContinue) {
-            int index = decoder2.f(serialDesc);
+            int index = decoder2.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     shouldContinue = false;
                     break;
                 case 0:
-                    logOperationId = decoder2.n(serialDesc, 0);
+                    logOperationId = decoder2.decodeLongElement(serialDesc, 0);
                     i |= 1;
                     break;
                 case 1:
                     // timeUtc is read as a non-null string; it is not parsed into a time value
                     // here.
-                    timeUtc = decoder2.r(serialDesc, 1);
+                    timeUtc = decoder2.decodeStringElement(serialDesc, 1);
                     i |= 2;
                     break;
                 case 2:
                     // The previous value is passed in as well, so if this element appears twice
                     // the decoder sees the earlier result.
-                    card1 = (Long) decoder2.b(serialDesc, 2, l0_2.a, card1);
+                    card1 = (Long) decoder2.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, card1);
                     i |= 4;
                     break;
                 case 3:
-                    card1Name = (String) decoder2.b(serialDesc, 3, i1_2.a, card1Name);
+                    card1Name = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, card1Name);
                     i |= 8;
                     break;
                 case 4:
-                    card2 = (Long) decoder2.b(serialDesc, 4, l0_2.a, card2);
+                    card2 = (Long) decoder2.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, card2);
                     i |= 16;
                     break;
                 case 5:
-                    card2Name = (String) decoder2.b(serialDesc, 5, i1_2.a, card2Name);
+                    card2Name = (String) decoder2.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, card2Name);
                     i |= 32;
                     break;
                 case 6:
-                    vehicle = (String) decoder2.b(serialDesc, 6, i1_2.a, vehicle);
+                    vehicle = (String) decoder2.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, vehicle);
                     i |= 64;
                     break;
                 case 7:
                     // liters arrives as a string, not a number, which matches the plain string
-                    // serializer in a().
-                    liters = decoder2.r(serialDesc, 7);
+                    // serializer in childSerializers().
+                    liters = decoder2.decodeStringElement(serialDesc, 7);
                     i |= 128;
                     break;
                 case 8:
-                    operatorName = (String) decoder2.b(serialDesc, 8, i1_2.a, operatorName);
+                    operatorName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, operatorName);
                     i |= 256;
                     break;
                 case 9:
-                    comment = (String) decoder2.b(serialDesc, 9, i1_2.a, comment);
+                    comment = (String) decoder2.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, comment);
                     i |= 512;
                     break;
                 default:
                     // An index outside 0..9 ends decoding with an exception.
-                    throw new a7.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        decoder2.a(serialDesc);
+        decoder2.endStructure(serialDesc);
         // The mask is handed to the constructor so it can reject a missing required element or
         // default the optional ones.
         return internal.SyntheticMembers.newInstance(HistoryItem.class, i, logOperationId, timeUtc, card1, card1Name, card2, card2Name, vehicle, liters, operatorName, comment, null);
     }
 
     @Override
-    public final void c(a7.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         HistoryItem value = (HistoryItem) obj;
-        w6.g_2 serialDesc = d();
-        x6.b_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         internal.SyntheticMembers.writeSelf(value, output, serialDesc);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final w6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,12 @@
 package app.api;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class HistoryItemSerializerHolder {
     /**
      * Returns the shared HistoryItem serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return HistoryItemSerializer.INSTANCE;
     }
 }

@@ -1,50 +1,60 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import ru.renrelor.mobilefuel.data.api.LoginResponse;
-import y6.i1_2;
-import y6.l0_2;
-import y6.w0_2;
-import y6.z_2;
 
 /**
  * Serializer for LoginResponse, covering seven elements; accessToken, userId and companyId are
  * required.
  */
-public final class LoginResponseSerializer implements z_2 {
+public final class LoginResponseSerializer implements GeneratedSerializer {
     public static final LoginResponseSerializer INSTANCE;
-    private static final w6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         LoginResponseSerializer instance = new LoginResponseSerializer();
         INSTANCE = instance;
         // expiresInHours is marked optional, so when it is absent the constructor supplies its
         // default instead of the 0 held here.
-        w0_2 serialDesc = new w0_2("ru.renrelor.mobilefuel.data.api.LoginResponse", instance, 7);
-        serialDesc.l("accessToken", false);
-        serialDesc.l("expiresInHours", true);
-        serialDesc.l("userId", false);
-        serialDesc.l("login", true);
-        serialDesc.l("fullName", true);
-        serialDesc.l("companyId", false);
-        serialDesc.l("companyName", true);
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.LoginResponse", instance, 7);
+        serialDesc.addElement("accessToken", false);
+        serialDesc.addElement("expiresInHours", true);
+        serialDesc.addElement("userId", false);
+        serialDesc.addElement("login", true);
+        serialDesc.addElement("fullName", true);
+        serialDesc.addElement("companyId", false);
+        serialDesc.addElement("companyName", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u6.a_2[] a() {
-        i1_2 stringSerializer = i1_2.a;
-        i1_2 stringSerializer2 = i1_2.a;
-        i1_2 stringSerializer3 = i1_2.a;
-        i1_2 stringSerializer4 = i1_2.a;
+    public final KSerializer[] childSerializers() {
+        StringSerializer stringSerializer = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer2 = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer3 = StringSerializer.INSTANCE;
+        StringSerializer stringSerializer4 = StringSerializer.INSTANCE;
         // Element types by index are: string, int, long, nullable string, nullable string, long,
         // nullable string.
-        return new u6.a_2[]{stringSerializer, y6.f0_2.a, l0_2.a, a.a_2.u(stringSerializer2), a.a_2.u(stringSerializer3), l0_2.a, a.a_2.u(stringSerializer4)};
+        return new KSerializer[]{stringSerializer, IntSerializer.INSTANCE, LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer2), BuiltinSerializersKt.getNullable(stringSerializer3), LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(stringSerializer4)};
     }
 
     @Override
-    public final Object b(x6.c_2 decoder) {
-        w6.g_2 serialDesc = d();
-        x6.a_2 decoder2 = decoder.j(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         String accessToken = null;
         String login = null;
         String fullName = null;
@@ -56,64 +66,64 @@ public final class LoginResponseSerializer implements z_2 {
         // bit n is set once element n has been read
         int i = 0;
         while (shouldContinue) {
-            int index = decoder2.f(serialDesc);
+            int index = decoder2.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     shouldContinue = false;
                     break;
                 case 0:
-                    String it = decoder2.r(serialDesc, 0);
+                    String it = decoder2.decodeStringElement(serialDesc, 0);
                     accessToken = it;
                     i |= 1;
                     break;
                 case 1:
                     // expiresInHours is decoded as an int, a count of hours.
-                    int hours = decoder2.h(serialDesc, 1);
+                    int hours = decoder2.decodeIntElement(serialDesc, 1);
                     expiresInHours = hours;
                     i |= 2;
                     break;
                 case 2:
-                    userId = decoder2.n(serialDesc, 2);
+                    userId = decoder2.decodeLongElement(serialDesc, 2);
                     i |= 4;
                     break;
                 case 3:
-                    login = (String) decoder2.b(serialDesc, 3, i1_2.a, login);
+                    login = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, login);
                     i |= 8;
                     break;
                 case 4:
-                    fullName = (String) decoder2.b(serialDesc, 4, i1_2.a, fullName);
+                    fullName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fullName);
                     i |= 16;
                     break;
                 case 5:
-                    companyId = decoder2.n(serialDesc, 5);
+                    companyId = decoder2.decodeLongElement(serialDesc, 5);
                     i |= 32;
                     break;
                 case 6:
-                    companyName = (String) decoder2.b(serialDesc, 6, i1_2.a, companyName);
+                    companyName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, companyName);
                     i |= 64;
                     break;
                 default:
                     // Any unknown index raises an exception instead of being skipped.
-                    throw new a7.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        decoder2.a(serialDesc);
+        decoder2.endStructure(serialDesc);
         // The mask goes to the constructor together with the values; zero and null locals only
         // stand for unread elements.
         return internal.SyntheticMembers.newInstance(LoginResponse.class, i, accessToken, expiresInHours, userId, login, fullName, companyId, companyName, null);
     }
 
     @Override
-    public final void c(a7.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         LoginResponse value = (LoginResponse) obj;
-        w6.g_2 serialDesc = d();
-        x6.b_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         internal.SyntheticMembers.writeSelf(value, output, serialDesc);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final w6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,12 +1,12 @@
 package app.api;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class LoginResponseSerializerHolder {
     /**
      * Returns the shared LoginResponse serializer.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return LoginResponseSerializer.INSTANCE;
     }
 }

@@ -1,43 +1,53 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import ru.renrelor.mobilefuel.data.api.RegisterRequest;
-import y6.i1_2;
-import y6.l0_2;
-import y6.w0_2;
-import y6.z_2;
 
 /**
  * Serializer for RegisterRequest; only warehouseId is required, and identMode and pendingIssues
  * are optional ints.
  */
-public final class RegisterRequestSerializer implements z_2 {
+public final class RegisterRequestSerializer implements GeneratedSerializer {
     public static final RegisterRequestSerializer INSTANCE;
-    private static final w6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         RegisterRequestSerializer instance = new RegisterRequestSerializer();
         INSTANCE = instance;
-        // Five elements, matching five l() calls and the five serializers in a().
-        w0_2 serialDesc = new w0_2("ru.renrelor.mobilefuel.data.api.RegisterRequest", instance, 5);
-        serialDesc.l("warehouseId", false);
-        serialDesc.l("productId", true);
-        serialDesc.l("deviceModel", true);
-        serialDesc.l("identMode", true);
-        serialDesc.l("pendingIssues", true);
+        // Five elements, matching five addElement() calls and the five serializers in childSerializers().
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.RegisterRequest", instance, 5);
+        serialDesc.addElement("warehouseId", false);
+        serialDesc.addElement("productId", true);
+        serialDesc.addElement("deviceModel", true);
+        serialDesc.addElement("identMode", true);
+        serialDesc.addElement("pendingIssues", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u6.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // productId is a nullable long and deviceModel a nullable string, while identMode and
         // pendingIssues are non-null ints.
-        return new u6.a_2[]{l0_2.a, a.a_2.u(l0_2.a), a.a_2.u(i1_2.a), y6.f0_2.a, y6.f0_2.a};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), IntSerializer.INSTANCE, IntSerializer.INSTANCE};
     }
 
     @Override
-    public final Object b(x6.c_2 decoder) {
-        w6.g_2 serialDesc = d();
-        x6.a_2 decoder2 = decoder.j(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         int pendingIssues = 0;
         // bit n is set once element n has been read
         int i = 0;
@@ -47,53 +57,53 @@ public final class RegisterRequestSerializer implements z_2 {
         String deviceModel = null;
         boolean shouldContinue = true;
         while (shouldContinue) {
-            int index = decoder2.f(serialDesc);
+            int index = decoder2.decodeElementIndex(serialDesc);
             switch (index) {
                 case -1:
                     shouldContinue = false;
                     break;
                 case 0:
-                    warehouseId = decoder2.n(serialDesc, 0);
+                    warehouseId = decoder2.decodeLongElement(serialDesc, 0);
                     i |= 1;
                     break;
                 case 1:
-                    productId = (Long) decoder2.b(serialDesc, 1, l0_2.a, productId);
+                    productId = (Long) decoder2.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, productId);
                     i |= 2;
                     break;
                 case 2:
-                    deviceModel = (String) decoder2.b(serialDesc, 2, i1_2.a, deviceModel);
+                    deviceModel = (String) decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, deviceModel);
                     i |= 4;
                     break;
                 case 3:
                     // identMode is read as a raw int; its values are not checked here.
-                    identMode = decoder2.h(serialDesc, 3);
+                    identMode = decoder2.decodeIntElement(serialDesc, 3);
                     i |= 8;
                     break;
                 case 4:
-                    pendingIssues = decoder2.h(serialDesc, 4);
+                    pendingIssues = decoder2.decodeIntElement(serialDesc, 4);
                     i |= 16;
                     break;
                 default:
                     // An index outside 0..4 is rejected.
-                    throw new a7.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        decoder2.a(serialDesc);
+        decoder2.endStructure(serialDesc);
         // The mask tells the constructor which of the optional ints were actually sent.
         return internal.SyntheticMembers.newInstance(RegisterRequest.class, i, warehouseId, productId, deviceModel, identMode, pendingIssues, null);
     }
 
     @Override
-    public final void c(a7.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         RegisterRequest value = (RegisterRequest) obj;
-        w6.g_2 serialDesc = d();
-        x6.b_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         internal.SyntheticMembers.writeSelf(value, output, serialDesc);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final w6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

@@ -1,9 +1,9 @@
 package app.api;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class RegisterResponseSerializerHolder {
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         // Returns the shared RegisterResponse serializer.
         return RegisterResponseSerializer.INSTANCE;
     }

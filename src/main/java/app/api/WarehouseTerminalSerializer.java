@@ -1,44 +1,53 @@
 package app.api;
 
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
+
 import ru.renrelor.mobilefuel.data.api.WarehouseTerminal;
-import y6.i1_2;
-import y6.l0_2;
-import y6.w0_2;
-import y6.z_2;
 
 /**
  * Serializer for WarehouseTerminal with a single shared INSTANCE and one static descriptor listing
  * three elements in wire order.
  */
-public final class WarehouseTerminalSerializer implements z_2 {
+public final class WarehouseTerminalSerializer implements GeneratedSerializer {
     public static final WarehouseTerminalSerializer INSTANCE;
-    private static final w6.g_2 descriptor;
+    private static final SerialDescriptor descriptor;
 
     static {
         WarehouseTerminalSerializer instance = new WarehouseTerminalSerializer();
         INSTANCE = instance;
-        // The element count 3 must match the number of l() calls below and the length of the array
-        // from a(); element indices follow the call order.
-        w0_2 serialDesc = new w0_2("ru.renrelor.mobilefuel.data.api.WarehouseTerminal", instance, 3);
+        // The element count 3 must match the number of addElement() calls below and the length of the array
+        // from childSerializers(); element indices follow the call order.
+        PluginGeneratedSerialDescriptor serialDesc = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.WarehouseTerminal", instance, 3);
         // The second argument marks the element optional; objectId is required, while objectName
         // and terminalNumber may be absent.
-        serialDesc.l("objectId", false);
-        serialDesc.l("objectName", true);
-        serialDesc.l("terminalNumber", true);
+        serialDesc.addElement("objectId", false);
+        serialDesc.addElement("objectName", true);
+        serialDesc.addElement("terminalNumber", true);
         descriptor = serialDesc;
     }
 
     @Override
-    public final u6.a_2[] a() {
+    public final KSerializer[] childSerializers() {
         // Element serializers by index: objectId as a long, then two nullable strings, so those
         // two fields may decode as null.
-        return new u6.a_2[]{l0_2.a, a.a_2.u(i1_2.a), a.a_2.u(i1_2.a)};
+        return new KSerializer[]{LongSerializer.INSTANCE, BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE)};
     }
 
     @Override
-    public final Object b(x6.c_2 decoder) {
-        w6.g_2 serialDesc = d();
-        x6.a_2 decoder2 = decoder.j(serialDesc);
+    public final Object deserialize(Decoder decoder) {
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeDecoder decoder2 = decoder.beginStructure(serialDesc);
         String terminalNumber = null;
         long objectId = 0;
         boolean shouldContinue = true;
@@ -46,7 +55,7 @@ public final class WarehouseTerminalSerializer implements z_2 {
         int i = 0;
         String objectName = null;
         while (shouldContinue) {
-            int index = decoder2.f(serialDesc);
+            int index = decoder2.decodeElementIndex(serialDesc);
             switch (index) {
                 // An index of -1 ends the object; any index outside 0..2 is rejected by the
                 // default branch.
@@ -54,40 +63,40 @@ public final class WarehouseTerminalSerializer implements z_2 {
                     shouldContinue = false;
                     break;
                 case 0:
-                    objectId = decoder2.n(serialDesc, 0);
+                    objectId = decoder2.decodeLongElement(serialDesc, 0);
                     i |= 1;
                     break;
                 case 1:
-                    objectName = (String) decoder2.b(serialDesc, 1, i1_2.a, objectName);
+                    objectName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, objectName);
                     i |= 2;
                     break;
                 case 2:
-                    terminalNumber = (String) decoder2.b(serialDesc, 2, i1_2.a, terminalNumber);
+                    terminalNumber = (String) decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, terminalNumber);
                     i |= 4;
                     break;
                 default:
-                    throw new a7.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
-        decoder2.a(serialDesc);
+        decoder2.endStructure(serialDesc);
         // The bit mask is passed on so the constructor can check required elements and apply
         // defaults for the missing optional ones.
         return internal.SyntheticMembers.newInstance(WarehouseTerminal.class, i, objectId, objectName, terminalNumber, null);
     }
 
     @Override
-    public final void c(a7.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         WarehouseTerminal value = (WarehouseTerminal) obj;
-        w6.g_2 serialDesc = d();
-        x6.b_2 output = encoder.d(serialDesc);
+        SerialDescriptor serialDesc = getDescriptor();
+        CompositeEncoder output = encoder.beginStructure(serialDesc);
         // Writing the fields is left to the model class itself; the structure must be ended after
         // it so the output is closed.
         internal.SyntheticMembers.writeSelf(value, output, serialDesc);
-        output.a(serialDesc);
+        output.endStructure(serialDesc);
     }
 
     @Override
-    public final w6.g_2 d() {
+    public final SerialDescriptor getDescriptor() {
         return descriptor;
     }
 }

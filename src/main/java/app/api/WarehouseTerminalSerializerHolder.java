@@ -1,12 +1,12 @@
 package app.api;
 
-import u6.a_2;
+import kotlinx.serialization.KSerializer;
 
 public final class WarehouseTerminalSerializerHolder {
     /**
      * Returns the shared WarehouseTerminal serializer rather than creating a new one.
      */
-    public final a_2 serializer() {
+    public final KSerializer serializer() {
         return WarehouseTerminalSerializer.INSTANCE;
     }
 }

@@ -57,8 +57,8 @@ class HandSerializersTest {
             CardsResponse("now", 1, 100, 2, listOf(CardDto(7, "7,1", "N"))))
         agrees(WarehouseCompanion().serializer(), Warehouse.serializer(),
             Warehouse(955, "A", true, false, listOf(WarehouseProduct(1, "ДТ", "10.0"))))
-        agrees(ClientSerializerHolder().serializer(), ConsentRequest.serializer(), ConsentRequest("accept", 1))
-        agrees(DtoSerializerAccessor().serializer(), ShiftInfo.serializer(), ShiftInfo(true, 77, 9001, true, "t"))
+        agrees(ConsentRequestSerializerHolder().serializer(), ConsentRequest.serializer(), ConsentRequest("accept", 1))
+        agrees(ShiftInfoSerializerHolder().serializer(), ShiftInfo.serializer(), ShiftInfo(true, 77, 9001, true, "t"))
         agrees(IssueSummarySerializer.INSTANCE, IssueSummary.serializer(), IssueSummary(1, 2, "3.0", "a", null, true))
     }
 }

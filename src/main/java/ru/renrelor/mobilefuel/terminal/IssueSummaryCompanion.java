@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import u6.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 /**
  * Entry point that returns the IssueSummary serializer. The same shared instance comes back on

@@ -1,15 +1,18 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import u6.KSerializer;
-import w6.SerialDescriptor;
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
-import y6.BooleanSerializer;
-import y6.GeneratedSerializer;
-import y6.LongSerializer;
-import y6.PluginGeneratedSerialDescriptor;
-import y6.StringSerializer;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.UnknownFieldException;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.descriptors.SerialDescriptor;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
 /**
  * Serializer for IssueSummary with six elements. The descriptor indices 0..5 must match the order
@@ -38,10 +41,10 @@ public final class IssueSummarySerializer implements GeneratedSerializer {
     @Override
     public final KSerializer[] childSerializers() {
         StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        // Only the two name fields get the u-wrapped serializer. They are the only elements read
-        // through composite.b rather than a plain decode call.
-        KSerializer card1NameSerializer = a.a_2.u(stringSerializer);
-        KSerializer card2NameSerializer = a.a_2.u(stringSerializer);
+        // Only the two name fields get the nullable serializer. They are the only elements read
+        // through decodeNullableSerializableElement rather than a plain decode call.
+        KSerializer card1NameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
+        KSerializer card2NameSerializer = BuiltinSerializersKt.getNullable(stringSerializer);
         return new KSerializer[]{LongSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, card1NameSerializer, card2NameSerializer, BooleanSerializer.INSTANCE};
     }
 
@@ -96,7 +99,7 @@ public final class IssueSummarySerializer implements GeneratedSerializer {
                     break;
                 default:
                     // Any index outside 0..5 aborts decoding with this exception.
-                    throw new a7.l_2(index);
+                    throw new UnknownFieldException(index);
             }
         }
         composite.endStructure(serialDescriptor);
@@ -106,10 +109,10 @@ public final class IssueSummarySerializer implements GeneratedSerializer {
     }
 
     @Override
-    public final void serialize(a7.t_2 encoder, Object obj) {
+    public final void serialize(Encoder encoder, Object obj) {
         IssueSummary issueSummary = (IssueSummary) obj;
         SerialDescriptor serialDescriptor = descriptor;
-        CompositeEncoder composite = encoder.d(serialDescriptor);
+        CompositeEncoder composite = encoder.beginStructure(serialDescriptor);
         // The field writing is delegated to IssueSummary itself, between opening and closing the
         // structure.
         internal.SyntheticMembers.writeSelf(issueSummary, composite, serialDescriptor);
