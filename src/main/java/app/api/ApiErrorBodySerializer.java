@@ -2,24 +2,24 @@ package app.api;
 
 import ru.renrelor.mobilefuel.data.api.ApiErrorBody;
 
-import internal.GeneratedSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoders.Encoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.KotlinUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ApiErrorBodySerializer implements GeneratedSerializer
 {
@@ -28,17 +28,17 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer
     
     static {
         INSTANCE = new ApiErrorBodySerializer();
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.ApiErrorBody", (GeneratedSerializer)ApiErrorBodySerializer.INSTANCE, 3);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("code", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("message", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("requestId", true);
-        descriptor = (SerialDescriptor)generatedDescriptor;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.ApiErrorBody", ApiErrorBodySerializer.INSTANCE, 3);
+        generatedDescriptor.addElement("code", true);
+        generatedDescriptor.addElement("message", true);
+        generatedDescriptor.addElement("requestId", true);
+        descriptor = generatedDescriptor;
     }
     
     @Override
     public final KSerializer[] childSerializers() {
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
-        return new KSerializer[] { KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(stringSerializer) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
     
     @Override
@@ -60,18 +60,18 @@ public final class ApiErrorBodySerializer implements GeneratedSerializer
                         }
                         // previousValue passes the value already read, so a repeated key is merged
                         // or replaced by the serializer rather than reset.
-                        requestId = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestId);
+                        requestId = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, requestId);
                         // Seen bits: 0x1 code, 0x2 message, 0x4 requestId; all three present gives
                         // 0x7.
                         seen |= 0x4;
                     }
                     else {
-                        message = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
+                        message = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, message);
                         seen |= 0x2;
                     }
                 }
                 else {
-                    code = (String)beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
+                    code = beginStructure.decodeNullableSerializableElement(descriptor, 0, StringSerializer.INSTANCE, code);
                     seen |= 0x1;
                 }
             }

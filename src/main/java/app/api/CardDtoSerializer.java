@@ -2,26 +2,26 @@ package app.api;
 
 import ru.renrelor.mobilefuel.data.api.CardDto;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoders.Encoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.KotlinUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class CardDtoSerializer implements GeneratedSerializer
 {
@@ -30,16 +30,16 @@ public final class CardDtoSerializer implements GeneratedSerializer
     
     static {
         INSTANCE = new CardDtoSerializer();
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.CardDto", (GeneratedSerializer)CardDtoSerializer.INSTANCE, 8);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("rfid", false);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("line", false);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("name", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("typeId", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("typeName", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("plate", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("model", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("contractor", true);
-        descriptor = (SerialDescriptor)generatedDescriptor;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.CardDto", CardDtoSerializer.INSTANCE, 8);
+        generatedDescriptor.addElement("rfid", false);
+        generatedDescriptor.addElement("line", false);
+        generatedDescriptor.addElement("name", true);
+        generatedDescriptor.addElement("typeId", true);
+        generatedDescriptor.addElement("typeName", true);
+        generatedDescriptor.addElement("plate", true);
+        generatedDescriptor.addElement("model", true);
+        generatedDescriptor.addElement("contractor", true);
+        descriptor = generatedDescriptor;
     }
     
     @Override
@@ -47,7 +47,7 @@ public final class CardDtoSerializer implements GeneratedSerializer
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Serializer order must match element order: index 0 is a long, index 1 a non-null string,
         // 3 a nullable int.
-        return new KSerializer[] { LongSerializer.INSTANCE, stringSerializer, KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(IntSerializer.INSTANCE), KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(stringSerializer) };
+        return new KSerializer[] { LongSerializer.INSTANCE, stringSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(IntSerializer.INSTANCE), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(stringSerializer) };
     }
     
     @Override
@@ -86,32 +86,32 @@ public final class CardDtoSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 2: {
-                    name = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
+                    name = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, name);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    typeId = (Integer)beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, typeId);
+                    typeId = beginStructure.decodeNullableSerializableElement(descriptor, 3, IntSerializer.INSTANCE, typeId);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    typeName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, typeName);
+                    typeName = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, typeName);
                     seen |= 0x10;
                     continue;
                 }
                 case 5: {
-                    plate = (String)beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plate);
+                    plate = beginStructure.decodeNullableSerializableElement(descriptor, 5, StringSerializer.INSTANCE, plate);
                     seen |= 0x20;
                     continue;
                 }
                 case 6: {
-                    model = (String)beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, model);
+                    model = beginStructure.decodeNullableSerializableElement(descriptor, 6, StringSerializer.INSTANCE, model);
                     seen |= 0x40;
                     continue;
                 }
                 case 7: {
-                    contractor = (String)beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, contractor);
+                    contractor = beginStructure.decodeNullableSerializableElement(descriptor, 7, StringSerializer.INSTANCE, contractor);
                     seen |= 0x80;
                     continue;
                 }

@@ -85,23 +85,23 @@ public final class HistoryItemSerializer implements GeneratedSerializer {
                 case 2:
                     // The previous value is passed in as well, so if this element appears twice
                     // the decoder sees the earlier result.
-                    card1 = (Long) decoder2.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, card1);
+                    card1 = decoder2.decodeNullableSerializableElement(serialDesc, 2, LongSerializer.INSTANCE, card1);
                     i |= 4;
                     break;
                 case 3:
-                    card1Name = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, card1Name);
+                    card1Name = decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, card1Name);
                     i |= 8;
                     break;
                 case 4:
-                    card2 = (Long) decoder2.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, card2);
+                    card2 = decoder2.decodeNullableSerializableElement(serialDesc, 4, LongSerializer.INSTANCE, card2);
                     i |= 16;
                     break;
                 case 5:
-                    card2Name = (String) decoder2.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, card2Name);
+                    card2Name = decoder2.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, card2Name);
                     i |= 32;
                     break;
                 case 6:
-                    vehicle = (String) decoder2.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, vehicle);
+                    vehicle = decoder2.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, vehicle);
                     i |= 64;
                     break;
                 case 7:
@@ -111,11 +111,11 @@ public final class HistoryItemSerializer implements GeneratedSerializer {
                     i |= 128;
                     break;
                 case 8:
-                    operatorName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, operatorName);
+                    operatorName = decoder2.decodeNullableSerializableElement(serialDesc, 8, StringSerializer.INSTANCE, operatorName);
                     i |= 256;
                     break;
                 case 9:
-                    comment = (String) decoder2.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, comment);
+                    comment = decoder2.decodeNullableSerializableElement(serialDesc, 9, StringSerializer.INSTANCE, comment);
                     i |= 512;
                     break;
                 default:

@@ -87,11 +87,11 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    login = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, login);
+                    login = decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, login);
                     i |= 8;
                     break;
                 case 4:
-                    fullName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fullName);
+                    fullName = decoder2.decodeNullableSerializableElement(serialDesc, 4, StringSerializer.INSTANCE, fullName);
                     i |= 16;
                     break;
                 case 5:
@@ -99,7 +99,7 @@ public final class LoginResponseSerializer implements GeneratedSerializer {
                     i |= 32;
                     break;
                 case 6:
-                    companyName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, companyName);
+                    companyName = decoder2.decodeNullableSerializableElement(serialDesc, 6, StringSerializer.INSTANCE, companyName);
                     i |= 64;
                     break;
                 default:

@@ -67,11 +67,11 @@ public final class RegisterRequestSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    productId = (Long) decoder2.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, productId);
+                    productId = decoder2.decodeNullableSerializableElement(serialDesc, 1, LongSerializer.INSTANCE, productId);
                     i |= 2;
                     break;
                 case 2:
-                    deviceModel = (String) decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, deviceModel);
+                    deviceModel = decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, deviceModel);
                     i |= 4;
                     break;
                 case 3:

@@ -85,7 +85,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
                     i |= 4;
                     break;
                 case 3:
-                    warehouseName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, warehouseName);
+                    warehouseName = decoder2.decodeNullableSerializableElement(serialDesc, 3, StringSerializer.INSTANCE, warehouseName);
                     i |= 8;
                     break;
                 case 4:
@@ -93,7 +93,7 @@ public final class RegisterResponseSerializer implements GeneratedSerializer {
                     i |= 16;
                     break;
                 case 5:
-                    productName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, productName);
+                    productName = decoder2.decodeNullableSerializableElement(serialDesc, 5, StringSerializer.INSTANCE, productName);
                     i |= 32;
                     break;
                 case 6:

@@ -1,6 +1,6 @@
 package app.api;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
 public final class ShiftRequestCompanion
 {

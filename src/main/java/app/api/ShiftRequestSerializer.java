@@ -2,25 +2,25 @@ package app.api;
 
 import ru.renrelor.mobilefuel.data.api.ShiftRequest;
 
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoders.Encoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.KotlinUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class ShiftRequestSerializer implements GeneratedSerializer
 {
@@ -31,15 +31,15 @@ public final class ShiftRequestSerializer implements GeneratedSerializer
         // INSTANCE is set before the descriptor is built because the descriptor keeps a reference
         // to it.
         INSTANCE = new ShiftRequestSerializer();
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.ShiftRequest", (GeneratedSerializer)ShiftRequestSerializer.INSTANCE, 2);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("objectId", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("reason", true);
-        descriptor = (SerialDescriptor)generatedDescriptor;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.ShiftRequest", ShiftRequestSerializer.INSTANCE, 2);
+        generatedDescriptor.addElement("objectId", true);
+        generatedDescriptor.addElement("reason", true);
+        descriptor = generatedDescriptor;
     }
     
     @Override
     public final KSerializer[] childSerializers() {
-        return new KSerializer[] { KotlinUtilsKt.nullable(LongSerializer.INSTANCE), KotlinUtilsKt.nullable(StringSerializer.INSTANCE) };
+        return new KSerializer[] { BuiltinSerializersKt.getNullable(LongSerializer.INSTANCE), BuiltinSerializersKt.getNullable(StringSerializer.INSTANCE) };
     }
     
     @Override
@@ -57,13 +57,13 @@ public final class ShiftRequestSerializer implements GeneratedSerializer
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    reason = (String)beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
+                    reason = beginStructure.decodeNullableSerializableElement(descriptor, 1, StringSerializer.INSTANCE, reason);
                     // Each bit records a present field: bit 0 objectId, bit 1 reason; both present
                     // gives 0x3.
                     seen |= 0x2;
                 }
                 else {
-                    objectId = (Long)beginStructure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, objectId);
+                    objectId = beginStructure.decodeNullableSerializableElement(descriptor, 0, LongSerializer.INSTANCE, objectId);
                     seen |= 0x1;
                 }
             }

@@ -2,25 +2,25 @@ package app.api;
 
 import ru.renrelor.mobilefuel.data.api.SwitchRequest;
 
-import internal.GeneratedSerializer;
-import internal.IntSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoders.Encoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.KotlinUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SwitchRequestSerializer implements GeneratedSerializer
 {
@@ -29,18 +29,18 @@ public final class SwitchRequestSerializer implements GeneratedSerializer
     
     static {
         INSTANCE = new SwitchRequestSerializer();
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.SwitchRequest", (GeneratedSerializer)SwitchRequestSerializer.INSTANCE, 4);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("objectId", false);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("warehouseId", false);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("pendingIssues", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("productId", true);
-        descriptor = (SerialDescriptor)generatedDescriptor;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.SwitchRequest", SwitchRequestSerializer.INSTANCE, 4);
+        generatedDescriptor.addElement("objectId", false);
+        generatedDescriptor.addElement("warehouseId", false);
+        generatedDescriptor.addElement("pendingIssues", true);
+        generatedDescriptor.addElement("productId", true);
+        descriptor = generatedDescriptor;
     }
     
     @Override
     public final KSerializer[] childSerializers() {
         final LongSerializer longSerializer = LongSerializer.INSTANCE;
-        final KSerializer nullableLong = KotlinUtilsKt.nullable(longSerializer);
+        final KSerializer nullableLong = BuiltinSerializersKt.getNullable(longSerializer);
         // Required ids and pendingIssues are non-null primitives; only productId may be null.
         return new KSerializer[] { longSerializer, longSerializer, IntSerializer.INSTANCE, nullableLong };
     }
@@ -66,7 +66,7 @@ public final class SwitchRequestSerializer implements GeneratedSerializer
                             if (decodeElementIndex != 3) {
                                 throw new UnknownFieldException(decodeElementIndex);
                             }
-                            productId = (Long)beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
+                            productId = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
                             // Seen bits: 0x1 objectId, 0x2 warehouseId, 0x4 pendingIssues, 0x8
                             // productId; both required ids alone give 0x3.
                             seen |= 0x8;

@@ -2,26 +2,26 @@ package app.api;
 
 import ru.renrelor.mobilefuel.data.api.SwitchResponse;
 
-import internal.BooleanSerializer;
-import internal.GeneratedSerializer;
-import internal.LongSerializer;
-import internal.PluginGeneratedSerialDescriptor;
-import internal.StringSerializer;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.LongSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 
-import descriptors.SerialDescriptor;
+import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import serializers.KSerializer;
+import kotlinx.serialization.KSerializer;
 
-import app.serialization.CompositeDecoder;
-import app.serialization.CompositeEncoder;
-import app.serialization.Decoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeEncoder;
+import kotlinx.serialization.encoding.Decoder;
 
-import encoders.Encoder;
-import encoders.UnknownFieldException;
+import kotlinx.serialization.encoding.Encoder;
+import kotlinx.serialization.UnknownFieldException;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import utils.KotlinUtilsKt;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
 
 public final class SwitchResponseSerializer implements GeneratedSerializer
 {
@@ -30,14 +30,14 @@ public final class SwitchResponseSerializer implements GeneratedSerializer
     
     static {
         INSTANCE = new SwitchResponseSerializer();
-        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.SwitchResponse", (GeneratedSerializer)SwitchResponseSerializer.INSTANCE, 6);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("objectId", false);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("warehouseId", false);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("warehouseName", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("productId", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("productName", true);
-        ((PluginGeneratedSerialDescriptor)generatedDescriptor).addElement("reloadCards", true);
-        descriptor = (SerialDescriptor)generatedDescriptor;
+        final PluginGeneratedSerialDescriptor generatedDescriptor = new PluginGeneratedSerialDescriptor("ru.renrelor.mobilefuel.data.api.SwitchResponse", SwitchResponseSerializer.INSTANCE, 6);
+        generatedDescriptor.addElement("objectId", false);
+        generatedDescriptor.addElement("warehouseId", false);
+        generatedDescriptor.addElement("warehouseName", true);
+        generatedDescriptor.addElement("productId", true);
+        generatedDescriptor.addElement("productName", true);
+        generatedDescriptor.addElement("reloadCards", true);
+        descriptor = generatedDescriptor;
     }
     
     @Override
@@ -45,7 +45,7 @@ public final class SwitchResponseSerializer implements GeneratedSerializer
         final LongSerializer longSerializer = LongSerializer.INSTANCE;
         final StringSerializer stringSerializer = StringSerializer.INSTANCE;
         // Order must match element order; reloadCards at index 5 is a plain boolean, not nullable.
-        return new KSerializer[] { longSerializer, longSerializer, KotlinUtilsKt.nullable(stringSerializer), KotlinUtilsKt.nullable(longSerializer), KotlinUtilsKt.nullable(stringSerializer), BooleanSerializer.INSTANCE };
+        return new KSerializer[] { longSerializer, longSerializer, BuiltinSerializersKt.getNullable(stringSerializer), BuiltinSerializersKt.getNullable(longSerializer), BuiltinSerializersKt.getNullable(stringSerializer), BooleanSerializer.INSTANCE };
     }
     
     @Override
@@ -81,17 +81,17 @@ public final class SwitchResponseSerializer implements GeneratedSerializer
                     continue;
                 }
                 case 2: {
-                    warehouseName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseName);
+                    warehouseName = beginStructure.decodeNullableSerializableElement(descriptor, 2, StringSerializer.INSTANCE, warehouseName);
                     seen |= 0x4;
                     continue;
                 }
                 case 3: {
-                    productId = (Long)beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
+                    productId = beginStructure.decodeNullableSerializableElement(descriptor, 3, LongSerializer.INSTANCE, productId);
                     seen |= 0x8;
                     continue;
                 }
                 case 4: {
-                    productName = (String)beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
+                    productName = beginStructure.decodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, productName);
                     seen |= 0x10;
                     continue;
                 }

@@ -67,11 +67,11 @@ public final class WarehouseTerminalSerializer implements GeneratedSerializer {
                     i |= 1;
                     break;
                 case 1:
-                    objectName = (String) decoder2.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, objectName);
+                    objectName = decoder2.decodeNullableSerializableElement(serialDesc, 1, StringSerializer.INSTANCE, objectName);
                     i |= 2;
                     break;
                 case 2:
-                    terminalNumber = (String) decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, terminalNumber);
+                    terminalNumber = decoder2.decodeNullableSerializableElement(serialDesc, 2, StringSerializer.INSTANCE, terminalNumber);
                     i |= 4;
                     break;
                 default:

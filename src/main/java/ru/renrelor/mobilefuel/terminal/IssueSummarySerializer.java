@@ -86,11 +86,11 @@ public final class IssueSummarySerializer implements GeneratedSerializer {
                     break;
                 case 3:
                     // The current value is passed in as the previous value for this element.
-                    card1Name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, card1Name);
+                    card1Name = composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, card1Name);
                     mask |= 8;
                     break;
                 case 4:
-                    card2Name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, card2Name);
+                    card2Name = composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, card2Name);
                     mask |= 16;
                     break;
                 case 5:
