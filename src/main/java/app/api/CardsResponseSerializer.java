@@ -50,46 +50,46 @@ public final class CardsResponseSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
         Lazy[] lazyArr = internal.SyntheticMembers.childSerializers(CardsResponse.class);
-        String str = null;
-        Long l = null;
+        String generatedAtUtc = null;
+        Long productId = null;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        List list = null;
-        boolean z2 = true;
-        while (z2) {
+        int mask = 0;
+        int cardScale = 0;
+        int identMode = 0;
+        List cards = null;
+        boolean reading = true;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                    i2 |= 1;
+                    generatedAtUtc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, generatedAtUtc);
+                    mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    l = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, l);
-                    i2 |= 2;
+                    productId = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, LongSerializer.INSTANCE, productId);
+                    mask |= 2;
                 } else if (decodeElementIndex == 2) {
-                    i3 = compositeDecoder.decodeIntElement(serialDescriptor, 2);
-                    i2 |= 4;
+                    cardScale = compositeDecoder.decodeIntElement(serialDescriptor, 2);
+                    mask |= 4;
                 } else if (decodeElementIndex == 3) {
-                    i4 = compositeDecoder.decodeIntElement(serialDescriptor, 3);
-                    i2 |= 8;
+                    identMode = compositeDecoder.decodeIntElement(serialDescriptor, 3);
+                    mask |= 8;
                 } else {
                     if (decodeElementIndex != 4) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
                     // The previous list is passed in so a repeated key can be merged or replaced
                     // by the decoder rather than lost.
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
-                    i2 |= 16;
+                    cards = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), cards);
+                    mask |= 16;
                 }
             } else {
-                z2 = false;
+                reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // The mask tells the constructor which elements were present; absent ones, all optional
         // here, get their defaults. For example, only cardScale and cards give 4 | 16 = 20.
-        return internal.SyntheticMembers.newInstance(CardsResponse.class, i2, str, l, i3, i4, list, null);
+        return internal.SyntheticMembers.newInstance(CardsResponse.class, mask, generatedAtUtc, productId, cardScale, identMode, cards, null);
     }
 
     @Override

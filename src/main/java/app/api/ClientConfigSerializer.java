@@ -50,51 +50,51 @@ public final class ClientConfigSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        String str2 = null;
+        String nfcFormat = null;
+        String serverTimeUtc = null;
         TerminalConfig terminalConfig = null;
-        boolean z2 = false;
-        boolean z3 = false;
-        boolean z4 = false;
-        boolean z5 = true;
-        int i = 0;
+        boolean enabled = false;
+        boolean nfcAllowed = false;
+        boolean manualCardAllowed = false;
+        boolean reading = true;
+        int minAppVersion = 0;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        while (z5) {
+        int mask = 0;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z5 = false;
+                    reading = false;
                     break;
                 case 0:
-                    z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    enabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 0);
+                    mask |= 1;
                     break;
                 case 1:
-                    z3 = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
-                    i2 |= 2;
+                    nfcAllowed = compositeDecoder.decodeBooleanElement(serialDescriptor, 1);
+                    mask |= 2;
                     break;
                 case 2:
-                    z4 = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
-                    i2 |= 4;
+                    manualCardAllowed = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                    mask |= 4;
                     break;
                 case 3:
-                    str = compositeDecoder.decodeStringElement(serialDescriptor, 3);
-                    i2 |= 8;
+                    nfcFormat = compositeDecoder.decodeStringElement(serialDescriptor, 3);
+                    mask |= 8;
                     break;
                 case 4:
-                    i = compositeDecoder.decodeIntElement(serialDescriptor, 4);
-                    i2 |= 16;
+                    minAppVersion = compositeDecoder.decodeIntElement(serialDescriptor, 4);
+                    mask |= 16;
                     break;
                 case 5:
-                    i2 |= 32;
-                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str2);
+                    mask |= 32;
+                    serverTimeUtc = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, serverTimeUtc);
                     break;
                 case 6:
                     // Passing the previous value lets a repeated terminal key be handled by the
                     // decoder instead of silently dropped.
                     terminalConfig = (TerminalConfig) compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 6, TerminalConfigSerializer.instance, terminalConfig);
-                    i2 |= 64;
+                    mask |= 64;
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
@@ -102,7 +102,7 @@ public final class ClientConfigSerializer implements GeneratedSerializer {
         }
         compositeDecoder.endStructure(serialDescriptor);
         // Every element is optional, so the mask may be 0 and all fields then take their defaults.
-        return internal.SyntheticMembers.newInstance(ClientConfig.class, i2, z2, z3, z4, str, i, str2, terminalConfig, null);
+        return internal.SyntheticMembers.newInstance(ClientConfig.class, mask, enabled, nfcAllowed, manualCardAllowed, nfcFormat, minAppVersion, serverTimeUtc, terminalConfig, null);
     }
 
     @Override

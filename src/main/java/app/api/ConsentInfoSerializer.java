@@ -49,44 +49,44 @@ public final class ConsentInfoSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        boolean z2 = true;
+        boolean reading = true;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        String str = null;
-        Integer num = null;
-        String str2 = null;
-        String str3 = null;
-        Integer num2 = null;
-        boolean z3 = false;
-        while (z2) {
+        int mask = 0;
+        String kind = null;
+        Integer version = null;
+        String title = null;
+        String text = null;
+        Integer acceptedVersion = null;
+        boolean valid = false;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z2 = false;
+                    reading = false;
                     break;
                 case 0:
-                    i2 |= 1;
-                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
+                    mask |= 1;
+                    kind = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, kind);
                     break;
                 case 1:
-                    i2 |= 2;
-                    num = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
+                    mask |= 2;
+                    version = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, version);
                     break;
                 case 2:
-                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                    i2 |= 4;
+                    title = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, title);
+                    mask |= 4;
                     break;
                 case 3:
-                    str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
-                    i2 |= 8;
+                    text = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, text);
+                    mask |= 8;
                     break;
                 case 4:
-                    num2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, num2);
-                    i2 |= 16;
+                    acceptedVersion = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 4, IntSerializer.INSTANCE, acceptedVersion);
+                    mask |= 16;
                     break;
                 case 5:
-                    z3 = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
-                    i2 |= 32;
+                    valid = compositeDecoder.decodeBooleanElement(serialDescriptor, 5);
+                    mask |= 32;
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
@@ -95,7 +95,7 @@ public final class ConsentInfoSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // With no keys at all the mask is 0 and valid defaults to false unless the constructor
         // says otherwise.
-        return internal.SyntheticMembers.newInstance(ConsentInfo.class, i2, str, num, str2, str3, num2, z3, null);
+        return internal.SyntheticMembers.newInstance(ConsentInfo.class, mask, kind, version, title, text, acceptedVersion, valid, null);
     }
 
     @Override

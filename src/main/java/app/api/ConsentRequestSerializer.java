@@ -37,33 +37,33 @@ public final class ConsentRequestSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        Integer num = null;
-        String str = null;
-        boolean z2 = true;
+        Integer version = null;
+        String action = null;
+        boolean reading = true;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        while (z2) {
+        int mask = 0;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             // Anything other than -1, 0 or 1 means input and descriptor disagree, which raises
             // UnknownFieldException.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    str = compositeDecoder.decodeStringElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    action = compositeDecoder.decodeStringElement(serialDescriptor, 0);
+                    mask |= 1;
                 } else {
                     if (decodeElementIndex != 1) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    num = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, num);
-                    i2 |= 2;
+                    version = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, IntSerializer.INSTANCE, version);
+                    mask |= 2;
                 }
             } else {
-                z2 = false;
+                reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // action is required, so a valid mask is 1 or 3; version alone gives 2.
-        return internal.SyntheticMembers.newInstance(ConsentRequest.class, i2, str, num, null);
+        return internal.SyntheticMembers.newInstance(ConsentRequest.class, mask, action, version, null);
     }
 
     @Override

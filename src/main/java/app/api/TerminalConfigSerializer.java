@@ -41,123 +41,121 @@ public final class TerminalConfigSerializer implements GeneratedSerializer {
 
     @Override
     public Object deserialize(Decoder decoder) {
-        // Local names do not follow element order: str3 holds element 3 and str7 element 5, so
-        // check the constructor call before renaming.
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
-        String str6 = null;
-        String str7 = null;
-        String str8 = null;
-        long j = 0;
-        long j2 = 0;
-        long j3 = 0;
-        long j4 = 0;
-        long j5 = 0;
+        String terminalNumber = null;
+        String tcpHost = null;
+        String warehouseName = null;
+        String minVolume = null;
+        String timeZone = null;
+        String maxVolume = null;
+        String productName = null;
+        String stockLiters = null;
+        long objectId = 0;
+        long warehouseId = 0;
+        long terminalSecret = 0;
+        long productId = 0;
+        long lastTotalizerLiters = 0;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
-        boolean z2 = false;
-        int i5 = 0;
-        boolean z3 = false;
-        boolean z4 = false;
-        boolean z5 = false;
-        boolean z6 = false;
-        boolean z7 = true;
-        while (z7) {
+        int mask = 0;
+        int tcpPort = 0;
+        int cardScale = 0;
+        boolean trackEnabled = false;
+        int identMode = 0;
+        boolean shiftOpen = false;
+        boolean consentValid = false;
+        boolean onlineOnly = false;
+        boolean usePin = false;
+        boolean reading = true;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z7 = false;
+                    reading = false;
                     break;
                 case 0:
-                    i2 |= 1;
-                    j = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    mask |= 1;
+                    objectId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
                     break;
                 case 1:
-                    i2 |= 2;
-                    str = compositeDecoder.decodeStringElement(serialDescriptor, 1);
+                    mask |= 2;
+                    terminalNumber = compositeDecoder.decodeStringElement(serialDescriptor, 1);
                     break;
                 case 2:
-                    j2 = compositeDecoder.decodeLongElement(serialDescriptor, 2);
-                    i2 |= 4;
+                    warehouseId = compositeDecoder.decodeLongElement(serialDescriptor, 2);
+                    mask |= 4;
                     break;
                 case 3:
-                    i2 |= 8;
-                    str3 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str3);
+                    mask |= 8;
+                    warehouseName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, warehouseName);
                     break;
                 case 4:
-                    j4 = compositeDecoder.decodeLongElement(serialDescriptor, 4);
-                    i2 |= 16;
+                    productId = compositeDecoder.decodeLongElement(serialDescriptor, 4);
+                    mask |= 16;
                     break;
                 case 5:
-                    i2 |= 32;
-                    str7 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, str7);
+                    mask |= 32;
+                    productName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, productName);
                     break;
                 case 6:
-                    i2 |= 64;
-                    str2 = compositeDecoder.decodeStringElement(serialDescriptor, 6);
+                    mask |= 64;
+                    tcpHost = compositeDecoder.decodeStringElement(serialDescriptor, 6);
                     break;
                 case 7:
-                    i3 = compositeDecoder.decodeIntElement(serialDescriptor, 7);
-                    i2 |= 128;
+                    tcpPort = compositeDecoder.decodeIntElement(serialDescriptor, 7);
+                    mask |= 128;
                     break;
                 case 8:
-                    z2 = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
-                    i2 |= 256;
+                    trackEnabled = compositeDecoder.decodeBooleanElement(serialDescriptor, 8);
+                    mask |= 256;
                     break;
                 case 9:
-                    i5 = compositeDecoder.decodeIntElement(serialDescriptor, 9);
-                    i2 |= 512;
+                    identMode = compositeDecoder.decodeIntElement(serialDescriptor, 9);
+                    mask |= 512;
                     break;
                 case 10:
-                    j5 = compositeDecoder.decodeLongElement(serialDescriptor, 10);
-                    i2 |= 1024;
+                    lastTotalizerLiters = compositeDecoder.decodeLongElement(serialDescriptor, 10);
+                    mask |= 1024;
                     break;
                 case 11:
-                    i2 |= 2048;
-                    str8 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, str8);
+                    mask |= 2048;
+                    stockLiters = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 11, StringSerializer.INSTANCE, stockLiters);
                     break;
                 case 12:
-                    i4 = compositeDecoder.decodeIntElement(serialDescriptor, 12);
-                    i2 |= 4096;
+                    cardScale = compositeDecoder.decodeIntElement(serialDescriptor, 12);
+                    mask |= 4096;
                     break;
                 case 13:
-                    str4 = compositeDecoder.decodeStringElement(serialDescriptor, 13);
-                    i2 |= 8192;
+                    minVolume = compositeDecoder.decodeStringElement(serialDescriptor, 13);
+                    mask |= 8192;
                     break;
                 case 14:
-                    str5 = compositeDecoder.decodeStringElement(serialDescriptor, 14);
-                    i2 |= 16384;
+                    timeZone = compositeDecoder.decodeStringElement(serialDescriptor, 14);
+                    mask |= 16384;
                     break;
                 case 15:
-                    z3 = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
-                    i2 |= 32768;
+                    shiftOpen = compositeDecoder.decodeBooleanElement(serialDescriptor, 15);
+                    mask |= 32768;
                     break;
                 case 16:
-                    z4 = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
-                    i2 |= 65536;
+                    consentValid = compositeDecoder.decodeBooleanElement(serialDescriptor, 16);
+                    mask |= 65536;
                     break;
                 case 17:
-                    j3 = compositeDecoder.decodeLongElement(serialDescriptor, 17);
-                    i2 |= 131072;
+                    terminalSecret = compositeDecoder.decodeLongElement(serialDescriptor, 17);
+                    mask |= 131072;
                     break;
                 case 18:
-                    str6 = compositeDecoder.decodeStringElement(serialDescriptor, 18);
-                    i2 |= 262144;
+                    maxVolume = compositeDecoder.decodeStringElement(serialDescriptor, 18);
+                    mask |= 262144;
                     break;
                 case 19:
-                    z5 = compositeDecoder.decodeBooleanElement(serialDescriptor, 19);
-                    i2 |= 524288;
+                    onlineOnly = compositeDecoder.decodeBooleanElement(serialDescriptor, 19);
+                    mask |= 524288;
                     break;
                 case 20:
-                    z6 = compositeDecoder.decodeBooleanElement(serialDescriptor, 20);
-                    i2 |= 1048576;
+                    usePin = compositeDecoder.decodeBooleanElement(serialDescriptor, 20);
+                    mask |= 1048576;
                     break;
                 default:
                     // An index outside 0..20 cannot come from this descriptor, so reaching this
@@ -169,7 +167,7 @@ public final class TerminalConfigSerializer implements GeneratedSerializer {
         // Arguments follow element order, not local declaration order. Required elements are
         // objectId, terminalNumber, warehouseId, productId and tcpHost, so a valid mask has at
         // least bits 1 | 2 | 4 | 16 | 64 = 87 set.
-        return internal.SyntheticMembers.newInstance(TerminalConfig.class, i2, j, str, j2, str3, j4, str7, str2, i3, z2, i5, j5, str8, i4, str4, str5, z3, z4, j3, str6, z5, z6, null);
+        return internal.SyntheticMembers.newInstance(TerminalConfig.class, mask, objectId, terminalNumber, warehouseId, warehouseName, productId, productName, tcpHost, tcpPort, trackEnabled, identMode, lastTotalizerLiters, stockLiters, cardScale, minVolume, timeZone, shiftOpen, consentValid, terminalSecret, maxVolume, onlineOnly, usePin, null);
     }
 
     @Override

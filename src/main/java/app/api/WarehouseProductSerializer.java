@@ -38,37 +38,37 @@ public final class WarehouseProductSerializer implements GeneratedSerializer {
     public Object deserialize(Decoder decoder) {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder compositeDecoder = decoder.beginStructure(serialDescriptor);
-        boolean z2 = true;
-        long j = 0;
+        boolean reading = true;
+        long productId = 0;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        String str = null;
-        String str2 = null;
-        while (z2) {
+        int mask = 0;
+        String productName = null;
+        String stockLiters = null;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             // -1 ends the structure; 0 to 2 are the only valid indexes.
             if (decodeElementIndex != -1) {
                 if (decodeElementIndex == 0) {
-                    j = compositeDecoder.decodeLongElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    productId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    mask |= 1;
                 } else if (decodeElementIndex == 1) {
-                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
-                    i2 |= 2;
+                    productName = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, productName);
+                    mask |= 2;
                 } else {
                     if (decodeElementIndex != 2) {
                         throw new UnknownFieldException(decodeElementIndex);
                     }
-                    str2 = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str2);
-                    i2 |= 4;
+                    stockLiters = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, stockLiters);
+                    mask |= 4;
                 }
             } else {
-                z2 = false;
+                reading = false;
             }
         }
         compositeDecoder.endStructure(serialDescriptor);
         // productId is required, so valid input gives an odd mask; id and stockLiters give 1 | 4 =
         // 5.
-        return internal.SyntheticMembers.newInstance(WarehouseProduct.class, i2, j, str, str2, null);
+        return internal.SyntheticMembers.newInstance(WarehouseProduct.class, mask, productId, productName, stockLiters, null);
     }
 
     @Override

@@ -53,44 +53,44 @@ public final class WarehouseSerializer implements GeneratedSerializer {
        // for inputs that lack those keys.
        Lazy[] lazyArr = internal.SyntheticMembers.childSerializers(Warehouse.class);
 
-        boolean z2 = true;
+        boolean reading = true;
         // each decoded element sets its bit in this mask
-        int i2 = 0;
-        long j = 0;
-        boolean z3 = false;
-        boolean z4 = false;
-        String str = null;
-        List list = null;
-        List list2 = null;
-        while (z2) {
+        int mask = 0;
+        long warehouseId = 0;
+        boolean mobile = false;
+        boolean assigned = false;
+        String name = null;
+        List products = null;
+        List terminals = null;
+        while (reading) {
             int decodeElementIndex = compositeDecoder.decodeElementIndex(serialDescriptor);
             switch (decodeElementIndex) {
                 case -1:
-                    z2 = false;
+                    reading = false;
                     break;
                 case 0:
-                    j = compositeDecoder.decodeLongElement(serialDescriptor, 0);
-                    i2 |= 1;
+                    warehouseId = compositeDecoder.decodeLongElement(serialDescriptor, 0);
+                    mask |= 1;
                     break;
                 case 1:
-                    i2 |= 2;
-                    str = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str);
+                    mask |= 2;
+                    name = compositeDecoder.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, name);
                     break;
                 case 2:
-                    z3 = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
-                    i2 |= 4;
+                    mobile = compositeDecoder.decodeBooleanElement(serialDescriptor, 2);
+                    mask |= 4;
                     break;
                 case 3:
-                    z4 = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
-                    i2 |= 8;
+                    assigned = compositeDecoder.decodeBooleanElement(serialDescriptor, 3);
+                    mask |= 8;
                     break;
                 case 4:
-                    i2 |= 16;
-                    list = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), list);
+                    mask |= 16;
+                    products = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 4, (KSerializer) lazyArr[4].getValue(), products);
                     break;
                 case 5:
-                    i2 |= 32;
-                    list2 = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), list2);
+                    mask |= 32;
+                    terminals = (List) compositeDecoder.decodeSerializableElement(serialDescriptor, 5, (KSerializer) lazyArr[5].getValue(), terminals);
                     break;
                 default:
                     throw new UnknownFieldException(decodeElementIndex);
@@ -99,7 +99,7 @@ public final class WarehouseSerializer implements GeneratedSerializer {
         compositeDecoder.endStructure(serialDescriptor);
         // Only warehouseId is required, so a valid mask has bit 1 set; for example, id plus name
         // gives 3.
-        return internal.SyntheticMembers.newInstance(Warehouse.class, i2, j, str, z3, z4, list, list2, null);
+        return internal.SyntheticMembers.newInstance(Warehouse.class, mask, warehouseId, name, mobile, assigned, products, terminals, null);
     }
 
     @Override

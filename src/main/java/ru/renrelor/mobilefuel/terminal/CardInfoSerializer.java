@@ -41,13 +41,13 @@ public final class CardInfoSerializer implements GeneratedSerializer {
         SerialDescriptor serialDescriptor = descriptor;
         CompositeDecoder composite = decoder.beginStructure(serialDescriptor);
         boolean reading = true;
-        String str = null;
-        String str2 = null;
-        String str3 = null;
-        String str4 = null;
-        String str5 = null;
+        String name = null;
+        String typeName = null;
+        String plate = null;
+        String model = null;
+        String contractor = null;
         // Bit n records that element n was read. For example, name and plate give 1 | 4 = 5.
-        int i = 0;
+        int mask = 0;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
             // An index of -1 means the input has no more elements.
@@ -55,20 +55,20 @@ public final class CardInfoSerializer implements GeneratedSerializer {
                 reading = false;
             } else if (index == 0) {
                 // A repeated key overwrites the earlier value, and its bit is just set again.
-                str = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, str);
-                i |= 1;
+                name = (String) composite.decodeNullableSerializableElement(serialDescriptor, 0, StringSerializer.INSTANCE, name);
+                mask |= 1;
             } else if (index == 1) {
-                str2 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, str2);
-                i |= 2;
+                typeName = (String) composite.decodeNullableSerializableElement(serialDescriptor, 1, StringSerializer.INSTANCE, typeName);
+                mask |= 2;
             } else if (index == 2) {
-                str3 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, str3);
-                i |= 4;
+                plate = (String) composite.decodeNullableSerializableElement(serialDescriptor, 2, StringSerializer.INSTANCE, plate);
+                mask |= 4;
             } else if (index == 3) {
-                str4 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, str4);
-                i |= 8;
+                model = (String) composite.decodeNullableSerializableElement(serialDescriptor, 3, StringSerializer.INSTANCE, model);
+                mask |= 8;
             } else if (index == 4) {
-                str5 = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, str5);
-                i |= 16;
+                contractor = (String) composite.decodeNullableSerializableElement(serialDescriptor, 4, StringSerializer.INSTANCE, contractor);
+                mask |= 16;
             } else {
                 // Any index outside 0 to 4 fails with UnknownFieldException.
                 throw new UnknownFieldException(index);
@@ -76,7 +76,7 @@ public final class CardInfoSerializer implements GeneratedSerializer {
         }
         composite.endStructure(serialDescriptor);
         // An absent field and an explicit null both leave null. Only the mask tells them apart.
-        return internal.SyntheticMembers.newInstance(CardInfo.class, i, str, str2, str3, str4, str5, null);
+        return internal.SyntheticMembers.newInstance(CardInfo.class, mask, name, typeName, plate, model, contractor, null);
     }
 
     @Override

@@ -49,16 +49,16 @@ public final class CardPayloadSerializer implements GeneratedSerializer {
         boolean reading = true;
         // Mask bit n marks element n as read. All eight present gives 255, and all but info gives
         // 127.
-        int i = 0;
-        int i2 = 0;
-        int i3 = 0;
-        int i4 = 0;
+        int mask = 0;
+        int mode = 0;
+        int pin = 0;
+        int type = 0;
         // The zero and null defaults stand for absent fields. Only the mask separates them from
         // decoded zeros.
-        long j = 0;
-        long j2 = 0;
-        long j3 = 0;
-        String str = null;
+        long balance = 0;
+        long dayLimit = 0;
+        long dayRest = 0;
+        String day = null;
         CardInfo cardInfo = null;
         while (reading) {
             int index = composite.decodeElementIndex(serialDescriptor);
@@ -67,37 +67,37 @@ public final class CardPayloadSerializer implements GeneratedSerializer {
                     reading = false;
                     break;
                 case 0:
-                    i2 = composite.decodeIntElement(serialDescriptor, 0);
-                    i |= 1;
+                    mode = composite.decodeIntElement(serialDescriptor, 0);
+                    mask |= 1;
                     break;
                 case 1:
-                    j = composite.decodeLongElement(serialDescriptor, 1);
-                    i |= 2;
+                    balance = composite.decodeLongElement(serialDescriptor, 1);
+                    mask |= 2;
                     break;
                 case 2:
-                    j2 = composite.decodeLongElement(serialDescriptor, 2);
-                    i |= 4;
+                    dayLimit = composite.decodeLongElement(serialDescriptor, 2);
+                    mask |= 4;
                     break;
                 case 3:
-                    j3 = composite.decodeLongElement(serialDescriptor, 3);
-                    i |= 8;
+                    dayRest = composite.decodeLongElement(serialDescriptor, 3);
+                    mask |= 8;
                     break;
                 case 4:
-                    i3 = composite.decodeIntElement(serialDescriptor, 4);
-                    i |= 16;
+                    pin = composite.decodeIntElement(serialDescriptor, 4);
+                    mask |= 16;
                     break;
                 case 5:
-                    i4 = composite.decodeIntElement(serialDescriptor, 5);
-                    i |= 32;
+                    type = composite.decodeIntElement(serialDescriptor, 5);
+                    mask |= 32;
                     break;
                 case 6:
-                    str = composite.decodeStringElement(serialDescriptor, 6);
-                    i |= 64;
+                    day = composite.decodeStringElement(serialDescriptor, 6);
+                    mask |= 64;
                     break;
                 case 7:
                     // A repeated key overwrites the earlier value.
                     cardInfo = (CardInfo) composite.decodeNullableSerializableElement(serialDescriptor, 7, CardInfoSerializer.INSTANCE, cardInfo);
-                    i |= 128;
+                    mask |= 128;
                     break;
                 default:
                     // An unknown index stops decoding rather than being skipped.
@@ -107,7 +107,7 @@ public final class CardPayloadSerializer implements GeneratedSerializer {
         composite.endStructure(serialDescriptor);
         // Arguments go in element order, not local order: mask, mode, balance, dayLimit, dayRest,
         // pin, type, day, info, then null.
-        return internal.SyntheticMembers.newInstance(CardPayload.class, i, i2, j, j2, j3, i3, i4, str, cardInfo, null);
+        return internal.SyntheticMembers.newInstance(CardPayload.class, mask, mode, balance, dayLimit, dayRest, pin, type, day, cardInfo, null);
     }
 
     @Override
