@@ -35,8 +35,7 @@ public final class TerminalConfigSerializer implements GeneratedSerializer {
         KSerializer nullable3 = BuiltinSerializersKt.getNullable(stringSerializer);
         // Positions here follow the addElement order: the Long at index 0 is objectId and the last
         // Boolean is usePin.
-        KSerializer[] kSerializerArr = {LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, nullable, LongSerializer.INSTANCE, nullable2, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, nullable3, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
-        return kSerializerArr;
+        return new KSerializer[]{LongSerializer.INSTANCE, stringSerializer, LongSerializer.INSTANCE, nullable, LongSerializer.INSTANCE, nullable2, stringSerializer, IntSerializer.INSTANCE, BooleanSerializer.INSTANCE, IntSerializer.INSTANCE, LongSerializer.INSTANCE, nullable3, IntSerializer.INSTANCE, stringSerializer, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE, LongSerializer.INSTANCE, stringSerializer, BooleanSerializer.INSTANCE, BooleanSerializer.INSTANCE};
     }
 
     @Override
