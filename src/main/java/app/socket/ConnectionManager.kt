@@ -80,7 +80,7 @@ class ConnectionManager(
 		if (isReady) return@withContext false
 		val endpoint = poller() ?: return@withContext false
 		// A failed re-encryption does not stop the connection attempt.
-		runCatching { engine.reencryptRecords(if (secure) endpoint.key else null) }
+		runCatching { engine.reencryptRecords(if (secure) endpoint.imei else null) }
 		val socket = idleTimer()
 		try {
 			socket.connect(InetSocketAddress(endpoint.host, endpoint.port), 15000)

@@ -43,7 +43,7 @@ class SocketWriter(
             // Holds the lock so bytes from another writer on this stream cannot interleave with
             // this message.
             writeLock.withLock {
-                val bytes = encode(config.profile, label, message.payload)
+                val bytes = encode(config.imei, label, message.payload)
                 output.write(bytes)
                 output.flush()
             }

@@ -49,7 +49,7 @@ class TerminalSession(
     }
 
     override suspend fun invoke(scope: CoroutineScope) {
-        val imei = endpoint.key.orEmpty()
+        val imei = endpoint.imei.orEmpty()
         val acks = Channel<Int>(Channel.UNLIMITED)
         // The reader hands command frames straight to the writer, which answers them in order.
         val messages = Channel<MessageFrame>(Channel.UNLIMITED)

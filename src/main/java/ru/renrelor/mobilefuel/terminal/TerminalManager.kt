@@ -125,7 +125,7 @@ class TerminalManager(@JvmField val component: AppComponent) {
 
     private suspend fun drain(target: DrainTarget): Boolean {
         // While the link is up for this terminal its session sends the records itself.
-        activeSession()?.let { if (connection.isConnected && activeConnection()?.key == target.imei) { it.wake(); return true } }
+        activeSession()?.let { if (connection.isConnected && activeConnection()?.imei == target.imei) { it.wake(); return true } }
         draining = target
         try {
             return connection.tryConnect(reconnect = true, appId = ACK_TIMEOUT_MS)
