@@ -63,8 +63,8 @@ public final class ArchiveDao_Impl implements ArchiveDao {
         return Unit.INSTANCE;
     }
 
-    public final Object getSetting(String imei, Continuation continuation) {
-        KeypadInputHandler block = new KeypadInputHandler(imei, 6);
+    public final Object getSetting(String key, Continuation continuation) {
+        KeypadInputHandler block = new KeypadInputHandler(key, 6);
         return RoomCalls.performSuspending(__db, continuation, block, true, false);
     }
 
