@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import a6.FunctionReferenceImpl;
-import z5.Function0;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.internal.FunctionReferenceImpl;
 
 /**
  * Function reference to System.currentTimeMillis, passed where a clock is needed so a different
