@@ -7,9 +7,8 @@ import di.AppContainer;
 
 import g4.w_2;
 
+import kotlin.ResultKt;
 import kotlin.jvm.internal.Intrinsics;
-
-import l5.a_2;
 
 import storage.SerializerHolder;
 
@@ -37,8 +36,7 @@ public final class MobileFuelApp extends Application {
     public final void onCreate() {
         super.onCreate();
         SerializerHolder paths = new SerializerHolder();
-        // Mode 0 is Context.MODE_PRIVATE.
-        SharedPreferences sharedPreferences = getSharedPreferences("mf_secure", 0);
+        SharedPreferences sharedPreferences = getSharedPreferences("mf_secure", MODE_PRIVATE);
         paths.prefs = sharedPreferences;
         this.container = new AppContainer(this, paths);
         // These calls must run after container is assigned, because getContainer() throws before
@@ -48,7 +46,7 @@ public final class MobileFuelApp extends Application {
             w_2.G(this, getContainer().component.get());
         } catch (Throwable th) {
             // Startup initialization failures are ignored.
-            a_2.b(th);
+            ResultKt.createFailure(th);
         }
     }
 }
