@@ -1,6 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.text.StringsKt;
 import status.ResultStatus;
 import model.CardRecord;
 
@@ -40,32 +41,32 @@ public final class CardView {
 
     // Имя карты; если его нет или оно пустое — подпись по RFID.
     public final String displayName() {
-        CardInfo i = this.info;
-        if (i != null) {
-            String n = i.getName();
-            if (n != null) {
-                if (!i6.m_2.p0(n)) {
-                    return n;
+        CardInfo info = this.info;
+        if (info != null) {
+            String name = info.getName();
+            if (name != null) {
+                if (!StringsKt.isBlank(name)) {
+                    return name;
                 }
             }
         }
         // The RFID goes through String.valueOf first, so a negative long keeps its minus sign
-        // before C0 is applied.
-        return "Карта ****".concat(i6.m_2.C0(String.valueOf(this.rfid)));
+        // before takeLast is applied.
+        return "Карта ****".concat(StringsKt.takeLast(String.valueOf(this.rfid), 4));
     }
 
     // Тип из данных карты, иначе — по коду типа из лимитов.
     public final String typeLabel() {
-        CardInfo i = this.info;
-        if (i != null) {
-            String t = i.getTypeName();
-            if (t != null) {
-                return t;
+        CardInfo info = this.info;
+        if (info != null) {
+            String typeName = info.getTypeName();
+            if (typeName != null) {
+                return typeName;
             }
         }
-        CardRecord e = this.limits;
+        CardRecord limits = this.limits;
         // Missing limits count as code 0, so the label falls through to the generic default.
-        int code = e != null ? e.type : 0;
+        int code = limits != null ? limits.type : 0;
         switch (code) {
             case 1: return "Сотрудник";
             case 2: return "Автомобиль";
@@ -108,10 +109,10 @@ public final class CardView {
         // Each field's hash is added and the running sum multiplied by 31, in field order.
         // Reordering the fields changes the hash values.
         int result = Long.hashCode(rfid) * 31;
-        CardRecord e = this.limits;
-        result = (result + (e == null ? 0 : e.hashCode())) * 31;
-        CardInfo i = this.info;
-        result = (result + (i != null ? i.hashCode() : 0)) * 31;
+        CardRecord limits = this.limits;
+        result = (result + (limits == null ? 0 : limits.hashCode())) * 31;
+        CardInfo info = this.info;
+        result = (result + (info != null ? info.hashCode() : 0)) * 31;
         return decision.hashCode() + result;
     }
 
