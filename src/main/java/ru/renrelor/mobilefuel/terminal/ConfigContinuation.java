@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 import ru.renrelor.mobilefuel.data.api.TerminalConfig;
 
 /**

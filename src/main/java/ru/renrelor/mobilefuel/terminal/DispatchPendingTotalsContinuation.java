@@ -12,7 +12,7 @@ public final class DispatchPendingTotalsContinuation extends ContinuationImpl {
     public int I$1;
     public int I$2;
     public gps.proto.LocationSample L$0;
-    public t6.a_2 L$1;
+    public kotlinx.coroutines.sync.Mutex L$1;
     public TerminalSettings L$2;
     public String L$3;
     public TerminalRepository L$4;

@@ -1,9 +1,9 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
- * Saved state for a suspended fetchDisplayConfig call, including the t6.a_2 handle and an int.
+ * Saved state for a suspended fetchDisplayConfig call, including the mutex handle and an int.
  */
 public final class FetchDisplayConfigContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import java.math.BigDecimal;
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended computeLiters call. The intermediate BigDecimal is kept across

@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import kotlin.coroutines.Continuation;
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended loadState call. It holds a string and two objects across suspension.

@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import java.util.Iterator;
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended onScan call. It keeps the iterator position and the current drain

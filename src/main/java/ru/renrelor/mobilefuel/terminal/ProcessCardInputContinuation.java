@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended processCardInput call, holding a string, a handle, an object, the
@@ -12,7 +12,7 @@ public final class ProcessCardInputContinuation extends ContinuationImpl {
 
     public String savedString;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public Object savedObject;
 

@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import java.util.ArrayList;
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended queueCardRecords call. It keeps two lists, the settings, a handle
@@ -17,7 +17,7 @@ public final class QueueCardRecordsContinuation extends ContinuationImpl {
 
     public ArrayList secondList;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public int savedInt;
 

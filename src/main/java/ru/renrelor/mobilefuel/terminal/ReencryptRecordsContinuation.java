@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import java.util.Iterator;
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended reencryptRecords call. The iterator keeps the loop position across

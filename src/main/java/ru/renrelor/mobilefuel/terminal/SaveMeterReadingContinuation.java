@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended saveMeterReading call, holding one long, a handle and two ints.
@@ -11,7 +11,7 @@ public final class SaveMeterReadingContinuation extends ContinuationImpl {
 
     public long savedLong;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public int firstInt;
 

@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended syncRecord call, holding three longs, a handle and two ints.
@@ -15,7 +15,7 @@ public final class SyncRecordContinuation extends ContinuationImpl {
 
     public long thirdLong;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public int firstInt;
 

@@ -1,6 +1,6 @@
 package ru.renrelor.mobilefuel.terminal;
 
-import r5.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Saved state for a suspended syncStockUsed call, holding a handle, a string, a repository
@@ -10,7 +10,7 @@ public final class SyncStockUsedContinuation extends ContinuationImpl {
 
     public final TerminalRepository repository;
 
-    public t6.a_2 handle;
+    public kotlinx.coroutines.sync.Mutex handle;
 
     public String savedString;
 
