@@ -1,5 +1,5 @@
 /*
- * The coroutine jobs of the start, shift, home and settings screens that the decompiled view models start by
+ * The coroutine jobs of the start, shift, home and settings screens that their Java view models start by
  * class name (TerminalSetup, WarehouseRefresher, TerminalOperationLambda) or by method (consent).
  * Each class is a suspend block as kotlinx runs it: invoke(receiver?, continuation) starts the body.
  */
