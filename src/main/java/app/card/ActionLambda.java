@@ -49,15 +49,15 @@ public final class ActionLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         switch (variant) {
             case 0:
                 {
                     TerminalConfig value = (TerminalConfig) this.value;
                     TrackingStatus state = (TrackingStatus) this.state;
                     Function0 callback = (Function0) this.callback;
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Number) obj2).intValue();
+                    s0.r_2 composer = (s0.r_2) composerObject;
+                    ((Number) changedObject).intValue();
                     // Bit 0 is forced on in the saved mask before it is passed back through
                     // s0.b_2.x, so the restarted call recomposes with the mask it was first given.
                     int changed = s0.b_2.x(bits | 1);
@@ -69,8 +69,8 @@ public final class ActionLambda implements Function2 {
                     r1.f_2 value = (r1.f_2) this.value;
                     String state = (String) this.state;
                     String callback = (String) this.callback;
-                    s0.r_2 composer = (s0.r_2) obj;
-                    ((Number) obj2).intValue();
+                    s0.r_2 composer = (s0.r_2) composerObject;
+                    ((Number) changedObject).intValue();
                     int changed = s0.b_2.x(bits | 1);
                     SetupScreens.actionRow(value, state, callback, flag, action, composer, changed);
                     break;

@@ -16,30 +16,30 @@ public final class ComposableStep implements e_2 {
     public final a_2 content;
 
     // Always selects the action button variant, whatever the given index.
-    public ComposableStep(int i, a_2 clickAction) {
+    public ComposableStep(int ignoredVariant, a_2 clickAction) {
         this.variant = 2;
         this.content = clickAction;
     }
 
     @Override // z5.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changedObject) {
         Object unit = z_2.a;
-        int i = this.variant;
-        r_2 composer = (r_2) obj;
-        int intValue = ((Integer) obj2).intValue();
+        int variant = this.variant;
+        r_2 composer = (r_2) composerObject;
+        int changed = ((Integer) changedObject).intValue();
         a_2 clickAction = this.content;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // Composition is skipped through Q only when the flags' low two bits equal 2,
                 // meaning nothing changed; any other value draws.
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SetupScreens.TopBar("Журнал выдач", clickAction, composer, 6);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 1:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r1_2.f(clickAction, null, false, null, SetupScreens.buttonIcon, composer, 196608, 30);
                 } else {
                     composer.Q();
@@ -51,21 +51,21 @@ public final class ComposableStep implements e_2 {
                 SetupScreens.ActionButton(clickAction, composer, b_2.x(1));
                 return unit;
             case 3:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SetupScreens.TopBar("Проверка карты NFC", clickAction, composer, 6);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 4:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SetupScreens.TopBar("Настройки", clickAction, composer, 6);
                 } else {
                     composer.Q();
                 }
                 return unit;
             case 5:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SetupScreens.TopBar("Начало смены", clickAction, composer, 6);
                 } else {
                     composer.Q();
@@ -73,7 +73,7 @@ public final class ComposableStep implements e_2 {
                 return unit;
             // Any variant above 5 falls here and gets the sync title.
             default:
-                if (composer.N(intValue & 1, (intValue & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     SetupScreens.TopBar("Синхронизация", clickAction, composer, 6);
                 } else {
                     composer.Q();
@@ -85,8 +85,8 @@ public final class ComposableStep implements e_2 {
     /**
      * The unused byte only tells this constructor apart from the one above.
      */
-    public ComposableStep(a_2 clickAction, int i, byte b) {
-        this.variant = i;
+    public ComposableStep(a_2 clickAction, int variant, byte marker) {
+        this.variant = variant;
         this.content = clickAction;
     }
 }

@@ -14,18 +14,18 @@ import java.util.Set;
 // Тела composable-лямбд экрана; какое из них выполняется, задаёт kind
 public final class ContentLambda implements z5.f_2 {
     public final int kind; public final Object first, second, third;
-    public ContentLambda(Object a, Object b, Object c, int kind) { this.first = a; this.second = b; this.third = c; this.kind = kind; }
+    public ContentLambda(Object first, Object second, Object third, int kind) { this.first = first; this.second = second; this.third = third; this.kind = kind; }
     /**
      * Runs one of three screen bodies, chosen by kind. first, second and third are cast
      * differently in each branch, so the constructor arguments must match the kind they are built
      * for.
      */
-    @Override public final Object e(Object pad, Object composerArg, Object changed) { try {
+    @Override public final Object e(Object pad, Object composerArg, Object changedArg) { try {
         Object depParam = this.first; Object scopeParam = this.second;
-        Object vmParamVal = this.third; int k = this.kind;
+        Object vmParamVal = this.third; int kind = this.kind;
         s0.r_2 composer = (s0.r_2) composerArg;
-        int intValue = (Integer) changed;
-        switch (k) {
+        int changed = (Integer) changedArg;
+        switch (kind) {
             case 0: {
                 s0.r2_2 depState = (s0.r2_2) depParam;
                 s0.r2_2 scopeState = (s0.r2_2) scopeParam;
@@ -34,12 +34,12 @@ public final class ContentLambda implements z5.f_2 {
                 a6.l_2.e(pad2, "pad");
                 // Bits 1 and 2 of changed hold the stability of pad. If the caller left them
                 // unset, they are filled here: 4 means pad changed and 2 means it is unchanged.
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(pad2) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(pad2) ? 4 : 2;
                 }
                 // Bits 18 mean the parameter is unchanged and the low bit is clear. In that case
                 // the body may be skipped and composer.Q() is called instead.
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
                     e1.p_2 listModifier = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, pad2);
                     t.v0_2 padding = new t.v0_2(16, 16, 16, 16);
                     t.f_2 spacing = t.h_2.g(10);
@@ -64,20 +64,20 @@ public final class ContentLambda implements z5.f_2 {
                 z5.a_2 onSettings = (z5.a_2) vmParamVal;
                 t.o_2 scope = (t.o_2) pad;
                 a6.l_2.e(scope, "$this$BoxWithConstraints");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(scope) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(scope) ? 4 : 2;
                 }
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
                     a3.c_2 density = scope.a;
-                    long j = scope.b;
+                    long constraints = scope.b;
                     // An unbounded height constraint counts as infinite height, so the row layout
                     // is always chosen in that case.
-                    float h2 = a3.a_2.d(j) ? density.l0(a3.a_2.h(j)) : Float.POSITIVE_INFINITY;
-                    float f3 = 104;
+                    float maxHeight = a3.a_2.d(constraints) ? density.l0(a3.a_2.h(constraints)) : Float.POSITIVE_INFINITY;
+                    float minRowHeight = 104;
                     // The row of nav items is used only when a third of the available height is at
                     // least 104 density units. For example, 330 dp gives 110 ≥ 104, so the row is
                     // shown; 300 dp gives 100, so the column of buttons is shown.
-                    int compare = Float.compare(h2 / 3, ((a3.c_2) composer.j(e2.l1_2.h)).l() * f3);
+                    int compare = Float.compare(maxHeight / 3, ((a3.c_2) composer.j(e2.l1_2.h)).l() * minRowHeight);
                     e1.m_2 modifier = e1.m_2.a;
                     if (compare >= 0) {
                         // The two layouts use different group keys, so switching between them
@@ -155,10 +155,10 @@ public final class ContentLambda implements z5.f_2 {
                 s0.r2_2 uidState = (s0.y0_2) vmParamVal;
                 t.v0_2 pad2 = (t.v0_2) pad;
                 a6.l_2.e(pad2, "pad");
-                if ((intValue & 6) == 0) {
-                    intValue |= composer.f(pad2) ? 4 : 2;
+                if ((changed & 6) == 0) {
+                    changed |= composer.f(pad2) ? 4 : 2;
                 }
-                if (composer.N(intValue & 1, (intValue & 19) != 18)) {
+                if (composer.N(changed & 1, (changed & 19) != 18)) {
                     e1.p_2 padded = androidx.compose.foundation.layout.b_2.d(androidx.compose.foundation.layout.c_2.b, pad2);
                     e1.p_2 columnModifier = androidx.compose.foundation.layout.b_2.e(g5.f_2.V(padded, g5.f_2.Q(composer)), 16);
                     t.r_2 column = t.p_2.a(t.h_2.g(12), e1.c_2.o, composer, 6);
@@ -222,11 +222,11 @@ public final class ContentLambda implements z5.f_2 {
                         // Bytes are joined with ":" before each byte except the first. For
                         // example, {0x04, 0xA1, 0x0F} gives "04:A1:0F". Negative bytes also print
                         // as two digits because %02X formats the byte value.
-                        for (byte b1 : value) {
+                        for (byte uidByte : value) {
                             if (++count > 1) {
                                 builder.append(":");
                             }
-                            builder.append(String.format("%02X", b1));
+                            builder.append(String.format("%02X", uidByte));
                         }
                         builder.append("");
                         p0.l2_2.b("UID: " + builder.toString() + " (" + value.length + " байт)",
@@ -240,10 +240,10 @@ public final class ContentLambda implements z5.f_2 {
                         // LinkedHashMap keeps the order of CardFormats.FIELDS, so the rows always
                         // appear in that order.
                         LinkedHashMap map = new LinkedHashMap<>(capacity < 16 ? 16 : capacity);
-                        for (Object o4 : fields) {
+                        for (Object field : fields) {
                             // Every field is read from the same UID bytes. A null result is kept
                             // as a map value and shown as a dash below.
-                            map.put(o4, CardFormats.read((String) o4, value));
+                            map.put(field, CardFormats.read((String) field, value));
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();

@@ -39,9 +39,9 @@ public final class HomeActions implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        s0.r_2 composer = (s0.r_2) composerObject;
+        ((Number) changedObject).intValue();
         int changed = s0.b_2.x(1572865);
         SetupScreens.homeScreen(screen, onShift, onStart, onStop, onFinishShift, onSelect, onDismiss, composer, changed);
         return Unit.a;

@@ -22,13 +22,13 @@ public final class IssueResultContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object composerObject, Object changedObject) {
         Object unit = Unit.a;
         s0.y0_2 state = this.state;
         switch (this.classId) {
             case 0: {
-                s0.r_2 composer = (s0.r_2) obj;
-                int changed = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerObject;
+                int changed = (Integer) changedObject;
                 // Skips the body and calls Q when the changed flags say nothing relevant changed
                 // and skipping is allowed.
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
@@ -156,8 +156,8 @@ public final class IssueResultContent implements Function2 {
                 break;
             }
             case 1: {
-                s0.r_2 composer = (s0.r_2) obj;
-                int changed = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     String header = ((IssueState) state.getValue()).header;
                     if (header == null) {
@@ -187,8 +187,8 @@ public final class IssueResultContent implements Function2 {
                 break;
             }
             case 2: {
-                s0.r_2 composer = (s0.r_2) obj;
-                int changed = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r1.f_2 litersIcon = y4.r_2.x();
                     BigDecimal liters = ((IssueState) state.getValue()).liters;
@@ -203,8 +203,8 @@ public final class IssueResultContent implements Function2 {
                 break;
             }
             case 3: {
-                s0.r_2 composer = (s0.r_2) obj;
-                int changed = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     r1.f_2 reasonIcon = k7.l_2.v();
                     String rejectReason = ((IssueState) state.getValue()).rejectReason;
@@ -218,8 +218,8 @@ public final class IssueResultContent implements Function2 {
                 break;
             }
             case 4: {
-                s0.r_2 composer = (s0.r_2) obj;
-                int changed = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // The click callback is remembered and rebuilt only when state changes or
                     // nothing was stored yet, so recomposition keeps the same instance.
@@ -238,8 +238,8 @@ public final class IssueResultContent implements Function2 {
                 break;
             }
             default: {
-                s0.r_2 composer = (s0.r_2) obj;
-                int changed = (Integer) obj2;
+                s0.r_2 composer = (s0.r_2) composerObject;
+                int changed = (Integer) changedObject;
                 if (composer.N(changed & 1, (changed & 3) != 2)) {
                     // state хранит признак показа пароля
                     r1.f_2 imageVector;

@@ -10,12 +10,12 @@ public final class ListItemLambda implements z5.g_2 {
     public final int kind; public final Object owner;
     public ListItemLambda(int kind, Object owner) { this.kind = kind; this.owner = owner; }
     @Override
-    public final Object l(Object a, Object b, Object c, Object d) {
+    public final Object l(Object receiverArg, Object indexArg, Object composerArg, Object changedArg) {
         switch (kind) {
             case 0: {
                 // Receives an item index and draws that journal entry. Bits 16 and 32 of changed
                 // record whether the index changed.
-                v.c_2 receiver = (v.c_2) a; int index = ((Number) b).intValue(); s0.r_2 composer = (s0.r_2) c; int changed = ((Number) d).intValue();
+                v.c_2 receiver = (v.c_2) receiverArg; int index = ((Number) indexArg).intValue(); s0.r_2 composer = (s0.r_2) composerArg; int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) changed |= composer.f(receiver) ? 4 : 2;
                 if ((changed & 0x30) == 0) changed |= composer.d(index) ? 32 : 16;
                 // The body is skipped only when both the receiver and the index are unchanged.
@@ -29,7 +29,7 @@ public final class ListItemLambda implements z5.g_2 {
                 break;
             }
             default: {
-                v.c_2 receiver = (v.c_2) a; ((Number) b).intValue(); s0.r_2 composer = (s0.r_2) c; int changed = ((Number) d).intValue();
+                v.c_2 receiver = (v.c_2) receiverArg; ((Number) indexArg).intValue(); s0.r_2 composer = (s0.r_2) composerArg; int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) changed |= composer.f(receiver) ? 4 : 2;
                 if (!composer.N(changed & 1, (changed & 0x83) != 0x82)) { composer.Q(); return l5.z_2.a; }
                 ((a1.f_2) owner).e(receiver, composer, changed & 0xE);

@@ -10,15 +10,15 @@ public final class NextButtonLambda implements z5.e_2 {
      * Draws the "Далее" row for one input step of the payment flow. kind 0 is the PIN step; any
      * other kind is the volume step.
      */
-    @Override public final Object g(Object composerArg, Object changed) {
-        int k = this.kind;
+    @Override public final Object g(Object composerArg, Object changedArg) {
+        int kind = this.kind;
         s0.r_2 composer = (s0.r_2) composerArg;
-        switch (k) {
+        switch (kind) {
             case 0: {
-                int flags = (Integer) changed;
+                int changed = (Integer) changedArg;
                 // Here only bits 1–2 carry change flags, so the skip test compares against 2
                 // rather than 18.
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     PaymentViewModel receiver = this.owner;
                     boolean ownerChanged = composer.h(receiver);
                     Object onNext = composer.K();
@@ -40,8 +40,8 @@ public final class NextButtonLambda implements z5.e_2 {
                 break;
             }
             default: {
-                int flags = (Integer) changed;
-                if (composer.N(flags & 1, (flags & 3) != 2)) {
+                int changed = (Integer) changedArg;
+                if (composer.N(changed & 1, (changed & 3) != 2)) {
                     PaymentViewModel receiver = this.owner;
                     boolean ownerChanged = composer.h(receiver);
                     Object onNext = composer.K();

@@ -18,9 +18,9 @@ public final class PaymentScreenRestart implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Integer) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        s0.r_2 composer = (s0.r_2) composerObject;
+        ((Integer) changedObject).intValue();
         // changed | 1 sets the force-recompose bit before the flags are passed back to
         // PaymentScreen.
         int changed = this.changed;

@@ -14,7 +14,7 @@ public final class ScreenContent implements Function2 {
     public final Function0 onBack;
     public final Function0 onConfirm;
 
-    public ScreenContent(SettingsViewModel settingsViewModel, Function0 onSend, Function0 onAuth, Function0 onBack, Function0 onConfirm, int i) {
+    public ScreenContent(SettingsViewModel settingsViewModel, Function0 onSend, Function0 onAuth, Function0 onBack, Function0 onConfirm, int changed) {
         this.viewModel = settingsViewModel;
         this.onSend = onSend;
         this.onAuth = onAuth;
@@ -23,8 +23,8 @@ public final class ScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        s0.r_2 composer = (s0.r_2) composerObject;
         // The same arguments are passed again, and the change flags are rebuilt from 1, so this
         // call recomposes the page with the parameters captured on the first call.
         int changed = s0.b_2.x(1);

@@ -11,37 +11,37 @@ import z5.e_2;
  */
 public final class ScreenRenderer implements e_2 {
     public final int variant;
-    public final int state;
+    public final int changed;
     public final PaymentViewModel viewModel;
     public final IssueState issueState;
 
-    public ScreenRenderer(IssueState issueState, PaymentViewModel paymentViewModel, int i, int i2) {
-        this.variant = i2;
+    public ScreenRenderer(IssueState issueState, PaymentViewModel paymentViewModel, int changed, int variant) {
+        this.variant = variant;
         this.issueState = issueState;
         this.viewModel = paymentViewModel;
-        this.state = i;
+        this.changed = changed;
     }
 
     @Override // z5.e_2
-    public final Object g(Object obj, Object obj2) {
+    public final Object g(Object composerObject, Object changedObject) {
         Object unit = z_2.a;
-        int i = this.variant;
-        r_2 composer = (r_2) obj;
-        ((Integer) obj2).intValue();
-        int i2 = this.state;
+        int variant = this.variant;
+        r_2 composer = (r_2) composerObject;
+        ((Integer) changedObject).intValue();
+        int changed = this.changed;
         PaymentViewModel paymentViewModel = this.viewModel;
         IssueState issueState = this.issueState;
-        switch (i) {
+        switch (variant) {
             case 0:
                 // The low bit is forced on in the passed flags, so every re-invocation reports its
                 // changed-state bit as set; the same applies in every branch.
-                SetupScreens.IssuePanel(issueState, paymentViewModel, composer, b_2.x(i2 | 1));
+                SetupScreens.IssuePanel(issueState, paymentViewModel, composer, b_2.x(changed | 1));
                 return unit;
             case 1:
-                SetupScreens.IssueSection(issueState, paymentViewModel, composer, b_2.x(i2 | 1));
+                SetupScreens.IssueSection(issueState, paymentViewModel, composer, b_2.x(changed | 1));
                 return unit;
             default:
-                SetupScreens.IssueContent(issueState, paymentViewModel, composer, b_2.x(i2 | 1));
+                SetupScreens.IssueContent(issueState, paymentViewModel, composer, b_2.x(changed | 1));
                 return unit;
         }
     }

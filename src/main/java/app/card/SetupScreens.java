@@ -63,14 +63,14 @@ public final class SetupScreens {
     }
 
     /** A Function0 as the R8 name the content lambdas take. */
-    public static z5.a_2 action(Function0 f) {
-        if (f instanceof z5.a_2) {
-            return (z5.a_2) f;
+    public static z5.a_2 action(Function0 function) {
+        if (function instanceof z5.a_2) {
+            return (z5.a_2) function;
         }
         return new z5.a_2() {
             @Override
             public Object invoke() {
-                return f.invoke();
+                return function.invoke();
             }
         };
     }
@@ -723,11 +723,11 @@ public final class SetupScreens {
         }
     }
 
-    static z5.c_2 onTab(Function1 f) {
+    static z5.c_2 onTab(Function1 function) {
         return new z5.c_2() {
             @Override
             public Object h(Object value) {
-                return f.invoke(value);
+                return function.invoke(value);
             }
         };
     }
@@ -840,8 +840,8 @@ public final class SetupScreens {
         composer.W(-592213245);
         s0.y0_2 history = collect(viewModel.state, composer);
         s0.y0_2 rows = collect(viewModel.localRows, composer);
-        scaffold(new ComposableStep(action(onBack), 0, (byte) 0), (pad, c, flags) -> {
-            journal(viewModel, history, rows, (s0.r_2) c);
+        scaffold(new ComposableStep(action(onBack), 0, (byte) 0), (pad, composerArg, changedArg) -> {
+            journal(viewModel, history, rows, (s0.r_2) composerArg);
             return kotlin.Unit.INSTANCE;
         }, composer);
         composer.r();
@@ -854,20 +854,20 @@ public final class SetupScreens {
         k7.l_2.a(null, null, null, null, null, null, true, null, (Function1) scopeArg -> {
             v.LazyListScope list = (v.LazyListScope) scopeArg;
             list.item("refresh", null, new app.ui.components.ContentLambda(1, viewModel, history));
-            list.item("local", null, (s, c, f) -> {
-                text(local.isEmpty() ? "На телефоне нет выдач" : "На телефоне", (s0.r_2) c);
+            list.item("local", null, (itemScope, composerArg, changedArg) -> {
+                text(local.isEmpty() ? "На телефоне нет выдач" : "На телефоне", (s0.r_2) composerArg);
                 return kotlin.Unit.INSTANCE;
             });
             list.items(local.size(), index -> new app.ui.NavActionLambda(10).h(local.get((Integer) index)), null,
                     new ListItemLambda(0, local));
-            list.item("server", null, (s, c, f) -> {
-                s0.r_2 composer2 = (s0.r_2) c;
-                text("С сервера", composer2);
-                banner(MessageLevel.ERROR, state.error, composer2);
+            list.item("server", null, (itemScope, composerArg, changedArg) -> {
+                s0.r_2 itemComposer = (s0.r_2) composerArg;
+                text("С сервера", itemComposer);
+                banner(MessageLevel.ERROR, state.error, itemComposer);
                 if (state.loading) {
-                    text("Загрузка…", composer2);
+                    text("Загрузка…", itemComposer);
                 } else if (items.isEmpty() && state.error == null) {
-                    text("Выдач за неделю нет", composer2);
+                    text("Выдач за неделю нет", itemComposer);
                 }
                 return kotlin.Unit.INSTANCE;
             });

@@ -44,9 +44,9 @@ public final class ShiftScreenContent implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        int changed = (Integer) obj2;
+    public final Object invoke(Object composerObject, Object changedObject) {
+        s0.r_2 composer = (s0.r_2) composerObject;
+        int changed = (Integer) changedObject;
         // Bit 0 of the changed mask goes first; when bits 0 and 1 read as 2 (nothing changed), the
         // branch is skipped and the group is left alone.
         if (composer.N(changed & 1, (changed & 3) != 2)) {

@@ -25,9 +25,9 @@ public final class TextLambda implements Function2 {
     }
 
     @Override
-    public final Object invoke(Object obj, Object obj2) {
-        s0.r_2 composer = (s0.r_2) obj;
-        ((Number) obj2).intValue();
+    public final Object invoke(Object composerObject, Object changedObject) {
+        s0.r_2 composer = (s0.r_2) composerObject;
+        ((Number) changedObject).intValue();
         // As in the other restart lambdas, the incoming int argument is ignored and the saved
         // flags are used instead.
         int changed = s0.b_2.x(flags | 1);
