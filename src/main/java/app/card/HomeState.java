@@ -171,29 +171,29 @@ public final class HomeState {
     }
 
     public final int hashCode() {
-        int i1 = Boolean.hashCode(this.loading) * 31;
+        int loadingHash = Boolean.hashCode(this.loading) * 31;
         TerminalConfig config = this.terminal;
-        int i10 = (i1 + (config == null ? 0 : config.hashCode())) * 31;
-        int i5 = (i10 + this.warehouses.hashCode()) * 31;
-        BigDecimal bigDecimal = this.stock;
-        int i6 = (i5 + (bigDecimal == null ? 0 : bigDecimal.hashCode())) * 31;
+        int terminalHash = (loadingHash + (config == null ? 0 : config.hashCode())) * 31;
+        int warehousesHash = (terminalHash + this.warehouses.hashCode()) * 31;
+        BigDecimal stock = this.stock;
+        int stockHash = (warehousesHash + (stock == null ? 0 : stock.hashCode())) * 31;
         // The fields are hashed in the same order as equals compares them, so the two stay
         // consistent when a field is added.
-        int i11 = d_2.f(d_2.f(i6, 31, this.offline), 31, this.offlineLogin);
-        int i2 = (i11 + this.reg.hashCode()) * 31;
+        int offlineLoginHash = d_2.f(d_2.f(stockHash, 31, this.offline), 31, this.offlineLogin);
+        int regHash = (offlineLoginHash + this.reg.hashCode()) * 31;
         Warehouse regWarehouse = this.regWarehouse;
-        int i3 = (i2 + (regWarehouse == null ? 0 : regWarehouse.hashCode())) * 31;
+        int regWarehouseHash = (regHash + (regWarehouse == null ? 0 : regWarehouse.hashCode())) * 31;
         WarehouseProduct regProduct = this.regProduct;
-        int i4 = (i3 + (regProduct == null ? 0 : regProduct.hashCode())) * 31;
-        int f = d_2.f(d_2.c(this.regIdent, i4, 31), 31, this.choosingWarehouse);
+        int regProductHash = (regWarehouseHash + (regProduct == null ? 0 : regProduct.hashCode())) * 31;
+        int choosingWarehouseHash = d_2.f(d_2.c(this.regIdent, regProductHash, 31), 31, this.choosingWarehouse);
         Warehouse switchFor = this.switchFuelFor;
-        int i7 = (f + (switchFor == null ? 0 : switchFor.hashCode())) * 31;
-        int i12 = d_2.f(i7, 31, this.busy);
-        l5.j_2 n = this.message;
-        int i14 = (i12 + (n == null ? 0 : n.hashCode())) * 31;
+        int switchForHash = (choosingWarehouseHash + (switchFor == null ? 0 : switchFor.hashCode())) * 31;
+        int busyHash = d_2.f(switchForHash, 31, this.busy);
+        l5.j_2 message = this.message;
+        int messageHash = (busyHash + (message == null ? 0 : message.hashCode())) * 31;
         l5.j_2 err = this.error;
-        int i15 = (i14 + (err == null ? 0 : err.hashCode())) * 31;
-        return Boolean.hashCode(this.sessionLost) + i15;
+        int errorHash = (messageHash + (err == null ? 0 : err.hashCode())) * 31;
+        return Boolean.hashCode(this.sessionLost) + errorHash;
     }
 
     public final String toString() {

@@ -180,7 +180,7 @@ public final class IssueState {
         // The hash folds fields in the same order as the constructor, each time multiplying by 31,
         // with null references adding 0.
         int stepHash = HashSteps.mixBoolean(this.step.hashCode() * 31, 31, this.dual);
-        int i = 0;
+        int nullHash = 0;
         ru.renrelor.mobilefuel.terminal.CardView card1 = this.card1;
         int card1Hash = (stepHash + (card1 == null ? 0 : card1.hashCode())) * 31;
         ru.renrelor.mobilefuel.terminal.CardView card2 = this.card2;
@@ -207,7 +207,7 @@ public final class IssueState {
         String atzStatus = this.atzStatus;
         int atzHash = (flagsHash + (atzStatus == null ? 0 : atzStatus.hashCode())) * 31;
         String fuel = this.fuel;
-        int checkingHash = HashSteps.mixBoolean((atzHash + (fuel != null ? fuel.hashCode() : i)) * 31, 31, this.checking);
+        int checkingHash = HashSteps.mixBoolean((atzHash + (fuel != null ? fuel.hashCode() : nullHash)) * 31, 31, this.checking);
         // linkUp is added last without a further multiply, so it only shifts the final value by
         // its boolean hash.
         return Boolean.hashCode(this.linkUp) + checkingHash;

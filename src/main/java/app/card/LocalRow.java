@@ -52,8 +52,8 @@ public final class LocalRow {
     public final int hashCode() {
         // Fields are folded in declaration order with multiplier 31, keeping this consistent with
         // equals over all four fields.
-        int c = d_2.e(d_2.e(Long.hashCode(this.id) * 31, 31, this.whenText), 31, this.title);
-        return Boolean.hashCode(this.sent) + c;
+        int titleHash = d_2.e(d_2.e(Long.hashCode(this.id) * 31, 31, this.whenText), 31, this.title);
+        return Boolean.hashCode(this.sent) + titleHash;
     }
 
     public final String toString() {

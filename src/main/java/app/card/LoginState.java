@@ -53,9 +53,9 @@ public final class LoginState {
     public final int hashCode() {
         // A null error adds 0, so two states that differ only by a null error hash the same.
         int result = Boolean.hashCode(this.busy) * 31;
-        l5.j_2 n = this.error;
-        int i1 = (result + (n == null ? 0 : n.hashCode())) * 31;
-        return Boolean.hashCode(this.done) + i1;
+        l5.j_2 error = this.error;
+        int errorHash = (result + (error == null ? 0 : error.hashCode())) * 31;
+        return Boolean.hashCode(this.done) + errorHash;
     }
 
     public final String toString() {
