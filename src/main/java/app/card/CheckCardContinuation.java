@@ -20,9 +20,9 @@ public final class CheckCardContinuation extends kotlin.coroutines.jvm.internal.
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object resumed)
     {
-        result = obj;
+        result = resumed;
         // The high bit marks the frame as resumed so checkCard picks up at the saved label.
         label = label | 0x80000000;
         return PaymentViewModel.checkCard(owner, 0L, null, this);

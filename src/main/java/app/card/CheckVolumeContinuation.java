@@ -21,9 +21,9 @@ public final class CheckVolumeContinuation extends kotlin.coroutines.jvm.interna
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object resumed)
     {
-        result = obj;
+        result = resumed;
         // The high bit marks the frame as resumed so checkVolume continues from label instead of
         // starting over.
         label = label | 0x80000000;

@@ -17,9 +17,9 @@ public final class DenyContinuation extends kotlin.coroutines.jvm.internal.Conti
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object resumed)
     {
-        result = obj;
+        result = resumed;
         // The high bit marks the frame as resumed so denyWithMessage continues from label.
         label = label | 0x80000000;
         return owner.denyWithMessage(0L, null, this);

@@ -13,7 +13,7 @@ public final class ErrorBannerContent implements kotlin.jvm.functions.Function2
     /**
      * The trailing int only separates this kind 1 constructor from the kind 0 one.
      */
-    public ErrorBannerContent(String errorText, kotlin.jvm.functions.Function0 onDispense, int i)
+    public ErrorBannerContent(String errorText, kotlin.jvm.functions.Function0 onDispense, int overload)
     {
         this.kind = 1;
         this.errorText = errorText;

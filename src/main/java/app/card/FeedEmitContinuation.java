@@ -16,9 +16,9 @@ public final class FeedEmitContinuation extends kotlin.coroutines.jvm.internal.C
     }
 
     @Override
-    public final Object invokeSuspend(Object obj)
+    public final Object invokeSuspend(Object resumed)
     {
-        result = obj;
+        result = resumed;
         // The high bit marks the continuation as resumed, so emit reuses this frame rather than
         // creating a new one.
         label = label | 0x80000000;

@@ -183,11 +183,11 @@ class PaymentViewModel(
         // Connected mode needs the verified card as well, so checkVolume does nothing until
         // checkCard has accepted it.
         if (snapshot.isConnected && snapshot.verifiedCard == null) return
-        val r = card.result as? AmountResult ?: return
+        val amountResult = card.result as? AmountResult ?: return
         // amount is in units of 1/scale litre, 100 by default: 1234 with scale 100 gives 12.3
         // litres, rounded down to one decimal.
         val perLiter = BigDecimal(settings?.scale ?: 100)
-        val liters = r.amount?.let { BigDecimal(it.toLong()).divide(perLiter, 1, RoundingMode.DOWN) }
+        val liters = amountResult.amount?.let { BigDecimal(it.toLong()).divide(perLiter, 1, RoundingMode.DOWN) }
         // Берём самое строгое из доступного по карте и ограничения терминала.
         val maxAmount = listOfNotNull(liters, settings?.volumeLimit).minOrNull()
         val currentVolume = terminal.currentVolume()

@@ -10,17 +10,17 @@ public final class PermissionAction implements a_2 {
     public final int variant;
     public final ShiftStartViewModel permissionManager;
 
-    public PermissionAction(ShiftStartViewModel shiftStartViewModel, int i) {
-        this.variant = i;
+    public PermissionAction(ShiftStartViewModel shiftStartViewModel, int variant) {
+        this.variant = variant;
         this.permissionManager = shiftStartViewModel;
     }
 
     @Override // z5.a_2
     public final Object a() {
         Object unit = z_2.a;
-        int i = this.variant;
+        int variant = this.variant;
         ShiftStartViewModel shiftStartViewModel = this.permissionManager;
-        switch (i) {
+        switch (variant) {
             case 0:
                 shiftStartViewModel.setStep(SetupStep.NOTIFICATIONS);
                 return unit;

@@ -17,21 +17,21 @@ public final class PermissionCallback implements c_2 {
     public final int variant;
     public final ShiftStartViewModel permissionManager;
 
-    public PermissionCallback(ShiftStartViewModel shiftStartViewModel, Context context, int i) {
-        this.variant = i;
+    public PermissionCallback(ShiftStartViewModel shiftStartViewModel, Context context, int variant) {
+        this.variant = variant;
         this.permissionManager = shiftStartViewModel;
         this.context = context;
     }
 
     @Override // z5.c_2
-    public final Object h(Object obj) {
+    public final Object h(Object result) {
         Object unit = z_2.a;
-        int i = this.variant;
+        int variant = this.variant;
         Context context = this.context;
         ShiftStartViewModel shiftStartViewModel = this.permissionManager;
-        switch (i) {
+        switch (variant) {
             case 0:
-                Map map = (Map) obj;
+                Map map = (Map) result;
                 l_2.e(map, "it");
                 q0_2 trackingState = TrackingService.stateFlow;
                 l_2.e(context, "ctx");
@@ -40,7 +40,7 @@ public final class PermissionCallback implements c_2 {
                 shiftStartViewModel.setStep(v1.c_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? SetupStep.BACKGROUND : SetupStep.LOCATION);
                 return unit;
             default:
-                ((Boolean) obj).booleanValue();
+                ((Boolean) result).booleanValue();
                 shiftStartViewModel.start(context);
                 return unit;
         }

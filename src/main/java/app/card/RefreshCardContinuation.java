@@ -20,8 +20,8 @@ public final class RefreshCardContinuation extends r5.c_2 {
      * emitCardResult, which reads the saved state back from this object.
      */
     @Override
-    public final Object invokeSuspend(Object obj) {
-        this.result = obj;
+    public final Object invokeSuspend(Object resumed) {
+        this.result = resumed;
         this.label |= Integer.MIN_VALUE;
         return PaymentViewModel.emitCardResult(this.owner, 0L, this);
     }

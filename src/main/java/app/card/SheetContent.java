@@ -14,7 +14,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2
     /**
      * The trailing int only picks the kind 0 overload; first holds the icon and second the title.
      */
-    public SheetContent(r1.f_2 icon, String title, kotlin.jvm.functions.Function0 onDismiss, e1.p_2 modifier, int i)
+    public SheetContent(r1.f_2 icon, String title, kotlin.jvm.functions.Function0 onDismiss, e1.p_2 modifier, int overload)
     {
         this.kind = 0;
         this.first = icon;
@@ -26,7 +26,7 @@ public final class SheetContent implements kotlin.jvm.functions.Function2
     /**
      * Kind 1 stores the list state in first and the item provider in second.
      */
-    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, e1.p_2 modifier, w.a0_2 listState, v.k_2 itemProvider, int i)
+    public SheetContent(kotlin.jvm.functions.Function0 onDismiss, e1.p_2 modifier, w.a0_2 listState, v.k_2 itemProvider, int overload)
     {
         this.kind = 1;
         this.onDismiss = onDismiss;

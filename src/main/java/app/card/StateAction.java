@@ -13,8 +13,8 @@ public final class StateAction implements a_2 {
     public final int variant;
     public final PaymentViewModel viewModel;
 
-    public StateAction(PaymentViewModel paymentViewModel, int i) {
-        this.variant = i;
+    public StateAction(PaymentViewModel paymentViewModel, int variant) {
+        this.variant = variant;
         this.viewModel = paymentViewModel;
     }
 
@@ -32,14 +32,14 @@ public final class StateAction implements a_2 {
                 Object value = this.viewModel.state.getValue();
                 l_2.e(value, "it");
                 IssueState issueState = (IssueState) value;
-                BigDecimal bigDecimal = issueState.maxLiters;
-                PaymentViewModel paymentViewModel2 = this.viewModel;
+                BigDecimal maxLiters = issueState.maxLiters;
+                PaymentViewModel viewModel = this.viewModel;
                 // When maxLiters is null the state is republished unchanged rather than having its
                 // formatted field cleared.
-                if (bigDecimal != null) {
-                    issueState = IssueState.copy$default(issueState, null, null, null, null, null, null, null, false, 0, SetupScreens.formatDecimal(bigDecimal), null, null, null, null, null, null, 0, null, false, false, false, 268418047);
+                if (maxLiters != null) {
+                    issueState = IssueState.copy$default(issueState, null, null, null, null, null, null, null, false, 0, SetupScreens.formatDecimal(maxLiters), null, null, null, null, null, null, 0, null, false, false, false, 268418047);
                 }
-                paymentViewModel2.state.i(issueState);
+                viewModel.state.i(issueState);
                 return z_2.a;
         }
     }

@@ -37,10 +37,10 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
      * so Unit is returned directly.
      */
     @Override
-    public final Object invoke(Object obj, Object obj2) {
+    public final Object invoke(Object scopeObject, Object completionObject) {
         int index = this.stateIndex;
-        CoroutineScope scope = (CoroutineScope) obj;
-        Continuation completion = (Continuation) obj2;
+        CoroutineScope scope = (CoroutineScope) scopeObject;
+        Continuation completion = (Continuation) completionObject;
         switch (index) {
             case 0:
                 {
@@ -54,41 +54,41 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit2 = Unit.a;
-                    lambda.invokeSuspend(unit2);
-                    return unit2;
+                    Object unit = Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
                 }
             case 2:
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit3 = Unit.a;
-                    lambda.invokeSuspend(unit3);
-                    return unit3;
+                    Object unit = Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
                 }
             case 3:
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit4 = Unit.a;
-                    lambda.invokeSuspend(unit4);
-                    return unit4;
+                    Object unit = Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
                 }
             case 4:
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit5 = Unit.a;
-                    lambda.invokeSuspend(unit5);
-                    return unit5;
+                    Object unit = Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
                 }
             default:
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit6 = Unit.a;
-                    lambda.invokeSuspend(unit6);
-                    return unit6;
+                    Object unit = Unit.a;
+                    lambda.invokeSuspend(unit);
+                    return unit;
                 }
         }
     }
@@ -98,7 +98,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
      * type. Indexes above 4 all become 5.
      */
     @Override
-    public final Continuation create(Object obj, Continuation continuation) {
+    public final Continuation create(Object value, Continuation continuation) {
         int index = this.stateIndex;
         switch (index) {
             case 0:
@@ -129,39 +129,39 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
     }
 
     @Override
-    public final Object invokeSuspend(Object obj) {
+    public final Object invokeSuspend(Object result) {
         int index = this.stateIndex;
         switch (index) {
             case 0:
-                l5.a_2.e(obj);
+                l5.a_2.e(result);
 
                 if (((HomeState) this.flow.getValue()).sessionLost) {
                     this.onSuccess.invoke();
                 }
                 return Unit.a;
             case 1:
-                l5.a_2.e(obj);
+                l5.a_2.e(result);
 
                 if (((LoginState) this.flow.getValue()).done) {
                     this.onSuccess.invoke();
                 }
                 return Unit.a;
             case 2:
-                l5.a_2.e(obj);
+                l5.a_2.e(result);
 
                 if (((SettingsState) this.flow.getValue()).loggedOut) {
                     this.onSuccess.invoke();
                 }
                 return Unit.a;
             case 3:
-                l5.a_2.e(obj);
+                l5.a_2.e(result);
 
                 if (((ShiftStartState) this.flow.getValue()).sessionLost) {
                     this.onSuccess.invoke();
                 }
                 return Unit.a;
             case 4:
-                l5.a_2.e(obj);
+                l5.a_2.e(result);
 
                 // Index 4 fires only when the permission step has reached DONE; any earlier step
                 // does nothing.
@@ -170,7 +170,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 }
                 return Unit.a;
             default:
-                l5.a_2.e(obj);
+                l5.a_2.e(result);
 
                 if (((Boolean) this.flow.getValue()).booleanValue()) {
                     this.onSuccess.invoke();
