@@ -235,17 +235,17 @@ public final class ActionRunner implements z5.a_2
                 {
                     groupKey = last.a;
                 }
-                List list1 = source.a(groupKey);
+                List sourceEntries = source.a(groupKey);
                 // The head of the source list is replaced by an entry carrying the current group
                 // key, so the two lists join without a gap.
-                if (groupKey != null && !list1.isEmpty())
+                if (groupKey != null && !sourceEntries.isEmpty())
                 {
-                    d1.b_2 head = (d1.b_2) m5.l_2.d0(list1);
-                    List rest = m5.l_2.c0(list1);
+                    d1.b_2 head = (d1.b_2) m5.l_2.d0(sourceEntries);
+                    List rest = m5.l_2.c0(sourceEntries);
                     head.getClass();
-                    list1 = m5.l_2.p0(g5.f_2.G(new d1.b_2(null, groupKey)), rest);
+                    sourceEntries = m5.l_2.p0(g5.f_2.G(new d1.b_2(null, groupKey)), rest);
                 }
-                return m5.l_2.p0(list, list1);
+                return m5.l_2.p0(list, sourceEntries);
             }
             case 6:
             {

@@ -247,11 +247,11 @@ public final class ContentLambda implements z5.f_2 {
                         }
                         for (Map.Entry entry : (Set<Map.Entry>) map.entrySet()) {
                             String key = (String) entry.getKey();
-                            String value1 = (String) entry.getValue();
-                            if (value1 == null) {
-                                value1 = "\u2014";
+                            String formatted = (String) entry.getValue();
+                            if (formatted == null) {
+                                formatted = "\u2014";
                             }
-                            String line = key + ": " + value1;
+                            String line = key + ": " + formatted;
                             o2.m0 style = ((p0.r2_2) composer.j(p0.s2_2.a)).j;
                             // The row whose key equals the organisation format gets the other font
                             // weight, so the matching format stands out.

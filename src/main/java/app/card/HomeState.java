@@ -46,21 +46,21 @@ public final class HomeState {
     /**
      * The warehouses list and reg are required to be non-null; the other references may be null.
      */
-    public HomeState(boolean loading, TerminalConfig terminalConfig, List list, BigDecimal bigDecimal, boolean offline, boolean offlineLogin, FlowStep reg, Warehouse warehouse, WarehouseProduct warehouseProduct, int regIdent, boolean choosingWarehouse, Warehouse warehouse2, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost) {
-        a6.l_2.e(list, "warehouses");
+    public HomeState(boolean loading, TerminalConfig terminal, List warehouses, BigDecimal stock, boolean offline, boolean offlineLogin, FlowStep reg, Warehouse regWarehouse, WarehouseProduct regProduct, int regIdent, boolean choosingWarehouse, Warehouse switchFuelFor, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost) {
+        a6.l_2.e(warehouses, "warehouses");
         a6.l_2.e(reg, "reg");
         this.loading = loading;
-        this.terminal = terminalConfig;
-        this.warehouses = list;
-        this.stock = bigDecimal;
+        this.terminal = terminal;
+        this.warehouses = warehouses;
+        this.stock = stock;
         this.offline = offline;
         this.offlineLogin = offlineLogin;
         this.reg = reg;
-        this.regWarehouse = warehouse;
-        this.regProduct = warehouseProduct;
+        this.regWarehouse = regWarehouse;
+        this.regProduct = regProduct;
         this.regIdent = regIdent;
         this.choosingWarehouse = choosingWarehouse;
-        this.switchFuelFor = warehouse2;
+        this.switchFuelFor = switchFuelFor;
         this.busy = busy;
         this.message = message;
         this.error = error;
@@ -73,16 +73,16 @@ public final class HomeState {
      * 1024 choosingWarehouse, 2048 switchFuelFor, 4096 busy, 8192 message, 16384 error and 32768
      * sessionLost.
      */
-    public static HomeState copy(HomeState state, boolean loading, TerminalConfig terminalConfig, List list, BigDecimal bigDecimal, boolean offline, FlowStep reg, Warehouse warehouse, WarehouseProduct warehouseProduct, int regIdent, Warehouse warehouse2, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost, int mask) {
+    public static HomeState copy(HomeState state, boolean loading, TerminalConfig terminal, List warehouses, BigDecimal stock, boolean offline, FlowStep reg, Warehouse regWarehouse, WarehouseProduct regProduct, int regIdent, Warehouse switchFuelFor, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost, int mask) {
         boolean newLoading = (mask & 1) != 0 ? state.loading : loading;
-        TerminalConfig newTerminal = (mask & 2) != 0 ? state.terminal : terminalConfig;
+        TerminalConfig newTerminal = (mask & 2) != 0 ? state.terminal : terminal;
         List newWarehouses;
         if ((mask & 4) != 0) {
             newWarehouses = state.warehouses;
         } else {
-            newWarehouses = list;
+            newWarehouses = warehouses;
         }
-        BigDecimal newStock = (mask & 8) != 0 ? state.stock : bigDecimal;
+        BigDecimal newStock = (mask & 8) != 0 ? state.stock : stock;
         boolean newOffline = (mask & 16) != 0 ? state.offline : offline;
         // offlineLogin has no parameter and is always carried over from the old state.
         boolean newOfflineLogin = state.offlineLogin;
@@ -92,13 +92,13 @@ public final class HomeState {
         } else {
             newReg = reg;
         }
-        Warehouse newRegWarehouse = (mask & 128) != 0 ? state.regWarehouse : warehouse;
-        WarehouseProduct newRegProduct = (mask & 256) != 0 ? state.regProduct : warehouseProduct;
+        Warehouse newRegWarehouse = (mask & 128) != 0 ? state.regWarehouse : regWarehouse;
+        WarehouseProduct newRegProduct = (mask & 256) != 0 ? state.regProduct : regProduct;
         int newRegIdent = (mask & 512) != 0 ? state.regIdent : regIdent;
         // With bit 1024 clear, choosingWarehouse becomes false; there is no parameter to set it to
         // true.
         boolean newChoosingWarehouse = (mask & 1024) != 0 ? state.choosingWarehouse : false;
-        Warehouse newSwitchFuelFor = (mask & 2048) != 0 ? state.switchFuelFor : warehouse2;
+        Warehouse newSwitchFuelFor = (mask & 2048) != 0 ? state.switchFuelFor : switchFuelFor;
         boolean newBusy = (mask & 4096) != 0 ? state.busy : busy;
         l5.j_2 newMessage = (mask & 8192) != 0 ? state.message : message;
         l5.j_2 newError = (mask & 16384) != 0 ? state.error : error;

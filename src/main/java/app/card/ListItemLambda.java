@@ -21,10 +21,10 @@ public final class ListItemLambda implements z5.g_2 {
                 // The body is skipped only when both the receiver and the index are unchanged.
                 if (!composer.N(changed & 1, (changed & 0x93) != 0x92)) { composer.Q(); return l5.z_2.a; }
                 // The index must be valid for the list held in owner; otherwise get throws.
-                LocalRow pj = (LocalRow) ((ArrayList) owner).get(index);
+                LocalRow row = (LocalRow) ((ArrayList) owner).get(index);
                 composer.V(-75909792);
                 e1.p_2 mod = androidx.compose.foundation.layout.c_2.b(e1.m_2.a, 1.0f);
-                r1_2.b(mod, null, null, null, null, a1.l_2.d(2116230297, new ListItemContent(4, pj), composer), composer, 196614, 0x1E);
+                r1_2.b(mod, null, null, null, null, a1.l_2.d(2116230297, new ListItemContent(4, row), composer), composer, 196614, 0x1E);
                 composer.p(false);
                 break;
             }

@@ -68,12 +68,12 @@ public final class SettingsState {
         // so it stays consistent with equals.
         int result = Boolean.hashCode(checking) * 31;
         ClientConfig config = this.config;
-        int result1 = (result + (config == null ? 0 : config.hashCode())) * 31;
+        int configHash = (result + (config == null ? 0 : config.hashCode())) * 31;
         Long pingMs = this.pingMs;
-        int result2 = (result1 + (pingMs == null ? 0 : pingMs.hashCode())) * 31;
+        int pingHash = (configHash + (pingMs == null ? 0 : pingMs.hashCode())) * 31;
         l5.j_2 error = this.error;
-        int result3 = (result2 + (error != null ? error.hashCode() : 0)) * 31;
-        return Boolean.hashCode(loggedOut) + result3;
+        int errorHash = (pingHash + (error != null ? error.hashCode() : 0)) * 31;
+        return Boolean.hashCode(loggedOut) + errorHash;
     }
 
     @Override

@@ -20,15 +20,15 @@ public final class ShiftStartState {
      * keeps consent, 4 keeps error, 8 keeps sessionLost. For example, mask 10 keeps consent and
      * sessionLost and replaces step and error.
      */
-    public static ShiftStartState copy(ShiftStartState state, SetupStep step2, ConsentInfo consent2, l5.j_2 errorInfo2, boolean lost2, int mask) {
-        if ((mask & 1) != 0) step2 = state.step;
-        if ((mask & 2) != 0) consent2 = state.consent;
-        if ((mask & 4) != 0) errorInfo2 = state.error;
-        if ((mask & 8) != 0) lost2 = state.sessionLost;
+    public static ShiftStartState copy(ShiftStartState state, SetupStep step, ConsentInfo consent, l5.j_2 error, boolean sessionLost, int mask) {
+        if ((mask & 1) != 0) step = state.step;
+        if ((mask & 2) != 0) consent = state.consent;
+        if ((mask & 4) != 0) error = state.error;
+        if ((mask & 8) != 0) sessionLost = state.sessionLost;
         // Throws if state is null, before the new object is built.
         state.getClass();
-        a6.l_2.e(step2, "step");
-        return new ShiftStartState(step2, consent2, errorInfo2, lost2);
+        a6.l_2.e(step, "step");
+        return new ShiftStartState(step, consent, error, sessionLost);
     }
     /**
      * Mask 1 makes step LOADING and mask 2 makes consent null. Error is always null and
