@@ -218,11 +218,11 @@ public final class ComposeLambda implements Function2 {
      * Composes the card row: an icon box, then a column holding the title, issue lines, optional
      * status and available limit.
      */
-    private final Object composeCardContent(Object value1, Object value2) {
+    private final Object composeCardContent(Object composerArg, Object changedArg) {
         IssueState issueState = (IssueState) first;
         CardView cardView = (CardView) second;
-        UiComposer composer = (UiComposer) value1;
-        int changed = (Integer) value2;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         // When the low two bits of changed equal 2, false is passed and the composer may skip.
         // skipToGroupEnd then keeps the slot table in step.
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
@@ -336,11 +336,11 @@ public final class ComposeLambda implements Function2 {
     /**
      * Composes the logout button and, when records are still pending, a warning below it.
      */
-    private final Object composeLogoutContent(Object value1, Object value2) {
+    private final Object composeLogoutContent(Object composerArg, Object changedArg) {
         ScreenViewModel viewModel = (ScreenViewModel) first;
         State terminalState = (MutableState) second;
-        UiComposer composer = (UiComposer) value1;
-        int changed = (Integer) value2;
+        UiComposer composer = (UiComposer) composerArg;
+        int changed = (Integer) changedArg;
         if (composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
             boolean viewModelChanged = composer.changed(viewModel);
             Object logout = composer.rememberedValue();
@@ -373,11 +373,11 @@ public final class ComposeLambda implements Function2 {
      * Builds the text context menu: the classification items first, then the default items, then
      * the text items for the selection.
      */
-    private final Object composeTextActions(Object value1, Object value2) {
+    private final Object composeTextActions(Object menuArg, Object contextArg) {
         TextFieldState fieldState = (TextFieldState) first;
         CoroutineScope scope = (CoroutineScope) second;
-        MenuBuilder menuBuilder = (MenuBuilder) value1;
-        Context context = (Context) value2;
+        MenuBuilder menuBuilder = (MenuBuilder) menuArg;
+        Context context = (Context) contextArg;
         boolean editable = (Boolean) fieldState.editableState.getValue();
         AnnotatedText annotatedText = fieldState.currentText();
         TextClassification classification = null;
@@ -464,22 +464,22 @@ public final class ComposeLambda implements Function2 {
      * observer is a ReusableObserver stays in its slot. Other holders and restart scopes are
      * cleared from the slot before being forgotten or released. Any other value is left alone.
      */
-    private final Object releaseSlot(Object value1, Object value2) {
+    private final Object releaseSlot(Object slotArg, Object slotValue) {
         RememberTracker tracker = (RememberTracker) first;
         SlotWriter writer = (SlotWriter) second;
-        int slotIndex = (Integer) value1;
-        if (value2 instanceof NodeLifecycleCallback) {
-            NodeLifecycleCallback callback = (NodeLifecycleCallback) value2;
+        int slotIndex = (Integer) slotArg;
+        if (slotValue instanceof NodeLifecycleCallback) {
+            NodeLifecycleCallback callback = (NodeLifecycleCallback) slotValue;
             tracker.releasing.add(callback);
-        } else if (value2 instanceof ObserverHolder) {
-            ObserverHolder holder = (ObserverHolder) value2;
+        } else if (slotValue instanceof ObserverHolder) {
+            ObserverHolder holder = (ObserverHolder) slotValue;
             if (!(holder.observer instanceof ReusableObserver)) {
-                SlotOps.clearSlot(writer, slotIndex, value2);
+                SlotOps.clearSlot(writer, slotIndex, slotValue);
                 tracker.forget(holder);
             }
-        } else if (value2 instanceof RestartScope) {
-            SlotOps.clearSlot(writer, slotIndex, value2);
-            ((RestartScope) value2).release();
+        } else if (slotValue instanceof RestartScope) {
+            SlotOps.clearSlot(writer, slotIndex, slotValue);
+            ((RestartScope) slotValue).release();
         }
         return Unit.INSTANCE;
     }
