@@ -36,14 +36,13 @@ public final class SyntheticMembers {
         throw new IllegalArgumentException("No serialization constructor in " + type.getName());
     }
 
-    /** T.write$Self(value, output, descriptor); output may be the x6.b_2 wrapper of the real encoder. */
+    /** T.write$Self(value, output, descriptor). */
     public static void writeSelf(Object value, Object output, Object descriptor) {
-        Object encoder = output instanceof x6.b_2 ? ((x6.b_2) output).real : output;
         try {
             for (Method method : value.getClass().getDeclaredMethods()) {
                 if (method.getName().startsWith("write$Self")) {
                     method.setAccessible(true);
-                    method.invoke(null, value, encoder, descriptor);
+                    method.invoke(null, value, output, descriptor);
                     return;
                 }
             }
