@@ -10,6 +10,6 @@ public final class j0_2 implements z5.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

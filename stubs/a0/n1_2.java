@@ -20,7 +20,7 @@ public class n1_2 {
     public z5.c_2 u = new z5.c_2() {
         @Override
         public Object h(Object value) {
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     };
     /** keyboardActionRunner */

@@ -8,6 +8,6 @@ public final class RestartLambda implements z5.e_2 {
 
     @Override
     public Object g(Object composer, Object changed) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

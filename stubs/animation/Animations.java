@@ -10,6 +10,6 @@ public final class Animations {
     }
 
     public static Object animateTo(AnimatedValue value, float target, Object spec, Object callback, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,6 +10,6 @@ public final class FrameTick implements z5.c_2 {
 
     @Override
     public Object h(Object frameTimeNanos) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package animation;
 
 public class TransitionController {
     public static Object animate(TransitionController controller, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

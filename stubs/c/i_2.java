@@ -11,6 +11,6 @@ public final class i_2 implements kotlin.jvm.functions.Function2<Object, kotlin.
     @Override
     public Object invoke(Object value, kotlin.coroutines.Continuation continuation) {
         collected.d = true;
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class y_2 implements kotlin.jvm.functions.Function2 {
     /** The suspend block launched for a transition; the stand-in has no animation to run, so it ends at once. */
     @Override
     public Object invoke(Object scope, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,6 +3,6 @@ package consent;
 
 public class ConsentFlow {
     public Object collect(Object collector, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

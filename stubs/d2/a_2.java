@@ -7,6 +7,6 @@ public final class a_2 implements z5.c_2 {
 
     @Override
     public Object h(Object cause) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

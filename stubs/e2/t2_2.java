@@ -7,6 +7,6 @@ public final class t2_2 implements o6.i_2 {
 
     @Override
     public Object emit(Object value, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,6 +13,6 @@ public final class g_2 implements z5.c_2 {
         if (value instanceof kotlin.jvm.functions.Function0) {
             ((kotlin.jvm.functions.Function0) value).invoke();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class ExpandAction implements z5.e_2 {
 
     @Override
     public Object g(Object scope, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

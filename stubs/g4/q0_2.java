@@ -22,6 +22,6 @@ public class q0_2 {
 
     /** refreshInvalidation(tracker): nothing is invalidated in the stand-in. */
     public static Object b(q0_2 tracker, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ public class c_2 {
 
         public Object b(float target, Object continuation) {
             b = target;
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

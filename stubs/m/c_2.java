@@ -14,12 +14,12 @@ public class c_2 {
 
     public static Object c(c_2 animatable, Object target, j_2 spec, Object initialVelocity, kotlin.coroutines.Continuation continuation, int mask) {
         animatable.e.setValue(target);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** animateTo(target, spec): the stand-in snaps to the target. */
     public Object c(Object target, j_2 spec, kotlin.coroutines.Continuation continuation) {
         e.setValue(target);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

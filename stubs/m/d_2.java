@@ -12,7 +12,7 @@ public final class d_2 {
 
     public static Object d(float initialValue, float targetValue, j_2 spec, kotlin.jvm.functions.Function2 block, kotlin.coroutines.Continuation continuation, int mask) {
         block.invoke(targetValue, 0.0f);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /** durationScale of a context (no MotionDurationScale in the stand-in: 1). */

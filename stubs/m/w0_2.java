@@ -26,6 +26,6 @@ public class w0_2 {
 
     /** seekTo(fraction, targetState): the stand-in does not animate. */
     public Object n(float fraction, Object targetState, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class MotionFunctions {
     }
 
     public static Object track(gestures.GestureNode node, Object start, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

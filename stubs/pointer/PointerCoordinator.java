@@ -8,6 +8,6 @@ public final class PointerCoordinator implements z5.e_2 {
 
     @Override
     public Object g(Object coroutineScope, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PointerListener implements z5.a_2 {
 
     @Override
     public Object a() {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -6,6 +6,6 @@ public final class u1_2 implements z5.f_2 {
 
     @Override
     public Object e(Object pressScope, Object offset, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -8,6 +8,6 @@ public class i_2 {
 
     /** emit(interaction); the continuation is an Object because Kotlin callers pass their own. */
     public Object a(Object interaction, Object continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

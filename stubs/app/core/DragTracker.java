@@ -7,6 +7,6 @@ public final class DragTracker implements z5.c_2 {
 
     @Override
     public Object h(Object change) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class PointerTracker implements z5.e_2 {
 
     @Override
     public Object g(Object change, Object offset) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -4,6 +4,6 @@ package app.core;
 public final class VersionsCollector implements kotlinx.coroutines.flow.FlowCollector<int[]> {
     @Override
     public Object emit(int[] value, kotlin.coroutines.Continuation continuation) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,6 +7,6 @@ public final class l_2 implements z5.c_2 {
 
     @Override
     public Object h(Object preparedSelection) {
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -110,7 +110,7 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
                 p4.c_2 statement = connection.f0("DELETE FROM archive_record");
                 try {
                     statement.V();
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     statement.close();
                 }

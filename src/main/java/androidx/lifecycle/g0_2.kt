@@ -112,10 +112,10 @@ class g0_2 : r5.i_2, z5.e_2 {
         return when (caseId) {
             5, 10, 14 -> {
                 // These bodies never return normally, so their result is discarded.
-                (n(p1, p2 as p5.c_2) as g0_2).q(l5.z_2.a)
+                (n(p1, p2 as p5.c_2) as g0_2).q(Unit)
                 q5.a_2.COROUTINE_SUSPENDED
             }
-            else -> (n(p1, p2 as p5.c_2) as g0_2).q(l5.z_2.a)
+            else -> (n(p1, p2 as p5.c_2) as g0_2).q(Unit)
         }
     }
 
@@ -162,7 +162,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             l5.a_2.e(result)
             // Setting the value it already holds does nothing and does not call the handler.
             if (receiver == state.e.getValue()) {
-                return l5.z_2.a
+                return Unit
             }
             val target = receiver
             val spec = (dependency as s0.y0_2).getValue() as m.j_2
@@ -173,7 +173,7 @@ class g0_2 : r5.i_2, z5.e_2 {
         // The handler is optional. When present it is called after the update with state.d().
         val handler = (extra as s0.y0_2).getValue() as z5.c_2?
         handler?.h(state.d())
-        return l5.z_2.a
+        return Unit
     }
 
     private fun pollUntilDone(result: Any?): Any? {
@@ -243,7 +243,7 @@ class g0_2 : r5.i_2, z5.e_2 {
         val upstream = argument as o6.h_2
         val state = dependency as o6.q0_2
         val current = label
-        val unit = l5.z_2.a
+        val unit = Unit
         val suspended = q5.a_2.COROUTINE_SUSPENDED
         if (current != 0) {
             if (current == 1) {
@@ -323,7 +323,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 if (upstream.a(state, this) == q5.a_2.COROUTINE_SUSPENDED) return q5.a_2.COROUTINE_SUSPENDED
             }
         }
-        return l5.z_2.a
+        return Unit
     }
 
     private fun runGuarded(result: Any?): Any? {
@@ -367,7 +367,7 @@ class g0_2 : r5.i_2, z5.e_2 {
         holder.z = false
         tracker.a(null)
         holder.w = false
-        return l5.z_2.a
+        return Unit
     }
 
     override fun q(result: Any?): Any? {
@@ -417,7 +417,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     if (scoped == suspended) return suspended
                 }
                 mutex.b(null)
-                return l5.z_2.a
+                return Unit
             }
             1 -> {
                 val suspended = q5.a_2.COROUTINE_SUSPENDED
@@ -431,7 +431,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     // When the flag is false the body ends with nothing collected and no check
                     // made.
                     if (!(argument as c.k_2).a) {
-                        return l5.z_2.a
+                        return Unit
                     }
                     collected = a6.s_2()
                     val onBack = dependency as z5.e_2
@@ -448,7 +448,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 if (!collected.d) {
                     throw java.lang.IllegalStateException("You must collect the progress flow")
                 }
-                return l5.z_2.a
+                return Unit
             }
             2 -> {
                 val target = dependency as b4.j_2
@@ -468,7 +468,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                         label = 1
                         val spec = animatable.e
                         if (spec == null || m.l0_2.a(animatable.k, m.q0_2(spec, animatable, target, null), this) != suspended) {
-                            return l5.z_2.a
+                            return Unit
                         }
                     } else {
                         // Converts nanoseconds to milliseconds by integer division. For example,
@@ -481,12 +481,12 @@ class g0_2 : r5.i_2, z5.e_2 {
                         val onFrame = a0.y_2(scope, animatable, target, 2)
                         label = 2
                         if (m.d_2.d(start, 0.0f, spec, onFrame, this, 4) != suspended) {
-                            return l5.z_2.a
+                            return Unit
                         }
                     }
                     return suspended
                 }
-                return l5.z_2.a
+                return Unit
             }
             3 -> {
                 @Suppress("UNCHECKED_CAST")
@@ -576,7 +576,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 }
                 // The result is passed to the waiting continuation rather than returned.
                 continuation.k(value)
-                return l5.z_2.a
+                return Unit
             }
             5 -> {
                 val tableIds = dependency as IntArray
@@ -734,7 +734,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             }
             7 -> {
                 val denied = IssueStep.DENIED
-                val unit = l5.z_2.a
+                val unit = Unit
                 val viewModel = receiver as PaymentViewModel
                 val suspended = q5.a_2.COROUTINE_SUSPENDED
                 val confirmed: Any?
@@ -846,7 +846,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     // is not rethrown.
                     state.j(null, LoginUiState(y4.r_2.O(e), 5))
                 }
-                return l5.z_2.a
+                return Unit
             }
             9 -> {
                 val viewModel = dependency as ShiftStartViewModel
@@ -920,7 +920,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     val failed = ShiftStartState.copy(stateFlow.getValue() as ShiftStartState, ShiftStartStatus.FAILED, null, null, false, 14)
                     stateFlow.j(null, failed)
                 }
-                return l5.z_2.a
+                return Unit
             }
             10 -> {
                 val suspended = q5.a_2.COROUTINE_SUSPENDED
@@ -957,7 +957,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 }
                 @Suppress("UNCHECKED_CAST")
                 (extra as Consumer<Any?>).accept(l1.d0_2.t(captured as a3.k_2))
-                return l5.z_2.a
+                return Unit
             }
             12 -> {
                 val suspended = q5.a_2.COROUTINE_SUSPENDED
@@ -1043,7 +1043,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                     label = 1
                     if (g4.w_2.l(pointer, block, this) == suspended) return suspended
                 }
-                return l5.z_2.a
+                return Unit
             }
             else -> {
                 val terminal = receiver as TerminalManager

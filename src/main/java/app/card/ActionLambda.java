@@ -7,7 +7,7 @@ import tracking.TrackingStatus;
 import z5.Function0;
 import z5.Function2;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * One class serves two composables, chosen by variant: 0 is the shift panel and 1 is an action
@@ -76,6 +76,6 @@ public final class ActionLambda implements Function2 {
                     break;
                 }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.card;
 import app.core.k1_2;
 import a6.l_2;
 import app.ui.NavActionLambda;
-import l5.z_2;
+import kotlin.Unit;
 import o6.q0_2;
 import z5.c_2;
 
@@ -23,7 +23,7 @@ public final class ActionResultHandler implements c_2 {
     @Override // z5.c_2
     public final Object h(Object arg) {
         int variant = this.variant;
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         PaymentViewModel paymentViewModel = this.viewModel;
         switch (variant) {
             case 0:

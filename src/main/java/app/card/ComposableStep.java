@@ -1,6 +1,6 @@
 package app.card;
 
-import l5.z_2;
+import kotlin.Unit;
 import p0.r1_2;
 import s0.b_2;
 import s0.r_2;
@@ -23,7 +23,7 @@ public final class ComposableStep implements e_2 {
 
     @Override // z5.e_2
     public final Object g(Object composerObject, Object changedObject) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         r_2 composer = (r_2) composerObject;
         int changed = ((Integer) changedObject).intValue();

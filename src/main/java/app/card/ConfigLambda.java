@@ -14,7 +14,7 @@ public final class ConfigLambda implements z5.e_2 {
             // For kind 2, flags is passed as the separate defaults mask, not as change bits.
             default: CommonScreens.ScreenColumn((e1.p_2) owner, (s0.r_2) composerObject, s0.b_2.x(1), flags); break;
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
     public final int flags;
     public ConfigLambda(IssueState state, int flags, int kind) { this.kind = kind; this.owner = state; this.flags = flags; }

@@ -56,7 +56,7 @@ public final class ContentLambda implements z5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 z5.a_2 onJournal = (z5.a_2) depParam;
@@ -145,7 +145,7 @@ public final class ContentLambda implements z5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 NfcStatus status = (NfcStatus) depParam;
@@ -270,7 +270,7 @@ public final class ContentLambda implements z5.f_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     } catch (Throwable th) { throw rethrow(th); } }

@@ -4,7 +4,7 @@ import z5.Function0;
 
 import e2.x0_2;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Both modes call a() on the target, so mode has no effect on what this does.
@@ -33,6 +33,6 @@ public final class DismissAction implements Function0 {
                 task.a();
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -48,6 +48,6 @@ public final class HistoryItemContent implements z5.g_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -3,7 +3,7 @@ package app.card;
 import z5.Function0;
 import z5.Function2;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda for homeScreen that captures the model and its callbacks.
@@ -44,6 +44,6 @@ public final class HomeActions implements Function2 {
         ((Number) changedObject).intValue();
         int changed = s0.b_2.x(1572865);
         SetupScreens.homeScreen(screen, onShift, onStart, onStop, onFinishShift, onSelect, onDismiss, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

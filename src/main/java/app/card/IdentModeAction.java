@@ -2,7 +2,7 @@ package app.card;
 
 import z5.Function0;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Mode 0 selects identification by one card, and any other mode by two cards.
@@ -28,6 +28,6 @@ public final class IdentModeAction implements Function0 {
                 owner.selectIdentMode(2);
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -157,6 +157,6 @@ public final class IssueActionRef extends a6.j_2 implements z5.a_2 {
             default:
                 return ((TerminalRepository) this.e).serverNowMs();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

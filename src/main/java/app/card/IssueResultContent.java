@@ -6,7 +6,7 @@ import java.util.ArrayList;
 import app.core.StateCallbackLambda;
 import app.theme.AppColors;
 import app.ui.components.ComponentsKt;
-import l5.Unit;
+import kotlin.Unit;
 import p0.l2_2;
 import p0.r1_2;
 import z5.Function0;
@@ -23,7 +23,7 @@ public final class IssueResultContent implements Function2 {
 
     @Override
     public final Object invoke(Object composerObject, Object changedObject) {
-        Object unit = Unit.a;
+        Object unit = Unit.INSTANCE;
         s0.y0_2 state = this.state;
         switch (this.classId) {
             case 0: {

@@ -19,7 +19,7 @@ public final class ListItemLambda implements z5.g_2 {
                 if ((changed & 6) == 0) changed |= composer.f(receiver) ? 4 : 2;
                 if ((changed & 0x30) == 0) changed |= composer.d(index) ? 32 : 16;
                 // The body is skipped only when both the receiver and the index are unchanged.
-                if (!composer.N(changed & 1, (changed & 0x93) != 0x92)) { composer.Q(); return l5.z_2.a; }
+                if (!composer.N(changed & 1, (changed & 0x93) != 0x92)) { composer.Q(); return kotlin.Unit.INSTANCE; }
                 // The index must be valid for the list held in owner; otherwise get throws.
                 LocalRow row = (LocalRow) ((ArrayList) owner).get(index);
                 composer.V(-75909792);
@@ -31,11 +31,11 @@ public final class ListItemLambda implements z5.g_2 {
             default: {
                 v.c_2 receiver = (v.c_2) receiverArg; ((Number) indexArg).intValue(); s0.r_2 composer = (s0.r_2) composerArg; int changed = ((Number) changedArg).intValue();
                 if ((changed & 6) == 0) changed |= composer.f(receiver) ? 4 : 2;
-                if (!composer.N(changed & 1, (changed & 0x83) != 0x82)) { composer.Q(); return l5.z_2.a; }
+                if (!composer.N(changed & 1, (changed & 0x83) != 0x82)) { composer.Q(); return kotlin.Unit.INSTANCE; }
                 ((a1.f_2) owner).e(receiver, composer, changed & 0xE);
                 break;
             }
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -59,6 +59,6 @@ public final class NextButtonLambda implements z5.e_2 {
                 break;
             }
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

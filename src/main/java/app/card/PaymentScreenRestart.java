@@ -1,6 +1,6 @@
 package app.card;
 
-import l5.Unit;
+import kotlin.Unit;
 import z5.Function0;
 import z5.Function2;
 
@@ -45,6 +45,6 @@ public final class PaymentScreenRestart implements Function2 {
                 SetupScreens.PaymentScreen(viewModel, action, composer, s0.b_2.x(changed | 1));
                 break;
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.card;
 
-import l5.z_2;
+import kotlin.Unit;
 import z5.a_2;
 
 /**
@@ -17,7 +17,7 @@ public final class PermissionAction implements a_2 {
 
     @Override // z5.a_2
     public final Object a() {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         ShiftStartViewModel shiftStartViewModel = this.permissionManager;
         switch (variant) {

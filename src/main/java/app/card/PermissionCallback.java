@@ -3,7 +3,7 @@ package app.card;
 import a6.l_2;
 import android.content.Context;
 import java.util.Map;
-import l5.z_2;
+import kotlin.Unit;
 import o6.q0_2;
 import ru.renrelor.mobilefuel.tracking.TrackingService;
 import z5.c_2;
@@ -25,7 +25,7 @@ public final class PermissionCallback implements c_2 {
 
     @Override // z5.c_2
     public final Object h(Object result) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         Context context = this.context;
         ShiftStartViewModel shiftStartViewModel = this.permissionManager;

@@ -376,7 +376,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -610,7 +610,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                     } else {
                         composer.Q();
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,7 @@ package app.card;
 
 import s0.b_2;
 import s0.r_2;
-import l5.z_2;
+import kotlin.Unit;
 import z5.e_2;
 
 /**
@@ -24,7 +24,7 @@ public final class ScreenRenderer implements e_2 {
 
     @Override // z5.e_2
     public final Object g(Object composerObject, Object changedObject) {
-        Object unit = z_2.a;
+        Object unit = Unit.INSTANCE;
         int variant = this.variant;
         r_2 composer = (r_2) composerObject;
         ((Integer) changedObject).intValue();

@@ -4,7 +4,7 @@ import app.ui.screens.StatusLevel;
 
 import components.UiKit;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.l2_2;
 import p0.r2_2;
@@ -133,6 +133,6 @@ public final class ShiftScreenContent implements Function2 {
         } else {
             composer.Q();
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

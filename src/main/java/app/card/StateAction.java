@@ -2,7 +2,7 @@ package app.card;
 
 import a6.l_2;
 import java.math.BigDecimal;
-import l5.z_2;
+import kotlin.Unit;
 import z5.a_2;
 
 /**
@@ -27,7 +27,7 @@ public final class StateAction implements a_2 {
                 // Variant 3 of ActionResultHandler maps CONFIRM to VOLUME and any other step to a
                 // fresh initial state.
                 paymentViewModel.applyUpdate(new ActionResultHandler(paymentViewModel, 3));
-                return z_2.a;
+                return Unit.INSTANCE;
             default:
                 Object value = this.viewModel.state.getValue();
                 l_2.e(value, "it");
@@ -40,7 +40,7 @@ public final class StateAction implements a_2 {
                     issueState = IssueState.copy$default(issueState, null, null, null, null, null, null, null, false, 0, SetupScreens.formatDecimal(maxLiters), null, null, null, null, null, null, 0, null, false, false, false, 268418047);
                 }
                 viewModel.state.i(issueState);
-                return z_2.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.card;
 
 import z5.Function2;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * A restart lambda for textRow that replays the captured kind, texts and mask with bit 0 forced
@@ -32,6 +32,6 @@ public final class TextLambda implements Function2 {
         // flags are used instead.
         int changed = s0.b_2.x(flags | 1);
         SetupScreens.textRow(kind, text, detail, composer, changed);
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 }

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import l6.CoroutineScope;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * При запуске читает текущее значение состояния и вызывает действие,
@@ -46,7 +46,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit = Unit.a;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -54,7 +54,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit = Unit.a;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -62,7 +62,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit = Unit.a;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -70,7 +70,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit = Unit.a;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -78,7 +78,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit = Unit.a;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -86,7 +86,7 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 {
                     WatchFlowSuspend lambda = (WatchFlowSuspend) create(scope, completion);
 
-                    Object unit = Unit.a;
+                    Object unit = Unit.INSTANCE;
                     lambda.invokeSuspend(unit);
                     return unit;
                 }
@@ -138,28 +138,28 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 if (((HomeState) this.flow.getValue()).sessionLost) {
                     this.onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 1:
                 l5.a_2.e(result);
 
                 if (((LoginState) this.flow.getValue()).done) {
                     this.onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 2:
                 l5.a_2.e(result);
 
                 if (((SettingsState) this.flow.getValue()).loggedOut) {
                     this.onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 3:
                 l5.a_2.e(result);
 
                 if (((ShiftStartState) this.flow.getValue()).sessionLost) {
                     this.onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             case 4:
                 l5.a_2.e(result);
 
@@ -168,14 +168,14 @@ public final class WatchFlowSuspend extends SuspendLambda implements Function2 {
                 if (((ShiftStartState) this.flow.getValue()).step == SetupStep.DONE) {
                     this.onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
             default:
                 l5.a_2.e(result);
 
                 if (((Boolean) this.flow.getValue()).booleanValue()) {
                     this.onSuccess.invoke();
                 }
-                return Unit.a;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -42,7 +42,7 @@ public final class BranchTask implements z5.a_2 {
             // as-is into case 23.
             Map map = m5.t_2.d;
             d1.h_2 location = null;
-            Object unit = l5.z_2.a;
+            Object unit = kotlin.Unit.INSTANCE;
             Object second = this.second;
             Object first = this.first;
             switch (kind) {

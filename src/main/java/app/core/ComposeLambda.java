@@ -34,12 +34,12 @@ public final class ComposeLambda implements z5.e_2 {
             case 0: {
                 l0.s0_2 state = (l0.s0_2) this.captured;
                 ContentKt.Content(state, (s0.r_2) obj, s0.b_2.x(1));
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 DragController controller = (DragController) this.captured;
                 controller.onDrag(((k1.b_2) obj2).a);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 z5.e_2 saver = (z5.e_2) this.captured;
@@ -93,7 +93,7 @@ public final class ComposeLambda implements z5.e_2 {
                             if (observer.b()) {
                                 observer.a.h(new SwitchTask(6, observer));
                             }
-                            return l5.z_2.a;
+                            return kotlin.Unit.INSTANCE;
                         } else if (atomicReference.get() != current) {
                             break;
                         }
@@ -102,7 +102,7 @@ public final class ComposeLambda implements z5.e_2 {
             }
             case 4: {
                 a.a_2.b((c4.q_2) this.captured, (s0.r_2) obj, s0.b_2.x(1));
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 HomeViewModel fuelViewModel2 = (HomeViewModel) this.captured;
@@ -147,7 +147,7 @@ public final class ComposeLambda implements z5.e_2 {
                 } else {
                     composer.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 CardView cardView = (CardView) this.captured;
@@ -177,7 +177,7 @@ public final class ComposeLambda implements z5.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 PaymentViewModel paymentViewModel = (PaymentViewModel) this.captured;
@@ -209,7 +209,7 @@ public final class ComposeLambda implements z5.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 UnsentRow unsentRow = (UnsentRow) this.captured;
@@ -233,7 +233,7 @@ public final class ComposeLambda implements z5.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 List delimiters = (List) this.captured;
@@ -332,7 +332,7 @@ public final class ComposeLambda implements z5.e_2 {
             }
             case 11: {
                 ((m.e0_2) this.captured).a(s0.b_2.x(1), (s0.r_2) obj);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 12: {
                 b2.a0_2 request = (b2.a0_2) this.captured;
@@ -433,7 +433,7 @@ public final class ComposeLambda implements z5.e_2 {
                 if (obj2 instanceof s0.r1_2) {
                     ((s0.r1_2) obj2).d();
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 16: {
                 s0.w1_2 recomposer = (s0.w1_2) this.captured;
@@ -504,9 +504,9 @@ public final class ComposeLambda implements z5.e_2 {
                 // The continuation is resumed after the lock is released, so its code never runs
                 // while recomposer.b is held.
                 if (continuation != null) {
-                    ((l6.g_2) continuation).k(l5.z_2.a);
+                    ((l6.g_2) continuation).k(kotlin.Unit.INSTANCE);
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 17: {
                 n6.v_2 channel = (n6.e_2) this.captured;
@@ -530,7 +530,7 @@ public final class ComposeLambda implements z5.e_2 {
                                             // The whole set is sent once, as soon as one element
                                             // qualifies; later elements are not checked.
                                             channel.n(set4);
-                                            return l5.z_2.a;
+                                            return kotlin.Unit.INSTANCE;
                                         }
                                     }
                                     word >>= 8;
@@ -545,12 +545,12 @@ public final class ComposeLambda implements z5.e_2 {
                             group++;
                         }
                     }
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterable iterable = (Iterable) set4;
                 // An empty collection returns without sending anything.
                 if (iterable instanceof Collection && ((Collection) iterable).isEmpty()) {
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 Iterator it3 = iterable.iterator();
                 while (it3.hasNext()) {
@@ -561,14 +561,14 @@ public final class ComposeLambda implements z5.e_2 {
                         continue;
                     }
                     channel.n(set4);
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 18: {
                 e1.p_2 modifier2 = (e1.p_2) this.captured;
                 t.k_2.a(modifier2, (s0.r_2) obj, s0.b_2.x(1));
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 19: {
                 e1.g_2 alignment = (e1.g_2) this.captured;

@@ -27,7 +27,7 @@ public final class ContentRenderer implements z5.f_2 {
 
     @Override
     public final Object e(Object p1, Object p2, Object p3) {
-        Object unit = l5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         e1.m_2 companion = e1.m_2.a;
         switch (this.kind) {
             case 0: {
@@ -211,7 +211,7 @@ public final class ContentRenderer implements z5.f_2 {
             case 7: {
                 t6.c_2 list = (t6.c_2) target;
                 Throwable error = (Throwable) p1;
-                l5.z_2 value = (l5.z_2) p2;
+                kotlin.Unit value = (kotlin.Unit) p2;
                 p5.h_2 flags = (p5.h_2) p3;
                 // Clears the owner slot before b(null) is called.
                 t6.c_2.k.set(list, null);
@@ -221,7 +221,7 @@ public final class ContentRenderer implements z5.f_2 {
             default: {
                 t6.g_2 slot = (t6.g_2) target;
                 Throwable error = (Throwable) p1;
-                l5.z_2 value = (l5.z_2) p2;
+                kotlin.Unit value = (kotlin.Unit) p2;
                 p5.h_2 flags = (p5.h_2) p3;
                 slot.c();
                 break;

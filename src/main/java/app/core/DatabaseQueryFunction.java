@@ -37,7 +37,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
                 l0.a0_2 anchor = l0.a0_2.Middle;
                 z0_2 handle = z0_2.Cursor;
                 semantics.d(key, new l0.b0_2(handle, param, anchor, true));
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             }
 
             if (kind == 2) {
@@ -50,7 +50,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
                 try {
                     stmt.d(1, param);
                     stmt.V();
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     stmt.close();
                 }
@@ -64,7 +64,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
                 try {
                     stmt.d(1, param);
                     stmt.V();
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     stmt.close();
                 }
@@ -78,7 +78,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
                 try {
                     stmt.d(1, param);
                     stmt.V();
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     stmt.close();
                 }
@@ -129,7 +129,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
                 try {
                     stmt.d(1, param);
                     stmt.V();
-                    return l5.z_2.a;
+                    return kotlin.Unit.INSTANCE;
                 } finally {
                     stmt.close();
                 }

@@ -113,7 +113,7 @@ public final class DelegatingRenderer implements z5.e_2 {
                 break;
             }
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**

@@ -92,6 +92,6 @@ public final class FrameUpdateLambda implements z5.c_2 {
                 break;
             }
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,6 +61,6 @@ public final class ItemContentLambda implements z5.f_2 {
             composer.V(-820758);
         }
         composer.p(false);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -25,6 +25,6 @@ public final class ListItemContent implements z5.f_2 {
         // Sent means the terminal server acknowledged the record.
         p0.l2_2.b(row.sent ? "Отправлено" : "Не отправлено", null, row.sent ? app.theme.AppColors.success
                 : app.theme.AppColors.warning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 65530);
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class NavArgumentAction implements z5.c_2 {
             case 7:
                 // The shift start route carries the object id as its argument "o" ("shift/{o}").
                 this.navController.navigate("shift/" + argument);
-                return l5.z_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 throw new IllegalStateException("no navigation callback of kind " + this.kind);
         }

@@ -26,7 +26,7 @@ public final class ProviderFactory implements z5.a_2 {
 
     @Override
     public final Object a() {
-        Object unit = l5.z_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // Kinds 0, 2, 6–9, 16 and 21 only read a static field, which forces that class to
         // initialize, and then return null.
         switch (this.kind) {

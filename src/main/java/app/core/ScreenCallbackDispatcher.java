@@ -133,13 +133,13 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
                 l6.x_2.w(menuArea.r0(), null, null, 
                     new androidx.lifecycle.i0_2(menuArea, methodProvider, anchorProvider, null, 5), 3);
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 2) {
             z5.c_2 renderBlock = (z5.c_2) p1;
             ((c0.a_2) context).b.a(renderBlock);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 3) {
@@ -163,7 +163,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
                 mappedSocket.getClass();
                 throw null;
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 4) {
@@ -174,7 +174,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
             // Ids 4, 6 and 8 apply the same kind of update with modes 2, 0 and 3.
             KeypadInputHandler inputHandler = new KeypadInputHandler(key, 2);
             paymentVM.applyUpdate(inputHandler);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 5) {
@@ -193,7 +193,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
                     paymentVM.validateCardNumber(longVal);
                 }
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 6) {
@@ -203,7 +203,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
             paymentVM.getClass();
             KeypadInputHandler inputHandler = new KeypadInputHandler(key, 0);
             paymentVM.applyUpdate(inputHandler);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 7) {
@@ -227,7 +227,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
             paymentVM.job = l6.x_2.w(androidx.lifecycle.r0_2.g(paymentVM), null, null, 
                 new CoroutineTask(paymentVM, text, null, 13), 3);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 8) {
@@ -237,13 +237,13 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
             paymentVM.getClass();
             KeypadInputHandler inputHandler = new KeypadInputHandler(key, 3);
             paymentVM.applyUpdate(inputHandler);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 9) {
             Throwable err = (Throwable) p1;
             ((l6.b1_2) context).l(err);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 10) {
@@ -290,7 +290,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
                 }
                 oldPos.a();
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 11) {
@@ -304,7 +304,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
                     return state;
                 }
             }
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         }
 
         if (id == 12) {

@@ -68,6 +68,6 @@ public final class SizedContentLambda implements z5.e_2 {
         } else {
             composer.Q();
         }
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

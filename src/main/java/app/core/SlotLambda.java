@@ -35,11 +35,11 @@ public final class SlotLambda implements z5.c_2 {
                     "Выдача недоступна. Выдачи, сохранённые на телефоне, уйдут на сервер при связи.", null, c, 0, 8);
             p0.l2_2.b(rows.isEmpty() ? "Неотправленных выдач нет" : "Не отправлены: " + rows.size(), null, 0L, 0L,
                     null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 65534);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.items(rows.size(), null, null, (scope, index, composer, changed) -> {
             new ComposeLambda(8, (UnsentRow) rows.get(((Number) index).intValue())).g(composer, 6);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
         list.item("actions", null, (scope, composer, changed) -> {
             s0.r_2 c = (s0.r_2) composer;
@@ -48,8 +48,8 @@ public final class SlotLambda implements z5.c_2 {
                     new app.card.IssueActionRef(0, viewModel, ScreenViewModel.class, "send", "send()V", 0, 0, 0), null,
                     !busy, null, false, c, 0, 52);
             new app.fuel.feed.ComposeLambda(11, viewModel, second).invoke(c, 6);
-            return l5.z_2.a;
+            return kotlin.Unit.INSTANCE;
         });
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

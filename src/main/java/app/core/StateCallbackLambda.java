@@ -16,6 +16,6 @@ public final class StateCallbackLambda implements z5.a_2 {
     @Override
     public final Object a() {
         state.setValue(Boolean.valueOf(!((Boolean) state.getValue()).booleanValue()));
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

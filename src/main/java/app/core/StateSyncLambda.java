@@ -66,6 +66,6 @@ public final class StateSyncLambda implements z5.c_2 {
             }
         }
 
-        return l5.z_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -61,7 +61,7 @@ public final class EntryRemover implements z5.a_2 {
 				}
 				break;
 		}
-		return l5.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 
 }

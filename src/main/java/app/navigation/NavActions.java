@@ -104,6 +104,6 @@ public class NavActions implements z5.a_2 {
 				this.navigator.popBackStack();
 				break;
 		}
-		return l5.z_2.a;
+		return kotlin.Unit.INSTANCE;
 	}
 }

@@ -16,7 +16,7 @@ import i6.m_2;
 
 import l0.e0_2;
 
-import l5.z_2;
+import kotlin.Unit;
 
 import l6.q_2;
 
@@ -48,7 +48,7 @@ public final class NavActionLambda implements z5.c_2 {
                 k0_2 popUpTo = (k0_2) argument;
                 l_2.e(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 navigate = (f0_2) argument;
@@ -64,13 +64,13 @@ public final class NavActionLambda implements z5.c_2 {
                 navigate.f = true;
                 navigate.g = false;
                 navigate.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 f0_2 navigate = (f0_2) argument;
                 l_2.e(navigate, "$this$navigate");
                 navigate.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 navigate = (f0_2) argument;
@@ -78,17 +78,17 @@ public final class NavActionLambda implements z5.c_2 {
                 // Pops everything up to destination id 0 inclusively, then launches single-top.
                 navigate.a(0, new NavActionLambda(1));
                 navigate.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 f0_2 navigate = (f0_2) argument;
                 navigate.a(0, new NavActionLambda(6));
                 navigate.b = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 6:
                 ((k0_2) argument).a = true;
-                return z_2.a;
+                return Unit.INSTANCE;
             case 7: {
                 p4.c_2 statement = (p4.c_2) argument;
                 l_2.e(statement, "it");
@@ -144,9 +144,9 @@ public final class NavActionLambda implements z5.c_2 {
                 return issueState;
             }
             case 15:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 16:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 17:
                 return ((Character) argument == '-');
             case 18:
@@ -189,7 +189,7 @@ public final class NavActionLambda implements z5.c_2 {
                 return element instanceof q_2 ? element : null;
             }
             case 26:
-                return z_2.a;
+                return Unit.INSTANCE;
             case 27: {
                 final w0_2 state = (w0_2) argument;
                 final long previousTotal = state.f;
@@ -217,11 +217,11 @@ public final class NavActionLambda implements z5.c_2 {
                         state.o();
                     }
                 }
-                return z_2.a;
+                return Unit.INSTANCE;
             }
             case 28:
                 ((z5.a_2) argument).a();
-                return z_2.a;
+                return Unit.INSTANCE;
             default: {
                 final float floatValue = (float) argument;
                 return new m.l_2(floatValue);

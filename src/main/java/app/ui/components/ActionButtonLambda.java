@@ -2,7 +2,7 @@ package app.ui.components;
 
 import e1.Modifier;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import r1.IconPainter;
 
@@ -44,6 +44,6 @@ public final class ActionButtonLambda implements Function2 {
     // forwarded untouched.
     int updatedChanged = ComposeHelpers.x(changed | 1);
     ComponentsKt.actionButton(this.text, (z5.a_2) this.onClick, this.modifier, this.enabled, this.icon, this.highlighted, composer, updatedChanged, this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -21,7 +21,7 @@ import e1.ModifierKt;
 
 import ui.theme.ScreenBlocks;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.ContentColorHolder;
 import p0.Shape;
@@ -103,7 +103,7 @@ public final class ActionRowContent implements Function2 {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -125,7 +125,7 @@ public final class ActionRowContent implements Function2 {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -168,7 +168,7 @@ public final class ActionRowContent implements Function2 {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -183,7 +183,7 @@ public final class ActionRowContent implements Function2 {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -201,7 +201,7 @@ public final class ActionRowContent implements Function2 {
           Sections.section(this.content, composer, updatedChanged);
         }
     }
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 
   /**

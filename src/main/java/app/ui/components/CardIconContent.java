@@ -13,7 +13,7 @@ import i6.StringsKt;
 
 import ui.theme.AppColors;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.IconKt;
 import p0.TextKt;

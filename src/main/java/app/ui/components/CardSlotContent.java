@@ -2,7 +2,7 @@ package app.ui.components;
 
 import a6.Intrinsics;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import s0.ComposerImpl;
 

@@ -16,7 +16,7 @@ import ui.theme.AppColors;
 
 import l1.SolidColor;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.IconKt;
 import p0.TextKt;

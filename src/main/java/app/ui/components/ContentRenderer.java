@@ -6,7 +6,7 @@ import androidx.compose.foundation.layout.SizeKt;
 
 import app.theme.AppColors;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Body of the titledActionBlock card (kind 0): the title in bold, the whole row clickable when onClick is

@@ -12,7 +12,7 @@ import ui.theme.AppColors;
 
 import l1.ColorKt;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.IconKt;
 import p0.TextKt;

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComponentsKt.hintBanner.

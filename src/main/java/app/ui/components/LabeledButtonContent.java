@@ -2,7 +2,7 @@ package app.ui.components;
 
 import a6.Intrinsics;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.Text;
 
@@ -48,7 +48,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -62,7 +62,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -77,7 +77,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -93,7 +93,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

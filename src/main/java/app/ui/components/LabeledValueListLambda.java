@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import r1.IconPainter;
 
@@ -41,6 +41,6 @@ public final class LabeledValueListLambda implements Function2 {
     // arguments.
     int updatedChanged = ComposeHelpers.x(changed | 1);
     ComponentsKt.labeledValueList(this.icon, this.value, this.label, this.lines, this.valueSize, composer, updatedChanged, this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposeHelpers;
@@ -37,6 +37,6 @@ public final class NumericKeypadLambda implements Function2 {
     // skipping.
     int updatedChanged = ComposeHelpers.x(changed | 1);
     ComponentsKt.numericKeypad((z5.c_2) this.onKey, this.allowDecimal, this.modifier, composer, updatedChanged, this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

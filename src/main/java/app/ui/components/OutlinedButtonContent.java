@@ -11,7 +11,7 @@ import g5.IconSet;
 
 import ui.theme.ComponentColors;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.Icon;
 import p0.Text;
@@ -96,7 +96,7 @@ public final class OutlinedButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -138,7 +138,7 @@ public final class OutlinedButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

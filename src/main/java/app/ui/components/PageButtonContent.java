@@ -10,7 +10,7 @@ import e1.ModifierCompanion;
 
 import g4.Icons;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import p0.ContentColorHolder;
 import p0.Icon;
@@ -60,7 +60,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 1:
         {
@@ -76,7 +76,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 2:
         {
@@ -90,7 +90,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 3:
         {
@@ -105,7 +105,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 4:
         {
@@ -118,7 +118,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 5:
         {
@@ -131,7 +131,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 6:
         {
@@ -147,7 +147,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 7:
         {
@@ -161,7 +161,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       case 8:
         {
@@ -176,7 +176,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
       default:
         {
@@ -190,7 +190,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           } else {
             composer.Q();
           }
-          return Unit.a;
+          return Unit.INSTANCE;
         }
     }
   }

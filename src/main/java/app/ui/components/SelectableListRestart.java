@@ -2,7 +2,7 @@ package app.ui.components;
 
 import java.util.List;
 
-import l5.Unit;
+import kotlin.Unit;
 
 /**
  * Restart lambda of ComponentsKt.selectableList.

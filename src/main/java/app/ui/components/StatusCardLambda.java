@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import s0.Composer;
 import s0.ComposeHelpers;
@@ -45,6 +45,6 @@ public final class StatusCardLambda implements Function2 {
     // they are.
     int updatedChanged = ComposeHelpers.x(changed | 1);
     ComponentsKt.statusCard(this.state, this.title, this.buttonText, (z5.a_2) this.onButton, this.secondaryText, (z5.a_2) this.onSecondary, this.message, (z5.e_2) this.extra, composer, updatedChanged, this.defaults);
-    return Unit.a;
+    return Unit.INSTANCE;
   }
 }

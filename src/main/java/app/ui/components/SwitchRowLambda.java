@@ -2,7 +2,7 @@ package app.ui.components;
 
 import e1.Modifier;
 
-import l5.Unit;
+import kotlin.Unit;
 
 import r1.ImageVector;
 
