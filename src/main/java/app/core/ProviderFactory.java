@@ -73,7 +73,7 @@ public final class ProviderFactory implements z5.a_2 {
             case 12: {
                 g4.u_2 builder = new g4.u_2(3);
                 ProviderBlock block = new ProviderBlock(26);
-                builder.a(a6.x_2.a(e4.b_2.class), block);
+                builder.a(kotlin.jvm.internal.Reflection.getOrCreateKotlinClass(e4.b_2.class), block);
                 return builder.c();
             }
             case 13:

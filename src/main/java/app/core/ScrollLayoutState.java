@@ -67,7 +67,7 @@ public class ScrollLayoutState {
         ZeroProvider zeroProvider = new ZeroProvider(0);
         ProviderBlock restore = new ProviderBlock(8);
         BoundLambda save = new BoundLambda(2, zeroProvider);
-        a6.z_2.c(1, restore);
+        kotlin.jvm.internal.TypeIntrinsics.beforeCheckcastToFunctionOfArity(restore, 1);
         SAVER = new g5.e_2(save, restore);
     }
 

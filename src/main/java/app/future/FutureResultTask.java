@@ -37,7 +37,7 @@ public final class FutureResultTask implements Runnable {
                     // An ExecutionException without a cause cannot be turned into a failure
                     // result, so it is raised as an error instead.
                     if (cause == null) {
-                        final l5.f_2 nullCause = new l5.f_2();
+                        final kotlin.KotlinNullPointerException nullCause = new kotlin.KotlinNullPointerException();
                         a6.l_2.j(nullCause, a6.l_2.class.getName());
                         throw nullCause;
                     }

@@ -8,12 +8,12 @@ import j.y0_2;
 import java.util.Iterator;
 import java.util.NoSuchElementException;
 
-import b6.a_2;
+import kotlin.jvm.internal.markers.KMutableIterator;
 
 /**
  * Iterates the collection's backing list by index, starting before the first element.
  */
-public final class DestinationIterator implements Iterator, a_2 {
+public final class DestinationIterator implements Iterator, KMutableIterator {
     public final v_2 collection;
     public int position;
     public boolean nextCalled = false;

@@ -52,7 +52,7 @@ import coroutines.CoroutineScope;
 import display.ContextMenuUi;
 import display.DrawableRenderer;
 
-import errors.NothingValueException;
+import kotlin.KotlinNothingValueException;
 
 import font.TextWeight;
 
@@ -70,7 +70,7 @@ import graphics.ColorValues;
 import input.OffsetMapping;
 
 import internal.FunctionRef;
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import ints.IntBuffer;
 import ints.IntBuffers;
@@ -111,7 +111,7 @@ import list.ListState;
 import list.MeasuredItem;
 import list.MeasuredItemProvider;
 
-import listutil.ListIndices;
+import kotlin.collections.CollectionsKt;
 
 import material.IconViews;
 import material.TextBlocks;
@@ -717,7 +717,7 @@ public final class ComposeLambda implements Function2 {
                     itemScope.maxHeightState.setIntValue(maxHeight);
                     if (arrangement == null) {
                         Checks.throwNullCheck("null verticalArrangement when isVertical == true");
-                        throw new NothingValueException();
+                        throw new KotlinNothingValueException();
                     }
                     int spacing = scope.roundToPx(arrangement.spacing());
                     int itemCount = itemProvider.itemCount();
@@ -1014,7 +1014,7 @@ public final class ComposeLambda implements Function2 {
                             int k = 0;
                             while (k < visibleCount) {
                                 int itemSize = ((MeasuredItem) visible.get(k)).sizeWithSpacings;
-                                if (firstItemOffset == 0 || itemSize > firstItemOffset || k == ListIndices.lastIndex(visible)) {
+                                if (firstItemOffset == 0 || itemSize > firstItemOffset || k == CollectionsKt.getLastIndex(visible)) {
                                     break;
                                 }
                                 firstItemOffset -= itemSize;
@@ -1277,7 +1277,7 @@ public final class ComposeLambda implements Function2 {
                             int[] offsets = new int[count];
                             if (arrangement == null) {
                                 Checks.throwNullCheck("null verticalArrangement when isVertical == true");
-                                throw new NothingValueException();
+                                throw new KotlinNothingValueException();
                             }
                             arrangement.arrange(layoutHeight, lazyScope, sizes, offsets);
                             Object emptyRange = IndexRange.EMPTY;

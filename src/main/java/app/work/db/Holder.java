@@ -14,7 +14,7 @@ import androidx.lifecycle.w_2;
 import androidx.lifecycle.x_2;
 import androidx.work.impl.WorkDatabase_Impl;
 
-import errors.UnmatchedBranchException;
+import kotlin.NoWhenBranchMatchedException;
 
 import functions.LazyInitializer;
 
@@ -51,7 +51,7 @@ public final class Holder {
 		TypedHolder disposable2 = (TypedHolder) tertiary;
 		switch ( consumer.ordinal()) {
 		default:
-			throw new UnmatchedBranchException();
+			throw new NoWhenBranchMatchedException();
 		case 0:
 			disposable.add(event);
 			disposable2.add(event);
