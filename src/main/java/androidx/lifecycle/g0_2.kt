@@ -113,7 +113,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             5, 10, 14 -> {
                 // These bodies never return normally, so their result is discarded.
                 (n(p1, p2 as p5.c_2) as g0_2).q(Unit)
-                q5.a_2.COROUTINE_SUSPENDED
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
             else -> (n(p1, p2 as p5.c_2) as g0_2).q(Unit)
         }
@@ -168,7 +168,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             val spec = (dependency as s0.y0_2).getValue() as m.j_2
             label = 1
             val r = m.c_2.c(state, target, spec, null, this, 12)
-            if (r == q5.a_2.COROUTINE_SUSPENDED) return q5.a_2.COROUTINE_SUSPENDED
+            if (r == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         }
         // The handler is optional. When present it is called after the update with state.d().
         val handler = (extra as s0.y0_2).getValue() as z5.c_2?
@@ -178,7 +178,7 @@ class g0_2 : r5.i_2, z5.e_2 {
 
     private fun pollUntilDone(result: Any?): Any? {
         val current = label
-        val suspended = q5.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val flag: a6.t_2
         val scope: l6.u_2
         if (current != 0) {
@@ -244,7 +244,7 @@ class g0_2 : r5.i_2, z5.e_2 {
         val state = dependency as o6.q0_2
         val current = label
         val unit = Unit
-        val suspended = q5.a_2.COROUTINE_SUSPENDED
+        val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         if (current != 0) {
             if (current == 1) {
                 l5.a_2.e(result)
@@ -320,7 +320,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             } else {
                 val upstream = argument as o6.h_2
                 label = 1
-                if (upstream.a(state, this) == q5.a_2.COROUTINE_SUSPENDED) return q5.a_2.COROUTINE_SUSPENDED
+                if (upstream.a(state, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             }
         }
         return Unit
@@ -348,8 +348,8 @@ class g0_2 : r5.i_2, z5.e_2 {
                 val mutex = holder.s_3
                 val block = a0.j0_2(dependency as w1_2, holder, extra as q.d_2, job, null, 6)
                 label = 1
-                if (mutex.f(o.l0_2.Default, block, this) == q5.a_2.COROUTINE_SUSPENDED) {
-                    return q5.a_2.COROUTINE_SUSPENDED
+                if (mutex.f(o.l0_2.Default, block, this) == kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED) {
+                    return kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 }
             }
             tracker.b()
@@ -373,7 +373,7 @@ class g0_2 : r5.i_2, z5.e_2 {
     override fun q(result: Any?): Any? {
         when (caseId) {
             0 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val mutex: t6.a_2
                 if (label == 2) {
                     mutex = receiver as t6.a_2
@@ -420,7 +420,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 return Unit
             }
             1 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val collected: a6.s_2
                 if (label != 0) {
                     if (label != 1) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -453,7 +453,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             2 -> {
                 val target = dependency as b4.j_2
                 val animatable = argument as m.w0_2
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1 && label != 2) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     l5.a_2.e(result)
@@ -491,7 +491,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             3 -> {
                 @Suppress("UNCHECKED_CAST")
                 val ref = dependency as AtomicReference<Any?>
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val holder: e1.s_2
                 val outcome: Any?
                 if (label == 2) {
@@ -548,7 +548,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 return outcome
             }
             4 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val continuation: p5.c_2
                 val value: Any?
                 if (label != 0) {
@@ -581,7 +581,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             5 -> {
                 val tableIds = dependency as IntArray
                 val tracker = argument as g4.q0_2
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val failure: Throwable
                 when (label) {
                     0, 1, 2 -> {
@@ -685,7 +685,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             6 -> {
                 val workSpecId = (argument as g5.o_2).c
                 val worker = receiver as x4.v_2
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val info: Any?
                 if (label != 0) {
                     if (label != 1) {
@@ -736,7 +736,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 val denied = IssueStep.DENIED
                 val unit = Unit
                 val viewModel = receiver as PaymentViewModel
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val confirmed: Any?
                 if (label == 2) {
                     l5.a_2.e(result)
@@ -818,7 +818,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 return unit
             }
             8 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (label == 0) l5.a_2.e(result)
                 try {
@@ -853,7 +853,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 val stateFlow = viewModel.state
                 val container = viewModel.container
                 val scope = argument as l6.u_2
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0 && label != 1 && label != 2) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                 if (label == 0) l5.a_2.e(result)
                 try {
@@ -923,7 +923,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 return Unit
             }
             10 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     l5.a_2.e(result)
@@ -938,7 +938,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 throw j2.e_2()
             }
             11 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val captured: Any?
                 if (label != 0) {
                     if (label != 1) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
@@ -960,7 +960,7 @@ class g0_2 : r5.i_2, z5.e_2 {
                 return Unit
             }
             12 -> {
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val mutex: t6.a_2
                 val classifier: TextClassifier?
                 if (label == 3) {
@@ -1030,7 +1030,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             17 -> return runGuarded(result)
             18 -> {
                 val pointer = argument as x1.v_2
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 if (label != 0) {
                     if (label != 1) throw java.lang.IllegalStateException("call to 'resume' before 'invoke' with coroutine")
                     l5.a_2.e(result)
@@ -1047,7 +1047,7 @@ class g0_2 : r5.i_2, z5.e_2 {
             }
             else -> {
                 val terminal = receiver as TerminalManager
-                val suspended = q5.a_2.COROUTINE_SUSPENDED
+                val suspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 val limit: Any?
                 if (label != 0) {
                     if (label != 1) {

@@ -27,7 +27,7 @@ import input.PointerScope;
 
 import internals.TerminalClient;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import nodes.ScaleProvider;
 

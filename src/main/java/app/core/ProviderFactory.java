@@ -93,7 +93,7 @@ public final class ProviderFactory implements z5.a_2 {
                 return s0.b_2.r(Boolean.FALSE);
             case 20: {
                 s6.e_2 unused = l6.g0_2.a;
-                return s6.d_2.f;
+                return kotlinx.coroutines.Dispatchers.getIO();
             }
             case 21: {
                 s0.b0_2 unused = l0.f0_2.a;

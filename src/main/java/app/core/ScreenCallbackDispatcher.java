@@ -300,7 +300,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
             if (config != null) {
                 Object state = manager.applyConfig(config, cont);
                 // The suspension marker is returned as is, so the caller resumes later.
-                if (state == q5.a_2.COROUTINE_SUSPENDED) {
+                if (state == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return state;
                 }
             }
