@@ -1,25 +1,13 @@
 /**
- * Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name: a = areEqual, b = checkNotNull,
- * e = checkNotNullParameter, j = sanitizeStackTrace. The renamed Intrinsics classes extend it, so the
- * real names are here too; everything hands on to kotlin.jvm.internal.Intrinsics.
+ * Stand-in for kotlin.jvm.internal.Intrinsics under its R8 name, for the one member Java cannot reach on the
+ * real class: j = sanitizeStackTrace (package-private there). The other members are called on
+ * kotlin.jvm.internal.Intrinsics itself.
  */
 package a6;
 
 public class l_2 {
 
     protected l_2() {
-    }
-
-    public static boolean a(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void b(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void e(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
     }
 
     /** Drops the frames of classNameToDrop from the top of the stack trace, as Kotlin's Intrinsics does. */
@@ -33,25 +21,5 @@ public class l_2 {
         }
         throwable.setStackTrace(java.util.Arrays.copyOfRange(stack, last + 1, stack.length));
         return throwable;
-    }
-
-    public static boolean areEqual(Object first, Object second) {
-        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
-    }
-
-    public static void checkNotNull(Object value) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
-    }
-
-    public static void checkNotNull(Object value, String message) {
-        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
-    }
-
-    public static void checkNotNullParameter(Object value, String paramName) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, paramName);
-    }
-
-    public static void checkNotNullExpressionValue(Object value, String expression) {
-        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
     }
 }

@@ -23,7 +23,7 @@ public final class ResultMapper implements kotlin.jvm.functions.Function1 {
     @Override
     public final Object invoke(Object input) {
         p4.a_2 connection = (p4.a_2) input;
-        a6.l_2.e(connection, "_connection");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(connection, "_connection");
         switch (this.kind) {
             case 9: {
                 // Newest first, as the journal lists them.

@@ -1,7 +1,7 @@
 package app.card;
 
 import app.core.k1_2;
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import app.ui.NavActionLambda;
 import kotlin.Unit;
 import o6.q0_2;
@@ -31,7 +31,7 @@ public final class ActionResultHandler implements c_2 {
                 if (((Integer) arg).intValue() == 0) {
                     q0_2 observable = paymentViewModel.state;
                     IssueState issueState = (IssueState) observable.getValue();
-                    l_2.e(issueState, "it");
+                    Intrinsics.checkNotNullParameter(issueState, "it");
                     IssueState issueState2 = IssueState.copy$default(issueState, IssueStep.CARDS, null, null, null, null, null, null, false, 0, null, null, null, null, null, null, null, 0, null, false, false, false, 268435454);
                     // The mask 268435454 clears only bit 0, so only the step field is taken from
                     // the arguments and all others are kept.
@@ -46,12 +46,12 @@ public final class ActionResultHandler implements c_2 {
                 }
                 return unit;
             case 2:
-                l_2.e((k1_2) arg, "$this$KeyboardActions");
+                Intrinsics.checkNotNullParameter((k1_2) arg, "$this$KeyboardActions");
                 paymentViewModel.submitCardNumber();
                 return unit;
             default:
                 IssueState issueState3 = (IssueState) arg;
-                l_2.e(issueState3, "it");
+                Intrinsics.checkNotNullParameter(issueState3, "it");
                 // Any step other than CONFIRM discards all entered data by resetting to the
                 // initial state.
                 return issueState3.step == IssueStep.CONFIRM ? IssueState.copy$default(issueState3, IssueStep.VOLUME, null, null, null, null, null, null, false, 0, null, null, null, null, null, null, null, 0, null, false, false, false, 268435454) : paymentViewModel.createInitialState();

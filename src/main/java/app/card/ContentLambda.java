@@ -31,7 +31,7 @@ public final class ContentLambda implements z5.f_2 {
                 s0.r2_2 scopeState = (s0.r2_2) scopeParam;
                 ListScreenModel model = (ListScreenModel) vmParamVal;
                 t.v0_2 pad2 = (t.v0_2) pad;
-                a6.l_2.e(pad2, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad2, "pad");
                 // Bits 1 and 2 of changed hold the stability of pad. If the caller left them
                 // unset, they are filled here: 4 means pad changed and 2 means it is unchanged.
                 if ((changed & 6) == 0) {
@@ -63,7 +63,7 @@ public final class ContentLambda implements z5.f_2 {
                 z5.a_2 onSend = (z5.a_2) scopeParam;
                 z5.a_2 onSettings = (z5.a_2) vmParamVal;
                 t.o_2 scope = (t.o_2) pad;
-                a6.l_2.e(scope, "$this$BoxWithConstraints");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(scope, "$this$BoxWithConstraints");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(scope) ? 4 : 2;
                 }
@@ -104,7 +104,7 @@ public final class ContentLambda implements z5.f_2 {
                         d2.h_2 setHash = d2.j_2.g;
                         // The composite hash is written only on insertion or when the cached value
                         // differs. This avoids redundant updates on recomposition.
-                        if (composer.S || !a6.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a4.d_2.s(compositeKey, composer, compositeKey, setHash);
                         }
                         s0.b_2.v(materialized, composer, d2.j_2.d);
@@ -132,7 +132,7 @@ public final class ContentLambda implements z5.f_2 {
                         s0.b_2.v(column, composer, d2.j_2.f);
                         s0.b_2.v(localMap, composer, d2.j_2.e);
                         d2.h_2 setHash = d2.j_2.g;
-                        if (composer.S || !a6.l_2.a(composer.K(), compositeKey)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                             a4.d_2.s(compositeKey, composer, compositeKey, setHash);
                         }
                         s0.b_2.v(materialized, composer, d2.j_2.d);
@@ -154,7 +154,7 @@ public final class ContentLambda implements z5.f_2 {
                 // read.
                 s0.r2_2 uidState = (s0.y0_2) vmParamVal;
                 t.v0_2 pad2 = (t.v0_2) pad;
-                a6.l_2.e(pad2, "pad");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pad2, "pad");
                 if ((changed & 6) == 0) {
                     changed |= composer.f(pad2) ? 4 : 2;
                 }
@@ -176,7 +176,7 @@ public final class ContentLambda implements z5.f_2 {
                     s0.b_2.v(column, composer, d2.j_2.f);
                     s0.b_2.v(localMap, composer, d2.j_2.e);
                     d2.h_2 setHash = d2.j_2.g;
-                    if (composer.S || !a6.l_2.a(composer.K(), compositeKey)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKey)) {
                         a4.d_2.s(compositeKey, composer, compositeKey, setHash);
                     }
                     s0.b_2.v(materialized, composer, d2.j_2.d);
@@ -255,7 +255,7 @@ public final class ContentLambda implements z5.f_2 {
                             o2.m0 style = ((p0.r2_2) composer.j(p0.s2_2.a)).j;
                             // The row whose key equals the organisation format gets the other font
                             // weight, so the matching format stands out.
-                            p0.l2_2.b(line, null, 0L, 0L, a6.l_2.a(key, orgFormat) ? s2.k_2.i : s2.k_2.f, 0L, null, 0L, 0,
+                            p0.l2_2.b(line, null, 0L, 0L, kotlin.jvm.internal.Intrinsics.areEqual(key, orgFormat) ? s2.k_2.i : s2.k_2.f, 0L, null, 0L, 0,
                                     false, 0, 0, style, composer, 0, 0, 65502);
                         }
                         composer.p(false);

@@ -13,7 +13,7 @@ public final class HistoryState {
 
     public HistoryState(boolean loading, List items, l5.j_2 error, boolean offline) {
         // Items must be non-null; an empty list is allowed.
-        a6.l_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         this.loading = loading;
         this.items = items;
         this.error = error;
@@ -28,7 +28,7 @@ public final class HistoryState {
         List items = historyState.items;
         boolean offline = historyState.offline;
         historyState.getClass();
-        a6.l_2.e(items, "items");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(items, "items");
         return new HistoryState(loading, items, error, offline);
     }
 
@@ -41,7 +41,7 @@ public final class HistoryState {
             return false;
         }
         HistoryState historyState = (HistoryState) obj;
-        if (this.loading != historyState.loading || !a6.l_2.a(this.items, historyState.items) || !a6.l_2.a(this.error, historyState.error)) {
+        if (this.loading != historyState.loading || !kotlin.jvm.internal.Intrinsics.areEqual(this.items, historyState.items) || !kotlin.jvm.internal.Intrinsics.areEqual(this.error, historyState.error)) {
             return false;
         }
         return this.offline == historyState.offline;

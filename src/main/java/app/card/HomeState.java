@@ -47,8 +47,8 @@ public final class HomeState {
      * The warehouses list and reg are required to be non-null; the other references may be null.
      */
     public HomeState(boolean loading, TerminalConfig terminal, List warehouses, BigDecimal stock, boolean offline, boolean offlineLogin, FlowStep reg, Warehouse regWarehouse, WarehouseProduct regProduct, int regIdent, boolean choosingWarehouse, Warehouse switchFuelFor, boolean busy, l5.j_2 message, l5.j_2 error, boolean sessionLost) {
-        a6.l_2.e(warehouses, "warehouses");
-        a6.l_2.e(reg, "reg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(warehouses, "warehouses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(reg, "reg");
         this.loading = loading;
         this.terminal = terminal;
         this.warehouses = warehouses;
@@ -105,8 +105,8 @@ public final class HomeState {
         boolean newSessionLost = (mask & 32768) != 0 ? state.sessionLost : sessionLost;
         state.getClass();
         // The non-null checks are repeated because values taken from the arguments may be null.
-        a6.l_2.e(newWarehouses, "warehouses");
-        a6.l_2.e(newReg, "reg");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newWarehouses, "warehouses");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(newReg, "reg");
         return new HomeState(newLoading, newTerminal, newWarehouses, newStock, newOffline, newOfflineLogin, newReg, newRegWarehouse, newRegProduct, newRegIdent, newChoosingWarehouse, newSwitchFuelFor, newBusy, newMessage, newError, newSessionLost);
     }
 
@@ -122,13 +122,13 @@ public final class HomeState {
         if (this.loading != other.loading) {
             return false;
         }
-        if (!a6.l_2.a(this.terminal, other.terminal)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.terminal, other.terminal)) {
             return false;
         }
-        if (!a6.l_2.a(this.warehouses, other.warehouses)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.warehouses, other.warehouses)) {
             return false;
         }
-        if (!a6.l_2.a(this.stock, other.stock)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.stock, other.stock)) {
             return false;
         }
         if (this.offline != other.offline) {
@@ -140,10 +140,10 @@ public final class HomeState {
         if (this.reg != other.reg) {
             return false;
         }
-        if (!a6.l_2.a(this.regWarehouse, other.regWarehouse)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.regWarehouse, other.regWarehouse)) {
             return false;
         }
-        if (!a6.l_2.a(this.regProduct, other.regProduct)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.regProduct, other.regProduct)) {
             return false;
         }
         if (this.regIdent != other.regIdent) {
@@ -152,16 +152,16 @@ public final class HomeState {
         if (this.choosingWarehouse != other.choosingWarehouse) {
             return false;
         }
-        if (!a6.l_2.a(this.switchFuelFor, other.switchFuelFor)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.switchFuelFor, other.switchFuelFor)) {
             return false;
         }
         if (this.busy != other.busy) {
             return false;
         }
-        if (!a6.l_2.a(this.message, other.message)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.message, other.message)) {
             return false;
         }
-        if (!a6.l_2.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         if (this.sessionLost == other.sessionLost) {

@@ -58,8 +58,8 @@ public final class IssueState {
      * requires query, pin and volume.
      */
     public IssueState(IssueStep step, boolean dual, ru.renrelor.mobilefuel.terminal.CardView card1, ru.renrelor.mobilefuel.terminal.CardView card2, String manual, String query, List found, String pin, boolean pinError, int pinTries, String volume, BigDecimal maxLiters, BigDecimal stockLiters, BigDecimal minLiters, String volumeError, String denyReason, BigDecimal savedLiters, Long recordId, int recordNo, String savedAt, boolean overStock, String nfcFormat, boolean manualAllowed, boolean onlineOnly, String atzStatus, String fuel, boolean checking, boolean linkUp) {
-        a6.l_2.e(step, "step");
-        a6.l_2.e(found, "found");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(found, "found");
         this.step = step;
         this.dual = dual;
         this.card1 = card1;
@@ -150,11 +150,11 @@ public final class IssueState {
         issueState.getClass();
         // These checks run after the mask is applied, so a kept null value from the old state
         // would also fail here.
-        a6.l_2.e(stepValue, "step");
-        a6.l_2.e(queryValue, "query");
-        a6.l_2.e(foundValue, "found");
-        a6.l_2.e(pinValue, "pin");
-        a6.l_2.e(volumeValue, "volume");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(stepValue, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(queryValue, "query");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(foundValue, "found");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(pinValue, "pin");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(volumeValue, "volume");
         return new IssueState(stepValue, dualValue, card1Value, card2Value, manualValue, queryValue, foundValue, pinValue, pinErrorValue, pinTriesValue, volumeValue, maxLitersValue, stockLitersValue, minLitersValue, volumeErrorValue, denyReasonValue, savedLitersValue, recordIdValue, recordNoValue, savedAtValue, overStockValue, nfcFormatValue, manualAllowedValue, onlineOnlyValue, atzStatusValue, fuelValue, checkingValue, linkUpValue);
     }
 
@@ -169,7 +169,7 @@ public final class IssueState {
         IssueState issueState = (IssueState) obj;
         // Every field takes part, including the ones copy cannot change; step is compared by
         // identity, which is correct for enum constants.
-        if (this.step != issueState.step || this.dual != issueState.dual || !a6.l_2.a(this.card1, issueState.card1) || !a6.l_2.a(this.card2, issueState.card2) || !a6.l_2.a(this.manual, issueState.manual) || !a6.l_2.a(this.query, issueState.query) || !a6.l_2.a(this.found, issueState.found) || !a6.l_2.a(this.pin, issueState.pin) || this.pinError != issueState.pinError || this.pinTries != issueState.pinTries || !a6.l_2.a(this.volume, issueState.volume) || !a6.l_2.a(this.maxLiters, issueState.maxLiters) || !a6.l_2.a(this.stockLiters, issueState.stockLiters) || !a6.l_2.a(this.minLiters, issueState.minLiters) || !a6.l_2.a(this.volumeError, issueState.volumeError) || !a6.l_2.a(this.denyReason, issueState.denyReason) || !a6.l_2.a(this.savedLiters, issueState.savedLiters) || !a6.l_2.a(this.recordId, issueState.recordId) || this.recordNo != issueState.recordNo || !a6.l_2.a(this.savedAt, issueState.savedAt) || this.overStock != issueState.overStock || !a6.l_2.a(this.nfcFormat, issueState.nfcFormat) || this.manualAllowed != issueState.manualAllowed || this.onlineOnly != issueState.onlineOnly || !a6.l_2.a(this.atzStatus, issueState.atzStatus) || !a6.l_2.a(this.fuel, issueState.fuel) || this.checking != issueState.checking) {
+        if (this.step != issueState.step || this.dual != issueState.dual || !kotlin.jvm.internal.Intrinsics.areEqual(this.card1, issueState.card1) || !kotlin.jvm.internal.Intrinsics.areEqual(this.card2, issueState.card2) || !kotlin.jvm.internal.Intrinsics.areEqual(this.manual, issueState.manual) || !kotlin.jvm.internal.Intrinsics.areEqual(this.query, issueState.query) || !kotlin.jvm.internal.Intrinsics.areEqual(this.found, issueState.found) || !kotlin.jvm.internal.Intrinsics.areEqual(this.pin, issueState.pin) || this.pinError != issueState.pinError || this.pinTries != issueState.pinTries || !kotlin.jvm.internal.Intrinsics.areEqual(this.volume, issueState.volume) || !kotlin.jvm.internal.Intrinsics.areEqual(this.maxLiters, issueState.maxLiters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.stockLiters, issueState.stockLiters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.minLiters, issueState.minLiters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.volumeError, issueState.volumeError) || !kotlin.jvm.internal.Intrinsics.areEqual(this.denyReason, issueState.denyReason) || !kotlin.jvm.internal.Intrinsics.areEqual(this.savedLiters, issueState.savedLiters) || !kotlin.jvm.internal.Intrinsics.areEqual(this.recordId, issueState.recordId) || this.recordNo != issueState.recordNo || !kotlin.jvm.internal.Intrinsics.areEqual(this.savedAt, issueState.savedAt) || this.overStock != issueState.overStock || !kotlin.jvm.internal.Intrinsics.areEqual(this.nfcFormat, issueState.nfcFormat) || this.manualAllowed != issueState.manualAllowed || this.onlineOnly != issueState.onlineOnly || !kotlin.jvm.internal.Intrinsics.areEqual(this.atzStatus, issueState.atzStatus) || !kotlin.jvm.internal.Intrinsics.areEqual(this.fuel, issueState.fuel) || this.checking != issueState.checking) {
             return false;
         }
         return this.linkUp == issueState.linkUp;

@@ -18,7 +18,7 @@ public final class LocalRow {
     public LocalRow(long id, String whenText, String title, boolean sent) {
         // Only title is null-checked here; whenText may be null and is compared null-safely in
         // equals.
-        a6.l_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         this.id = id;
         this.whenText = whenText;
         this.title = title;
@@ -37,10 +37,10 @@ public final class LocalRow {
         if (this.id != item.id) {
             return false;
         }
-        if (!a6.l_2.a(this.whenText, item.whenText)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.whenText, item.whenText)) {
             return false;
         }
-        if (!a6.l_2.a(this.title, item.title)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.title, item.title)) {
             return false;
         }
         if (this.sent == item.sent) {

@@ -41,7 +41,7 @@ public final class LoginState {
         if (this.busy != other.busy) {
             return false;
         }
-        if (!a6.l_2.a(this.error, other.error)) {
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) {
             return false;
         }
         if (this.done == other.done) {

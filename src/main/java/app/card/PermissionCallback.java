@@ -1,6 +1,6 @@
 package app.card;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import android.content.Context;
 import java.util.Map;
 import kotlin.Unit;
@@ -32,9 +32,9 @@ public final class PermissionCallback implements c_2 {
         switch (variant) {
             case 0:
                 Map map = (Map) result;
-                l_2.e(map, "it");
+                Intrinsics.checkNotNullParameter(map, "it");
                 q0_2 trackingState = TrackingService.stateFlow;
-                l_2.e(context, "ctx");
+                Intrinsics.checkNotNullParameter(context, "ctx");
                 // The map contents are ignored; the next step depends only on whether fine
                 // location is now granted (0), moving to BACKGROUND, otherwise back to LOCATION.
                 shiftStartViewModel.setStep(v1.c_2.d(context, "android.permission.ACCESS_FINE_LOCATION") == 0 ? SetupStep.BACKGROUND : SetupStep.LOCATION);

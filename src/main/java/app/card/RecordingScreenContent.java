@@ -91,7 +91,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                     t.v0_2 padding = (t.v0_2) pad;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedObject;
-                    a6.l_2.e(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     // The padding's bits are folded into the flags only when the caller left them
                     // unset. The flags then decide, just below, whether the body is drawn or the
                     // else branch runs.
@@ -122,7 +122,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                         d2.h_2 setKeyHash = d2.j_2.g;
                         // The key hash is re-stored only on first insertion or when it differs
                         // from what was remembered. This avoids a write on every pass.
-                        if (composer.S || !a6.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         s0.b_2.v(materialized, composer, d2.j_2.d);
@@ -390,7 +390,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                     t.v0_2 padding = (t.v0_2) pad;
                     s0.r_2 composer = (s0.r_2) composerObject;
                     int changed = (Integer) changedObject;
-                    a6.l_2.e(padding, "pad");
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(padding, "pad");
                     if ((changed & 6) == 0) {
                         changed |= composer.f(padding) ? 4 : 2;
                     }
@@ -418,7 +418,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                         d2.h_2 setLocals = d2.j_2.e;
                         s0.b_2.v(locals, composer, setLocals);
                         d2.h_2 setKeyHash = d2.j_2.g;
-                        if (composer.S || !a6.l_2.a(composer.K(), keyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                             a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
                         }
                         d2.h_2 setModifier = d2.j_2.d;
@@ -557,7 +557,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                         }
                         s0.b_2.v(rowPolicy, composer, setMeasurePolicy);
                         s0.b_2.v(rowLocals, composer, setLocals);
-                        if (composer.S || !a6.l_2.a(composer.K(), rowKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                             a4.d_2.s(rowKeyHash, composer, rowKeyHash, setKeyHash);
                         }
                         s0.b_2.v(rowMaterialized, composer, setModifier);
@@ -581,7 +581,7 @@ public final class RecordingScreenContent implements z5.f_2 {
                         }
                         s0.b_2.v(textColumnPolicy, composer, setMeasurePolicy);
                         s0.b_2.v(textLocals, composer, setLocals);
-                        if (composer.S || !a6.l_2.a(composer.K(), textKeyHash)) {
+                        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), textKeyHash)) {
                             a4.d_2.s(textKeyHash, composer, textKeyHash, setKeyHash);
                         }
                         s0.b_2.v(textMaterialized, composer, setModifier);

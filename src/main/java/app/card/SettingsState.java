@@ -1,6 +1,6 @@
 package app.card;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import ru.renrelor.mobilefuel.data.api.ClientConfig;
 
 /**

@@ -69,7 +69,7 @@ public final class ShiftScreenContent implements Function2 {
             d2.h_2 setKeyHash = d2.j_2.g;
             // The key hash is written again only on insert or when the stored one differs, which
             // avoids redundant updates on recomposition.
-            if (composer.S || !a6.l_2.a(composer.K(), keyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                 a4.d_2.s(keyHash, composer, keyHash, setKeyHash);
             }
             s0.b_2.v(modifier, composer, d2.j_2.d);

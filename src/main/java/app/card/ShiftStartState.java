@@ -12,7 +12,7 @@ public final class ShiftStartState {
      * step must not be null; the check throws otherwise. consent and error may be null.
      */
     public ShiftStartState(SetupStep step, ConsentInfo consent, l5.j_2 errorInfo, boolean newSession) {
-        a6.l_2.e(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         this.step = step; this.consent = consent; this.error = errorInfo; this.sessionLost = newSession;
     }
     /**
@@ -27,7 +27,7 @@ public final class ShiftStartState {
         if ((mask & 8) != 0) sessionLost = state.sessionLost;
         // Throws if state is null, before the new object is built.
         state.getClass();
-        a6.l_2.e(step, "step");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(step, "step");
         return new ShiftStartState(step, consent, error, sessionLost);
     }
     /**
@@ -46,8 +46,8 @@ public final class ShiftStartState {
         if (!(o instanceof ShiftStartState)) return false;
         ShiftStartState other = (ShiftStartState) o;
         if (this.step != other.step) return false;
-        if (!a6.l_2.a(this.consent, other.consent)) return false;
-        if (!a6.l_2.a(this.error, other.error)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.consent, other.consent)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(this.error, other.error)) return false;
         return this.sessionLost == other.sessionLost;
     }
     @Override public final int hashCode() { int h = this.step.hashCode();

@@ -54,7 +54,7 @@ public final class ShiftStartViewModel extends androidx.lifecycle.x0_2 {
     }
 
     public final void start(Context context) {
-        a6.l_2.e(context, "context");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
         o6.q0_2 state = this.state;
         // Repeated calls while starting are ignored, so at most one start job runs at a time.
         if (((ShiftStartState) state.getValue()).step == SetupStep.STARTING) return;

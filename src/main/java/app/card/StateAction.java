@@ -1,6 +1,6 @@
 package app.card;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 import java.math.BigDecimal;
 import kotlin.Unit;
 import z5.a_2;
@@ -30,7 +30,7 @@ public final class StateAction implements a_2 {
                 return Unit.INSTANCE;
             default:
                 Object value = this.viewModel.state.getValue();
-                l_2.e(value, "it");
+                Intrinsics.checkNotNullParameter(value, "it");
                 IssueState issueState = (IssueState) value;
                 BigDecimal maxLiters = issueState.maxLiters;
                 PaymentViewModel viewModel = this.viewModel;

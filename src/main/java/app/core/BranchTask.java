@@ -53,7 +53,7 @@ public final class BranchTask implements z5.a_2 {
                         // Writes the state only when either compared field differs, so an equal
                         // value never triggers a new state write.
                         if (!o2.l0_2.b(newValue.b, ((t2.x_2) state.getValue()).b)
-                                || !a6.l_2.a(newValue.c, ((t2.x_2) state.getValue()).c)) {
+                                || !kotlin.jvm.internal.Intrinsics.areEqual(newValue.c, ((t2.x_2) state.getValue()).c)) {
                             state.setValue(newValue);
                         }
                         return unit;
@@ -84,7 +84,7 @@ public final class BranchTask implements z5.a_2 {
                                 if (names != null) {
                                     for (String name : names) {
                                         String elementKind;
-                                        if (a6.l_2.a(descriptor.c(), w6.i_2.j)) {
+                                        if (kotlin.jvm.internal.Intrinsics.areEqual(descriptor.c(), w6.i_2.j)) {
                                             elementKind = "enum value";
                                         } else {
                                             elementKind = "property";
@@ -97,7 +97,7 @@ public final class BranchTask implements z5.a_2 {
                                                     + elementKind + " "
                                                     + descriptor.e(((Number) m5.x_2.Q(name, namesToIndex)).intValue())
                                                     + " in " + descriptor;
-                                            a6.l_2.e(message, "message");
+                                            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(message, "message");
                                             throw new a7.l_2(message);
                                         }
                                         namesToIndex.put(name, index);
@@ -254,7 +254,7 @@ public final class BranchTask implements z5.a_2 {
                         app.card.HomeViewModel viewModel = (app.card.HomeViewModel) first;
                         Context context = (Context) second;
                         viewModel.getClass();
-                        a6.l_2.e(context, "context");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
                         viewModel.launchAction(new app.card.EndShiftBlock(viewModel, context, null, 3));
                         return unit;
                     }
@@ -280,7 +280,7 @@ public final class BranchTask implements z5.a_2 {
                         BigDecimal bigDecimal = new BigDecimal(str);
                         o6.q0_2 stateFlow = viewModel.state;
                         app.card.IssueState value = (app.card.IssueState) stateFlow.getValue();
-                        a6.l_2.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         stateFlow.i(app.card.IssueState.copy(value, null, null, null, null, null, null, null, false, 0,
                                 app.card.SetupScreens.formatDecimal(bigDecimal), null, null, null, null, null, null, 0, null, false, false, false,
                                 268418047));
@@ -291,10 +291,10 @@ public final class BranchTask implements z5.a_2 {
                         app.card.PaymentViewModel viewModel = (app.card.PaymentViewModel) first;
                         CardView cardView = (CardView) second;
                         viewModel.getClass();
-                        a6.l_2.e(cardView, "v");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(cardView, "v");
                         o6.q0_2 stateFlow = viewModel.state;
                         app.card.IssueState value = (app.card.IssueState) stateFlow.getValue();
-                        a6.l_2.e(value, "it");
+                        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "it");
                         stateFlow.j(null,
                                 app.card.IssueState.copy(value, app.card.IssueStep.CARDS, null, null, null, null, null, null, false, 0, null,
                                 null, null, null, null, null, null, 0, null, false, false, false, 268435454));

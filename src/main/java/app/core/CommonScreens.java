@@ -26,7 +26,7 @@ public final class CommonScreens {
         s0.b_2.v(measurePolicy, composer, d2.j_2.f);
         s0.b_2.v(locals, composer, d2.j_2.e);
         d2.h_2 setHash = d2.j_2.g;
-        if (composer.S || !a6.l_2.a(composer.K(), hashCode)) {
+        if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), hashCode)) {
             a4.d_2.s(hashCode, composer, hashCode, setHash);
         }
         s0.b_2.v(materialized, composer, d2.j_2.d);

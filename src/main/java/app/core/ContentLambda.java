@@ -49,7 +49,7 @@ public final class ContentLambda implements z5.e_2 {
             s0.b_2.v(locals, composer, d2.j_2.e);
             d2.h_2 setHash = d2.j_2.g;
             // The hash is written only on insert or when it differs from the stored value.
-            if (composer.S || !a6.l_2.a(composer.K(), Integer.valueOf(hashCode))) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), Integer.valueOf(hashCode))) {
                 a4.d_2.s(hashCode, composer, hashCode, setHash);
             }
             s0.b_2.v(modifier, composer, d2.j_2.d);
@@ -59,7 +59,7 @@ public final class ContentLambda implements z5.e_2 {
             // attached, and showCursor is true.
             if (this.fieldState.a() != a1_2.None && this.fieldState.c() != null) {
                 b2.v_2 coordinates = this.fieldState.c();
-                a6.l_2.b(coordinates);
+                kotlin.jvm.internal.Intrinsics.checkNotNull(coordinates);
                 if (coordinates.L() && this.showCursor) {
                     showHandles = true;
                 }

@@ -73,7 +73,7 @@ public final class ContentRenderer implements z5.f_2 {
                     d2.h_2 setHash = d2.j_2.g;
                     // The key hash is rewritten only on insert or when the stored value differs,
                     // sparing needless writes.
-                    if (composer.S || !a6.l_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a4.d_2.s(keyHash, composer, keyHash, setHash);
                     }
                     s0.b_2.v(modifier, composer, d2.j_2.d);
@@ -119,7 +119,7 @@ public final class ContentRenderer implements z5.f_2 {
                     s0.b_2.v(measureFn, composer, d2.j_2.f);
                     s0.b_2.v(localMap, composer, d2.j_2.e);
                     d2.h_2 setHash = d2.j_2.g;
-                    if (composer.S || !a6.l_2.a(composer.K(), keyHash)) {
+                    if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), keyHash)) {
                         a4.d_2.s(keyHash, composer, keyHash, setHash);
                     }
                     s0.b_2.v(modifier, composer, d2.j_2.d);

@@ -42,7 +42,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             if (kind == 2) {
                 p4.a_2 db = (p4.a_2) input;
-                a6.l_2.e(db, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
                 // Only SENT rows older than param are removed.
                 String sql = "DELETE FROM local_issue WHERE status = 'SENT' AND timeSec < ?";
                 p4.c_2 stmt = db.f0(sql);
@@ -58,7 +58,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             if (kind == 3) {
                 p4.a_2 db = (p4.a_2) input;
-                a6.l_2.e(db, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
                 String sql = "DELETE FROM card WHERE rfid = ?";
                 p4.c_2 stmt = db.f0(sql);
                 try {
@@ -72,7 +72,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             if (kind == 4) {
                 p4.a_2 db = (p4.a_2) input;
-                a6.l_2.e(db, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
                 String sql = "UPDATE archive_record SET kind = 'STUCK' WHERE id = ?";
                 p4.c_2 stmt = db.f0(sql);
                 try {
@@ -86,7 +86,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             if (kind == 5) {
                 p4.a_2 db = (p4.a_2) input;
-                a6.l_2.e(db, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
                 String sql = "SELECT status FROM local_issue WHERE recordId = ?";
                 p4.c_2 stmt = db.f0(sql);
                 try {
@@ -105,7 +105,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             if (kind == 6) {
                 p4.a_2 db = (p4.a_2) input;
-                a6.l_2.e(db, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
                 String sql = "SELECT * FROM card WHERE rfid = ?";
                 p4.c_2 stmt = db.f0(sql);
                 try {
@@ -123,7 +123,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             if (kind == 8) {
                 p4.a_2 db = (p4.a_2) input;
-                a6.l_2.e(db, "_connection");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
                 String sql = "DELETE FROM archive_record WHERE id = ?";
                 p4.c_2 stmt = db.f0(sql);
                 try {
@@ -137,7 +137,7 @@ public final class DatabaseQueryFunction implements z5.c_2 {
 
             // Kind 7 and any other kind land here and delete old archive rows.
             p4.a_2 db = (p4.a_2) input;
-            a6.l_2.e(db, "_connection");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(db, "_connection");
             String sql = "DELETE FROM archive_record WHERE createdAtMs < ? AND kind IN ('PRESENCE', 'POINT')";
             p4.c_2 stmt = db.f0(sql);
             try {

@@ -47,10 +47,10 @@ public final class HorizontalScrollLayoutModifier implements b2.y_2 {
         if (!(other instanceof HorizontalScrollLayoutModifier)) return false;
 
         HorizontalScrollLayoutModifier that = (HorizontalScrollLayoutModifier) other;
-        if (!a6.l_2.a(scrollerPosition, that.scrollerPosition)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(scrollerPosition, that.scrollerPosition)) return false;
         if (cursorOffset != that.cursorOffset) return false;
-        if (!a6.l_2.a(transformedText, that.transformedText)) return false;
-        if (!a6.l_2.a(textLayoutResultProvider, that.textLayoutResultProvider)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(transformedText, that.transformedText)) return false;
+        if (!kotlin.jvm.internal.Intrinsics.areEqual(textLayoutResultProvider, that.textLayoutResultProvider)) return false;
 
         return true;
     }

@@ -103,7 +103,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
                         // A new layout is pushed through k only when f or g differs from the
                         // current b or a.
-                        if (!o2.l0_2.b(state2.f, layout.b) || !a6.l_2.a(state2.g, layout.a)) {
+                        if (!o2.l0_2.b(state2.f, layout.b) || !kotlin.jvm.internal.Intrinsics.areEqual(state2.g, layout.a)) {
                             t2.x_2 newLayout = t2.x_2.a(layout, state2.g, state2.f, 4);
                             handler.k.h(newLayout);
                         }
@@ -144,7 +144,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
         if (id == 3) {
             Set lines = (Set) p1;
-            a6.l_2.e(lines, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(lines, "p0");
             g4.g_2 viewModel = (g4.g_2) context;
             
             // The values are copied under the lock, so iteration below runs without holding it.
@@ -168,7 +168,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
         if (id == 4) {
             String key = (String) p1;
-            a6.l_2.e(key, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "p0");
             PaymentViewModel paymentVM = (PaymentViewModel) context;
             paymentVM.getClass();
             // Ids 4, 6 and 8 apply the same kind of update with modes 2, 0 and 3.
@@ -179,7 +179,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
         if (id == 5) {
             byte[] payload = (byte[]) p1;
-            a6.l_2.e(payload, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(payload, "p0");
             PaymentViewModel paymentVM = (PaymentViewModel) context;
             paymentVM.getClass();
             
@@ -198,7 +198,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
         if (id == 6) {
             String key = (String) p1;
-            a6.l_2.e(key, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "p0");
             PaymentViewModel paymentVM = (PaymentViewModel) context;
             paymentVM.getClass();
             KeypadInputHandler inputHandler = new KeypadInputHandler(key, 0);
@@ -208,13 +208,13 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
         if (id == 7) {
             String text = (String) p1;
-            a6.l_2.e(text, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "p0");
             PaymentViewModel paymentVM = (PaymentViewModel) context;
             paymentVM.getClass();
             o6.q0_2 stateFlow = paymentVM.state;
             
             IssueState oldState = (IssueState) stateFlow.getValue();
-            a6.l_2.e(oldState, "it");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(oldState, "it");
             IssueState updatedState = IssueState.copy(oldState, null, null, null, null, text, null, null, false, 0, null, null, null, null, null, null, null, 0, null, false, false, false, 268435423);
             stateFlow.j(null, updatedState);
 
@@ -232,7 +232,7 @@ public final class ScreenCallbackDispatcher extends a6.j_2 implements z5.c_2 {
 
         if (id == 8) {
             String key = (String) p1;
-            a6.l_2.e(key, "p0");
+            kotlin.jvm.internal.Intrinsics.checkNotNullParameter(key, "p0");
             PaymentViewModel paymentVM = (PaymentViewModel) context;
             paymentVM.getClass();
             KeypadInputHandler inputHandler = new KeypadInputHandler(key, 3);

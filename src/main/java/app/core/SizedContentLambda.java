@@ -50,7 +50,7 @@ public final class SizedContentLambda implements z5.e_2 {
                 d2.h_2 setHash = d2.j_2.g;
                 // The hash is written only on insert or when the stored value differs, which
                 // avoids redundant updates.
-                if (composer.S || !a6.l_2.a(composer.K(), currentCompositeKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), currentCompositeKeyHash)) {
                     a4.d_2.s(currentCompositeKeyHash, composer, currentCompositeKeyHash, setHash);
                 }
                 s0.b_2.v(modifierFactory, composer, d2.j_2.d);

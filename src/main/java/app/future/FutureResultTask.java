@@ -73,7 +73,7 @@ public final class FutureResultTask implements Runnable {
                         Thread.currentThread().interrupt();
                     }
                     final Throwable cause = e.getCause();
-                    a6.l_2.b(cause);
+                    kotlin.jvm.internal.Intrinsics.checkNotNull(cause);
                     this.completer.k(l5.a_2.b(cause));
                     return;
                 } catch (final Throwable e) {

@@ -24,7 +24,7 @@ public abstract class ArgType {
 	public abstract void putValue(Bundle bundle, String key, Object value);
 
 	public boolean valuesEqual(Object value, Object otherValue) {
-		return a6.l_2.a(value, otherValue);
+		return kotlin.jvm.internal.Intrinsics.areEqual(value, otherValue);
 	}
 
 	@Override

@@ -24,10 +24,10 @@ public final class EntryRemover implements z5.a_2 {
 				EntryStore store = this.store;
 				BackStackEntry entry = this.entry;
 
-				a6.l_2.e(entry, "entry");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(entry, "entry");
 				o6.q0_2 pendingFlow = store.pendingEntries;
 				Set set = (Set) pendingFlow.getValue();
-				a6.l_2.e(set, "<this>");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(set, "<this>");
 				
 				// copy of the set without the first occurrence of the entry
 				Set remaining = new LinkedHashSet(m5.x_2.R(set.size()));
@@ -37,7 +37,7 @@ public final class EntryRemover implements z5.a_2 {
 				while (iterator.hasNext()) {
 					Object next = iterator.next();
 					boolean keep = true;
-					if (!removed && a6.l_2.a(next, entry)) { removed = true; keep = false; }
+					if (!removed && kotlin.jvm.internal.Intrinsics.areEqual(next, entry)) { removed = true; keep = false; }
 					if (keep) { remaining.add(next); }
 				}
 				pendingFlow.j(null, remaining);
@@ -55,7 +55,7 @@ public final class EntryRemover implements z5.a_2 {
 						BackStackEntry current = (BackStackEntry) next;
 						// The target and everything after it are dropped: [A, B, C] cut at B
 						// leaves [A]; an absent target keeps all.
-						if (a6.l_2.a(current, popTarget)) { break; } else { kept.add(current); }
+						if (kotlin.jvm.internal.Intrinsics.areEqual(current, popTarget)) { break; } else { kept.add(current); }
 					}
 					stackFlow.j(null, kept);
 				}

@@ -56,8 +56,8 @@ public class NavActions implements z5.a_2 {
 				RouteController navigator = this.navigator;
 				Context context = navigator.context;
 				NavigatorRegistry navigatorProvider = navigator.impl.navigatorProvider;
-				a6.l_2.e(context, "context");
-				a6.l_2.e(navigatorProvider, "navigatorProvider");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(context, "context");
+				kotlin.jvm.internal.Intrinsics.checkNotNullParameter(navigatorProvider, "navigatorProvider");
 				return new RouteInflater(context, navigatorProvider);
 			case 2:
 				this.navigator.navigate("login", new NavActionLambda(4));

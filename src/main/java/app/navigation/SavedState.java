@@ -12,7 +12,7 @@ public final class SavedState {
 	}
 
 	public SavedState(Bundle state) {
-		a6.l_2.e(state, "state");
+		kotlin.jvm.internal.Intrinsics.checkNotNullParameter(state, "state");
 		// Set before reading so parcelables in the bundle resolve with this app's classes.
 		state.setClassLoader(SavedState.class.getClassLoader());
 		savedState = new EntryStateData(state);

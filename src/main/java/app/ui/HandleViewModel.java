@@ -1,6 +1,6 @@
 package app.ui;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.lifecycle.n0;
 import androidx.lifecycle.x0_2;
@@ -10,7 +10,7 @@ public final class HandleViewModel extends x0_2 {
 
     public HandleViewModel(final n0 handle) {
         super();
-        l_2.e(handle, "handle");
+        Intrinsics.checkNotNullParameter(handle, "handle");
         this.handle = handle;
     }
 }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b4.t_2;
 
@@ -22,11 +22,11 @@ public final class MissingKeyFilter implements z5.c_2 {
         final boolean contains;
         switch (this.kind) {
             case 0:
-                l_2.e(value, "key");
+                Intrinsics.checkNotNullParameter(value, "key");
                 contains = this.source.c().contains(value);
                 break;
             default:
-                l_2.e(value, "key");
+                Intrinsics.checkNotNullParameter(value, "key");
                 contains = this.source.c().contains(value);
                 break;
         }

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b4.f0_2;
 import b4.k0_2;
@@ -41,18 +41,18 @@ public final class NavActionLambda implements z5.c_2 {
         switch (this.kind) {
             case 0: {
                 final v_2 destination = (v_2) argument;
-                l_2.e(destination, "it");
+                Intrinsics.checkNotNullParameter(destination, "it");
                 return destination.e.a;
             }
             case 1: {
                 k0_2 popUpTo = (k0_2) argument;
-                l_2.e(popUpTo, "$this$popUpTo");
+                Intrinsics.checkNotNullParameter(popUpTo, "$this$popUpTo");
                 popUpTo.a = true;
                 return Unit.INSTANCE;
             }
             case 2: {
                 f0_2 navigate = (f0_2) argument;
-                l_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Guards against an empty route, although the constant "login" never triggers it.
                 if (m_2.p0("login")) {
                     throw new IllegalArgumentException("Cannot pop up to an empty route");
@@ -68,13 +68,13 @@ public final class NavActionLambda implements z5.c_2 {
             }
             case 3: {
                 f0_2 navigate = (f0_2) argument;
-                l_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 navigate.b = true;
                 return Unit.INSTANCE;
             }
             case 4: {
                 f0_2 navigate = (f0_2) argument;
-                l_2.e(navigate, "$this$navigate");
+                Intrinsics.checkNotNullParameter(navigate, "$this$navigate");
                 // Pops everything up to destination id 0 inclusively, then launches single-top.
                 navigate.a(0, new NavActionLambda(1));
                 navigate.b = true;
@@ -91,12 +91,12 @@ public final class NavActionLambda implements z5.c_2 {
                 return Unit.INSTANCE;
             case 7: {
                 p4.c_2 statement = (p4.c_2) argument;
-                l_2.e(statement, "it");
+                Intrinsics.checkNotNullParameter(statement, "it");
                 return Boolean.valueOf(statement.V());
             }
             case 8: {
                 final p4.c_2 statement = (p4.c_2) argument;
-                l_2.e(statement, "statement");
+                Intrinsics.checkNotNullParameter(statement, "statement");
                 final n5.i_2 ids = new n5.i_2();
                 // Collects the first column of every row as an int; a long above the int range is
                 // truncated.
@@ -109,23 +109,23 @@ public final class NavActionLambda implements z5.c_2 {
                 return argument == null;
             case 10: {
                 final LocalRow row = (LocalRow) argument;
-                l_2.e(row, "it");
+                Intrinsics.checkNotNullParameter(row, "it");
                 return a4.d_2.j("l", row.id);
             }
             case 11: {
                 final HistoryItem item = (HistoryItem) argument;
-                l_2.e(item, "it");
+                Intrinsics.checkNotNullParameter(item, "it");
                 return item.getLogOperationId();
             }
             case 12: {
                 final WarehouseProduct product = (WarehouseProduct) argument;
-                l_2.e(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 final String productName = product.getProductName();
                 return productName == null ? "" : productName;
             }
             case 13: {
                 final WarehouseProduct product = (WarehouseProduct) argument;
-                l_2.e(product, "it");
+                Intrinsics.checkNotNullParameter(product, "it");
                 String productName = product.getProductName();
                 if (productName == null) {
                     productName = "";
@@ -134,7 +134,7 @@ public final class NavActionLambda implements z5.c_2 {
             }
             case 14: {
                 IssueState issueState = (IssueState) argument;
-                l_2.e(issueState, "it");
+                Intrinsics.checkNotNullParameter(issueState, "it");
                 // A completed, unpinned issue goes back to an empty search.
                 if (issueState.completed && !issueState.pinned) {
                     // Resets the step to SEARCH and the query to empty; the final mask tells the

@@ -1,6 +1,6 @@
 package app.ui;
 
-import a6.l_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import b4.v_2;
 
@@ -23,11 +23,11 @@ public final class UnregisteredDestinationFilter implements z5.c_2 {
         final boolean containsKey;
         switch (this.kind) {
             case 0:
-                l_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 containsKey = this.navigator.destinations.containsKey(destination.e.a);
                 break;
             default:
-                l_2.e(destination, "destination");
+                Intrinsics.checkNotNullParameter(destination, "destination");
                 containsKey = this.navigator.destinations.containsKey(destination.e.a);
                 break;
         }

@@ -4,7 +4,7 @@ import a1.ComposableLambda;
 
 import a4.CompositeKeyHelper;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
@@ -91,7 +91,7 @@ public final class ActionRowContent implements Function2 {
             KeyHashSetter keyHashSetter = ComposeUiNodeSetters.g;
             // The key hash is written only on insertion or when the stored value differs, avoiding
             // a redundant update on recomposition.
-            if (composer.S || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
               CompositeKeyHelper.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeHelpers.v(materialized, composer, ComposeUiNodeSetters.d);
@@ -158,7 +158,7 @@ public final class ActionRowContent implements Function2 {
             ComposeHelpers.v(measurePolicy, composer, ComposeUiNodeSetters.f);
             ComposeHelpers.v(localScope, composer, ComposeUiNodeSetters.e);
             KeyHashSetter keyHashSetter = ComposeUiNodeSetters.g;
-            if (composer.S || !Intrinsics.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
               CompositeKeyHelper.s(compositeKeyHash, composer, compositeKeyHash, keyHashSetter);
             }
             ComposeHelpers.v(materialized, composer, ComposeUiNodeSetters.d);

@@ -114,7 +114,7 @@ public abstract class ComponentsKt {
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
             // The composite key hash is written only on first insertion or when it differs from
             // the stored value. This avoids a node update on every recomposition.
-            if (composer.S || !a6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materializedModifier, composer, d2.j_2.d);
@@ -181,7 +181,7 @@ public abstract class ComponentsKt {
      * Текст на цветной подложке со скруглёнными углами.
      */
     public static final void styledLabel(String text, long textColor, long background, s0.r_2 composer, int changed) {
-        a6.l_2.e(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
         composer.W(-426146393);
         int dirty = (composer.f(text) ? 4 : 2) | changed;
         if ((changed & 0x30) == 0) {
@@ -237,7 +237,7 @@ public abstract class ComponentsKt {
             String secondDetail, String thirdDetail, String fourthDetail, boolean highlighted, String actionLabel,
             boolean actionEnabled, z5.a_2 onAction, z5.e_2 trailing, s0.r_2 composer, int changed, int changed1,
             int defaults) {
-        a6.l_2.e(name, "name");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(name, "name");
         composer.W(374060535);
         boolean nameChanged = composer.f(name);
         int unchangedFlag = 2;
@@ -303,7 +303,7 @@ public abstract class ComponentsKt {
      */
     public static final void clickableLabel(String text, z5.a_2 onClick, e1.p_2 modifier, s0.r_2 composer,
             int changed) {
-        a6.l_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(-2112946363);
         int dirty;
         if ((changed & 6) == 0) {
@@ -339,7 +339,7 @@ public abstract class ComponentsKt {
      */
     public static final void labeledValueList(r1.f_2 icon, String value, String label, List lines, int valueSize,
             s0.r_2 composer, int changed, int defaults) {
-        a6.l_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.W(1421649968);
         int dirty = (composer.f(icon) ? 4 : 2) | changed | (composer.f(value) ? 32 : 16);
         int labelDefault = defaults & 4;
@@ -404,7 +404,7 @@ public abstract class ComponentsKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.v(locals, composer, setLocals);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !a6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -425,7 +425,7 @@ public abstract class ComponentsKt {
             }
             s0.b_2.v(columnPolicy, composer, setMeasurePolicy);
             s0.b_2.v(columnLocals, composer, setLocals);
-            if (composer.S || !a6.l_2.a(composer.K(), columnKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), columnKeyHash)) {
                 a4.d_2.s(columnKeyHash, composer, columnKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(columnModifier, composer, setModifier);
@@ -493,7 +493,7 @@ public abstract class ComponentsKt {
      */
     public static final void numericKeypad(z5.c_2 onKey, boolean allowDecimal, e1.p_2 modifier, s0.r_2 composer,
             int changed, int defaults) {
-        a6.l_2.e(onKey, "onKey");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onKey, "onKey");
         composer.W(-1777893039);
         int dirty = changed | (composer.h(onKey) ? 4 : 2);
         int decimalDefault = defaults & 2;
@@ -529,7 +529,7 @@ public abstract class ComponentsKt {
             s0.b_2.v(columnPolicy, composer, d2.j_2.f);
             s0.b_2.v(locals, composer, d2.j_2.e);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !a6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materializedModifier, composer, d2.j_2.d);
@@ -556,7 +556,7 @@ public abstract class ComponentsKt {
                 s0.b_2.v(rowPolicy, composer, d2.j_2.f);
                 s0.b_2.v(rowLocals, composer, d2.j_2.e);
                 d2.h_2 rowSetKeyHash = d2.j_2.g;
-                if (composer.S || !a6.l_2.a(composer.K(), rowKeyHash)) {
+                if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), rowKeyHash)) {
                     a4.d_2.s(rowKeyHash, composer, rowKeyHash, rowSetKeyHash);
                 }
                 s0.b_2.v(rowMaterialized, composer, d2.j_2.d);
@@ -625,8 +625,8 @@ public abstract class ComponentsKt {
      */
     public static final void switchRow(String text, z5.a_2 onClick, e1.p_2 modifier, boolean enabled, long color,
             r1.f_2 icon, boolean highlighted, s0.r_2 composer, int changed, int defaults) {
-        a6.l_2.e(text, "text");
-        a6.l_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(51301679);
         int dirty;
         if ((changed & 6) == 0) {
@@ -721,7 +721,7 @@ public abstract class ComponentsKt {
     public static final void statusCard(UiState state, String title, String buttonText, z5.a_2 onButton,
             String secondaryText, z5.a_2 onSecondary, String message, z5.e_2 extra, s0.r_2 composer, int changed,
             int defaults) {
-        a6.l_2.e(onButton, "onButton");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onButton, "onButton");
         composer.W(-1492074605);
         int dirty;
         if ((changed & 6) == 0) {
@@ -887,7 +887,7 @@ public abstract class ComponentsKt {
             d2.h_2 setLocals = d2.j_2.e;
             s0.b_2.v(locals, composer, setLocals);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !a6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             d2.h_2 setModifier = d2.j_2.d;
@@ -909,7 +909,7 @@ public abstract class ComponentsKt {
             }
             s0.b_2.v(contentPolicy, composer, setMeasurePolicy);
             s0.b_2.v(contentLocals, composer, setLocals);
-            if (composer.S || !a6.l_2.a(composer.K(), contentKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), contentKeyHash)) {
                 a4.d_2.s(contentKeyHash, composer, contentKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(contentMaterialized, composer, setModifier);
@@ -930,7 +930,7 @@ public abstract class ComponentsKt {
             }
             s0.b_2.v(boxPolicy, composer, setMeasurePolicy);
             s0.b_2.v(boxLocals, composer, setLocals);
-            if (composer.S || !a6.l_2.a(composer.K(), boxKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), boxKeyHash)) {
                 a4.d_2.s(boxKeyHash, composer, boxKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(boxMaterialized, composer, setModifier);
@@ -978,7 +978,7 @@ public abstract class ComponentsKt {
             }
             s0.b_2.v(buttonsPolicy, composer, setMeasurePolicy);
             s0.b_2.v(buttonsLocals, composer, setLocals);
-            if (composer.S || !a6.l_2.a(composer.K(), buttonsKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), buttonsKeyHash)) {
                 a4.d_2.s(buttonsKeyHash, composer, buttonsKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(buttonsMaterialized, composer, setModifier);
@@ -1017,8 +1017,8 @@ public abstract class ComponentsKt {
      */
     public static final void actionButton(String text, z5.a_2 onClick, e1.p_2 modifier, boolean enabled, r1.f_2 icon,
             boolean highlighted, s0.r_2 composer, int changed, int defaults) {
-        a6.l_2.e(text, "text");
-        a6.l_2.e(onClick, "onClick");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(text, "text");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onClick, "onClick");
         composer.W(1012590964);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1108,7 +1108,7 @@ public abstract class ComponentsKt {
      */
     public static final void selectableList(List options, int selectedIndex, z5.c_2 onSelect, s0.r_2 composer,
             int changed) {
-        a6.l_2.e(onSelect, "onSelect");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(onSelect, "onSelect");
         composer.W(32609664);
         int dirty = changed | (composer.h(onSelect) ? 256 : 128);
         if (composer.N(dirty & 1, (dirty & 0x93) != 146)) {
@@ -1128,7 +1128,7 @@ public abstract class ComponentsKt {
             s0.b_2.v(rowPolicy, composer, d2.j_2.f);
             s0.b_2.v(locals, composer, d2.j_2.e);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !a6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materializedModifier, composer, d2.j_2.d);
@@ -1192,7 +1192,7 @@ public abstract class ComponentsKt {
      */
     public static final void alertMessage(MessageLevel level, String title, String message, e1.p_2 modifier,
             s0.r_2 composer, int changed, int defaults) {
-        a6.l_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.W(-1538935001);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1365,7 +1365,7 @@ public abstract class ComponentsKt {
      */
     public static final void stepIndicator(int step, int total, String title, String description, s0.r_2 composer,
             int changed, int defaults) {
-        a6.l_2.e(title, "title");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(title, "title");
         composer.W(501792803);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1406,7 +1406,7 @@ public abstract class ComponentsKt {
             s0.b_2.v(columnPolicy, composer, d2.j_2.f);
             s0.b_2.v(locals, composer, d2.j_2.e);
             d2.h_2 setCompositeKeyHash = d2.j_2.g;
-            if (composer.S || !a6.l_2.a(composer.K(), compositeKeyHash)) {
+            if (composer.S || !kotlin.jvm.internal.Intrinsics.areEqual(composer.K(), compositeKeyHash)) {
                 a4.d_2.s(compositeKeyHash, composer, compositeKeyHash, setCompositeKeyHash);
             }
             s0.b_2.v(materializedModifier, composer, d2.j_2.d);
@@ -1535,8 +1535,8 @@ public abstract class ComponentsKt {
      * stand-in composer always runs the body, so no restart scope is kept).
      */
     public static final void labeledValue(String label, String value, s0.r_2 composer, int changed) {
-        a6.l_2.e(label, "label");
-        a6.l_2.e(value, "value");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(label, "label");
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, "value");
         composer.W(-1546310958);
         l2_2.b(label, null, AppColors.textSecondary, d0_2.t(16), null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                 0, 0, 131066);

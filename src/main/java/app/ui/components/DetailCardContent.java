@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -37,7 +37,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // This starts an empty group and closes it at once, so it contributes only a group key
             // before the text.
@@ -55,7 +55,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             long fontSize = TextSizes.t(20);
             Text.b(this.text, null, 0L, fontSize, FontStyle.h, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131030);
@@ -69,7 +69,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // Same text as cases 0 and 1, but with a font size of 30 instead of 20.
             long fontSize = TextSizes.t(30);
@@ -84,7 +84,7 @@ public final class LabeledButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$FilledTonalButton");
+          Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             long fontSize = TextSizes.t(22);
             // No font style is passed here and maxLines is 1, unlike the other cases, which use

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -56,7 +56,7 @@ public final class OutlinedButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$OutlinedButton");
+          Intrinsics.checkNotNullParameter(scope, "$this$OutlinedButton");
           // When the caller has not already marked the scope's stability in bits 0x6, the composer
           // is asked directly: 4 means changed, 2 means unchanged.
           if ((changed & 6) == 0) {
@@ -103,7 +103,7 @@ public final class OutlinedButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           if ((changed & 6) == 0) {
             changed |= composer.f(scope) ? 4 : 2;
           }

@@ -1,6 +1,6 @@
 package app.ui.components;
 
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import androidx.compose.foundation.layout.SizeKt;
 
@@ -50,7 +50,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$Button");
+          Intrinsics.checkNotNullParameter(scope, "$this$Button");
           // When bit 1 is clear and the 0x11 bits equal exactly 16, nothing has changed and the
           // branch skips to composer.Q(); any other combination renders the content again.
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
@@ -67,7 +67,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           LazyListScope scope = (LazyListScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // The content colour is read from LocalContentColor through composer.j, so the text
             // follows the colour of the surrounding container rather than using a fixed colour.
@@ -83,7 +83,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           LazyListScope scope = (LazyListScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Text.b("Учтено на сервере", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ContentColorHolder) composer.j(LocalContentColor.a)).h, composer, 6, 0, 65534);
@@ -97,7 +97,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           LazyListScope scope = (LazyListScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // Unlike cases 4 and 5 this message carries a second line, which is why its masks are
             // 438 and 8 rather than 54 and 12.
@@ -112,7 +112,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           LazyListScope scope = (LazyListScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Feedback.statusMessage(Severity.INFO, "Загрузка…", null, null, composer, 54, 12);
           } else {
@@ -125,7 +125,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           LazyListScope scope = (LazyListScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$item");
+          Intrinsics.checkNotNullParameter(scope, "$this$item");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Feedback.statusMessage(Severity.INFO, "Выдач пока нет", null, null, composer, 54, 12);
           } else {
@@ -138,7 +138,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$TextButton");
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Icon.b(Icons.x(), null, null, 0L, composer, 48, 12);
             // The leading spaces in the label put a gap between the icon and the text without a
@@ -154,7 +154,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$FilledTonalButton");
+          Intrinsics.checkNotNullParameter(scope, "$this$FilledTonalButton");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // The value 1 passed in the maxLines position keeps the label on a single line.
             Text.b("Макс", null, 0L, TextSizes.t(22), null, 0L, null, 0L, 0, false, 1, 0, null, composer, 3078, 3456, 118774);
@@ -168,7 +168,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$TextButton");
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             // This variant uses a fixed colour built from a packed ARGB long, whereas the default
             // case takes the ambient content colour.
@@ -183,7 +183,7 @@ public final class PageButtonContent implements ThreeArgLambda {
           RowScope scope = (RowScope) scopeArg;
           Composer composer = (Composer) composerArg;
           int changed = (Integer) changedArg;
-          Intrinsics.e(scope, "$this$TextButton");
+          Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
           if (composer.N(changed & 1, (changed & 0x11) != 16)) {
             Text.b("company.example", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                 ((ContentColorHolder) composer.j(LocalContentColor.a)).h, composer, 6, 0, 65534);

@@ -1,7 +1,7 @@
 package ru.renrelor.mobilefuel.terminal;
 
 import a4.HashUtils;
-import a6.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Snapshot of a drain: warehouse name (nullable), pending count and rejection flag.
