@@ -219,11 +219,11 @@ public final class ContentRenderer implements z5.f_2 {
                 break;
             }
             default: {
-                t6.g_2 slot = (t6.g_2) target;
+                kotlinx.coroutines.sync.Semaphore slot = (kotlinx.coroutines.sync.Semaphore) target;
                 Throwable error = (Throwable) p1;
                 kotlin.Unit value = (kotlin.Unit) p2;
                 p5.h_2 flags = (p5.h_2) p3;
-                slot.c();
+                slot.release();
                 break;
             }
         }
