@@ -2,7 +2,7 @@ package app.events;
 
 import flow.FlowCollector;
 
-import suspend.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 /**
  * Carries collector, result and label across suspensions for StateMachine.resume.
