@@ -1,6 +1,6 @@
 /**
  * Stand-in for kotlinx.coroutines.flow.Flow under its R8 name: a(collector, continuation) is collect, called
- * with an explicit continuation by decompiled state machines. Kotlin, because Kotlin reads a Java method of a
+ * with an explicit continuation by the Java state machines. Kotlin, because Kotlin reads a Java method of a
  * flow whose last parameter is a Continuation as a suspend function, which those callers cannot call.
  */
 @file:Suppress("UNCHECKED_CAST")

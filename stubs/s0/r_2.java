@@ -14,7 +14,7 @@
  * LaunchedEffect/DisposableEffect/collectAsState work). A write to any state (s0.g1_2 = mutableStateOf,
  * c1_2/d1_2) schedules a recomposition of every live composition on the main looper.
  *
- * Writing a screen in Java (decompiled style, composer passed explicitly, as the app's screens do):
+ * Writing a screen in Java (composer passed explicitly, as the app's screens do):
  *   text        p0.l2_2.b(text, modifier, color, fontSize, weight, ..., composer, changed, changed1, defaults)
  *               or the short p0.l2_2.Text(text, modifier, composer)
  *   button      p0.r1_2.a(onClick, modifier, enabled, shape, colors, elevation, border, padding, content F3,
@@ -29,7 +29,7 @@
  *               content F1<v.LazyListScope>, composer, changed); in content: scope.item(key, type, F3) and
  *               scope.items(count, key F1, type F1, itemContent F4(itemScope, index, composer, changed));
  *               every item is composed (standin.ListBuilder)
- *   layout      the decompiled pattern composer.Y(); S ? k(d2.j_2.b) : i0(); s0.b_2.v(policy/locals/modifier, c,
+ *   layout      the screens' pattern composer.Y(); S ? k(d2.j_2.b) : i0(); s0.b_2.v(policy/locals/modifier, c,
  *               d2.j_2.f/e/d); ...children...; p(true) - or composer.openNode("column", key) ... endNode()
  *   test tag    androidx.compose.ui.platform.TestTagKt.a(modifier, "tag")
  *   groups      W(key) ... r() restart group; V(key) ... p(false) replace group (keep conditional code in one)

@@ -1,5 +1,5 @@
 /**
- * Stand-ins for library calls as the decompiled Kotlin of this package writes them (explicit continuation,
+ * Stand-ins for library calls as the Kotlin of this package writes them (explicit continuation,
  * internal kotlinx types): coroutineScope(block, continuation) = kotlinx coroutineScope; updateState =
  * MutableStateFlow.compareAndSet (o6.q0_2.j); invokeOnCompletion/invokeOnCancellation with kotlinx's internal
  * handler nodes (JobSupport.awaitSuspend).
