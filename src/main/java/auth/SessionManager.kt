@@ -4,7 +4,7 @@ import android.content.SharedPreferences
 import app.core.TerminalBinding
 import di.TokenProvider
 import errors.parseError
-import http.ApiException
+import retrofit2.HttpException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 import app.api.ApiService
@@ -47,7 +47,7 @@ class SessionManager(
             throw AuthException(IOException("Вход без связи"))
         }
         try { return block() }
-        catch (e: ApiException) {
+        catch (e: HttpException) {
             val err = e.response.parseError()
             // On 401 the token is dropped before rethrowing, so the next call starts
             // unauthenticated; failureCount is bumped only in this case.
@@ -66,7 +66,7 @@ class SessionManager(
         lastMessage = null
         val response = try {
             api.login(LoginRequest(login.trim(), password, prefs.deviceId(), username, securityAnswer))
-        } catch (e: ApiException) {
+        } catch (e: HttpException) {
             val err = e.response.parseError()
             // Codes below 500 mean the server answered and refused, so the error is rethrown; only
             // server failures (5xx) fall back to offline login.
