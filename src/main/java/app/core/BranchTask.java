@@ -470,8 +470,8 @@ public final class BranchTask implements z5.a_2 {
                     }
                 case 22:
                     {
-                        u7.b_2 source = (u7.b_2) first;
-                        u7.c_2 sink = (u7.c_2) second;
+                        okio.Source source = (okio.Source) first;
+                        okio.Sink sink = (okio.Sink) second;
                         throw new UnsupportedOperationException("TerminalManager(" + source + ", " + sink + ")");
                     }
                 case 23:

@@ -1,5 +1,7 @@
 package app.future;
 
+import com.google.common.util.concurrent.ListenableFuture;
+
 import java.util.concurrent.ExecutionException;
 
 /**
@@ -8,10 +10,10 @@ import java.util.concurrent.ExecutionException;
  */
 public final class FutureResultTask implements Runnable {
     public final int kind;
-    public final k5.a_2 task;
+    public final ListenableFuture<Object> task;
     public final l6.g_2 completer;
 
-    public FutureResultTask(final k5.a_2 task, final l6.g_2 completer, final int kind) {
+    public FutureResultTask(final ListenableFuture<Object> task, final l6.g_2 completer, final int kind) {
         this.kind = kind;
         this.task = task;
         this.completer = completer;
