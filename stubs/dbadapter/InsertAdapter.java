@@ -1,15 +1,12 @@
 /**
  * Stand-in for androidx.room.EntityInsertAdapter under its renamed name: a subclass of the real one,
  * whose bind hands the statement on as sqlite.DbStatement to the bind the generated adapters override.
- * execSql is androidx.sqlite.SQLite.execSQL, which R8 put under the same name.
  */
 package dbadapter;
 
 import androidx.room.EntityInsertAdapter;
-import androidx.sqlite.SQLite;
 import androidx.sqlite.SQLiteStatement;
 
-import sqlite.DbConnection;
 import sqlite.DbStatement;
 
 public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
@@ -19,9 +16,5 @@ public abstract class InsertAdapter extends EntityInsertAdapter<Object> {
     @Override
     protected final void bind(SQLiteStatement statement, Object entity) {
         bind((DbStatement) p4.c_2.of(statement), entity);
-    }
-
-    public static void execSql(DbConnection connection, String sql) {
-        SQLite.execSQL(connection, sql);
     }
 }

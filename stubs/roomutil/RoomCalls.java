@@ -1,6 +1,6 @@
 /**
  * Stand-in for androidx.room.util.DBUtil under its renamed name: performSuspending (continuation
- * second, flags last) and dropFtsSyncTriggers hand on to the real ones. The block gets the connection
+ * second, flags last) hands on to the real one. The block gets the connection
  * as p4.a_2, the form the generated blocks cast to.
  */
 package roomutil;
@@ -11,8 +11,6 @@ import androidx.room.util.DBUtil;
 import kotlin.coroutines.Continuation;
 import kotlin.jvm.functions.Function1;
 
-import sqlite.DbConnection;
-
 public final class RoomCalls {
     private RoomCalls() {
     }
@@ -21,9 +19,5 @@ public final class RoomCalls {
             boolean readOnly, boolean inTransaction) {
         return DBUtil.performSuspending(db, readOnly, inTransaction,
                 connection -> block.invoke(p4.a_2.of(connection)), continuation);
-    }
-
-    public static void dropFtsSyncTriggers(DbConnection connection) {
-        DBUtil.dropFtsSyncTriggers(connection);
     }
 }

@@ -1,12 +1,10 @@
 package app.localdb;
 
-import dbadapter.InsertAdapter;
-import dbutil.DbHelpers;
+import androidx.room.util.DBUtil;
+import androidx.room.util.TableInfo;
+import androidx.sqlite.SQLite;
 import roomcore.OpenDelegate;
 import roomcore.ValidationResult;
-import roomutil.RoomCalls;
-import schema.ColumnInfo;
-import schema.TableSchema;
 import sqlite.DbConnection;
 
 import java.util.LinkedHashMap;
@@ -31,26 +29,26 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
 
     @Override
     public final void createAllTables(DbConnection connection) {
-        InsertAdapter.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `archive_record` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `timeSec` INTEGER NOT NULL, `kind` TEXT NOT NULL, `route` INTEGER NOT NULL, `payload` TEXT NOT NULL, `createdAtMs` INTEGER NOT NULL, `card` INTEGER NOT NULL, `pulses` INTEGER NOT NULL, `imei` TEXT NOT NULL)");
-        InsertAdapter.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `local_issue` (`recordId` INTEGER NOT NULL, `timeSec` INTEGER NOT NULL, `payload` TEXT NOT NULL, `status` TEXT NOT NULL, PRIMARY KEY(`recordId`))");
-        InsertAdapter.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `card` (`rfid` INTEGER NOT NULL, `payload` TEXT NOT NULL, `updatedAtMs` INTEGER NOT NULL, PRIMARY KEY(`rfid`))");
-        InsertAdapter.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS `kv` (`key` TEXT NOT NULL, `value` TEXT NOT NULL, PRIMARY KEY(`key`))");
-        InsertAdapter.execSql(connection,
+        SQLite.execSQL(connection,
                 "CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
-        InsertAdapter.execSql(connection,
+        SQLite.execSQL(connection,
                 "INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, 'c448714d80b9526e6f0e1b7a1084853a')");
     }
 
     @Override
     public final void dropAllTables(DbConnection connection) {
-        InsertAdapter.execSql(connection, "DROP TABLE IF EXISTS `archive_record`");
-        InsertAdapter.execSql(connection, "DROP TABLE IF EXISTS `local_issue`");
-        InsertAdapter.execSql(connection, "DROP TABLE IF EXISTS `card`");
-        InsertAdapter.execSql(connection, "DROP TABLE IF EXISTS `kv`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `archive_record`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `local_issue`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `card`");
+        SQLite.execSQL(connection, "DROP TABLE IF EXISTS `kv`");
     }
 
     @Override
@@ -68,7 +66,7 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
 
     @Override
     public final void onPreMigrate(DbConnection connection) {
-        RoomCalls.dropFtsSyncTriggers(connection);
+        DBUtil.dropFtsSyncTriggers(connection);
     }
 
     @Override
@@ -76,20 +74,20 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
         Map columnsArchiveRecord = new LinkedHashMap<>();
         // Arguments follow the column's name, type, not-null flag, primary-key position, default
         // and origin; only the primary key carries position 1.
-        columnsArchiveRecord.put("id", new ColumnInfo("id", "INTEGER", true, 1, null, 1));
-        columnsArchiveRecord.put("timeSec", new ColumnInfo("timeSec", "INTEGER", true, 0, null, 1));
-        columnsArchiveRecord.put("kind", new ColumnInfo("kind", "TEXT", true, 0, null, 1));
-        columnsArchiveRecord.put("route", new ColumnInfo("route", "INTEGER", true, 0, null, 1));
-        columnsArchiveRecord.put("payload", new ColumnInfo("payload", "TEXT", true, 0, null, 1));
-        columnsArchiveRecord.put("createdAtMs", new ColumnInfo("createdAtMs", "INTEGER", true, 0, null, 1));
-        columnsArchiveRecord.put("card", new ColumnInfo("card", "INTEGER", true, 0, null, 1));
-        columnsArchiveRecord.put("pulses", new ColumnInfo("pulses", "INTEGER", true, 0, null, 1));
-        columnsArchiveRecord.put("imei", new ColumnInfo("imei", "TEXT", true, 0, null, 1));
+        columnsArchiveRecord.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
+        columnsArchiveRecord.put("timeSec", new TableInfo.Column("timeSec", "INTEGER", true, 0, null, 1));
+        columnsArchiveRecord.put("kind", new TableInfo.Column("kind", "TEXT", true, 0, null, 1));
+        columnsArchiveRecord.put("route", new TableInfo.Column("route", "INTEGER", true, 0, null, 1));
+        columnsArchiveRecord.put("payload", new TableInfo.Column("payload", "TEXT", true, 0, null, 1));
+        columnsArchiveRecord.put("createdAtMs", new TableInfo.Column("createdAtMs", "INTEGER", true, 0, null, 1));
+        columnsArchiveRecord.put("card", new TableInfo.Column("card", "INTEGER", true, 0, null, 1));
+        columnsArchiveRecord.put("pulses", new TableInfo.Column("pulses", "INTEGER", true, 0, null, 1));
+        columnsArchiveRecord.put("imei", new TableInfo.Column("imei", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeysArchiveRecord = new LinkedHashSet<>();
         LinkedHashSet indicesArchiveRecord = new LinkedHashSet<>();
-        TableSchema infoArchiveRecord = new TableSchema("archive_record", columnsArchiveRecord,
+        TableInfo infoArchiveRecord = new TableInfo("archive_record", columnsArchiveRecord,
                 foreignKeysArchiveRecord, indicesArchiveRecord);
-        TableSchema existingArchiveRecord = DbHelpers.readTableInfo(connection, "archive_record");
+        TableInfo existingArchiveRecord = TableInfo.read(connection, "archive_record");
         // Mismatch covers column names, types, nullability, key, foreign keys and indices, all of
         // which must match exactly.
         if (!infoArchiveRecord.equals(existingArchiveRecord)) {
@@ -98,27 +96,27 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
                     + infoArchiveRecord + "\n Found:\n" + existingArchiveRecord, false);
         }
         Map columnsLocalIssue = new LinkedHashMap<>();
-        columnsLocalIssue.put("recordId", new ColumnInfo("recordId", "INTEGER", true, 1, null, 1));
-        columnsLocalIssue.put("timeSec", new ColumnInfo("timeSec", "INTEGER", true, 0, null, 1));
-        columnsLocalIssue.put("payload", new ColumnInfo("payload", "TEXT", true, 0, null, 1));
-        columnsLocalIssue.put("status", new ColumnInfo("status", "TEXT", true, 0, null, 1));
+        columnsLocalIssue.put("recordId", new TableInfo.Column("recordId", "INTEGER", true, 1, null, 1));
+        columnsLocalIssue.put("timeSec", new TableInfo.Column("timeSec", "INTEGER", true, 0, null, 1));
+        columnsLocalIssue.put("payload", new TableInfo.Column("payload", "TEXT", true, 0, null, 1));
+        columnsLocalIssue.put("status", new TableInfo.Column("status", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeysLocalIssue = new LinkedHashSet<>();
         LinkedHashSet indicesLocalIssue = new LinkedHashSet<>();
-        TableSchema infoLocalIssue = new TableSchema("local_issue", columnsLocalIssue, foreignKeysLocalIssue,
+        TableInfo infoLocalIssue = new TableInfo("local_issue", columnsLocalIssue, foreignKeysLocalIssue,
                 indicesLocalIssue);
-        TableSchema existingLocalIssue = DbHelpers.readTableInfo(connection, "local_issue");
+        TableInfo existingLocalIssue = TableInfo.read(connection, "local_issue");
         if (!infoLocalIssue.equals(existingLocalIssue)) {
             return new ValidationResult("local_issue(app.localdb.LocalIssue).\n Expected:\n"
                     + infoLocalIssue + "\n Found:\n" + existingLocalIssue, false);
         }
         Map columnsCard = new LinkedHashMap<>();
-        columnsCard.put("rfid", new ColumnInfo("rfid", "INTEGER", true, 1, null, 1));
-        columnsCard.put("payload", new ColumnInfo("payload", "TEXT", true, 0, null, 1));
-        columnsCard.put("updatedAtMs", new ColumnInfo("updatedAtMs", "INTEGER", true, 0, null, 1));
+        columnsCard.put("rfid", new TableInfo.Column("rfid", "INTEGER", true, 1, null, 1));
+        columnsCard.put("payload", new TableInfo.Column("payload", "TEXT", true, 0, null, 1));
+        columnsCard.put("updatedAtMs", new TableInfo.Column("updatedAtMs", "INTEGER", true, 0, null, 1));
         LinkedHashSet foreignKeysCard = new LinkedHashSet<>();
         LinkedHashSet indicesCard = new LinkedHashSet<>();
-        TableSchema infoCard = new TableSchema("card", columnsCard, foreignKeysCard, indicesCard);
-        TableSchema existingCard = DbHelpers.readTableInfo(connection, "card");
+        TableInfo infoCard = new TableInfo("card", columnsCard, foreignKeysCard, indicesCard);
+        TableInfo existingCard = TableInfo.read(connection, "card");
         if (!infoCard.equals(existingCard)) {
             return new ValidationResult(
                     "card(app.localdb.CardRow).\n Expected:\n" + infoCard + "\n Found:\n"
@@ -126,12 +124,12 @@ public final class LocalDbOpenDelegate extends OpenDelegate {
                     false);
         }
         Map columnsKv = new LinkedHashMap<>();
-        columnsKv.put("key", new ColumnInfo("key", "TEXT", true, 1, null, 1));
-        columnsKv.put("value", new ColumnInfo("value", "TEXT", true, 0, null, 1));
+        columnsKv.put("key", new TableInfo.Column("key", "TEXT", true, 1, null, 1));
+        columnsKv.put("value", new TableInfo.Column("value", "TEXT", true, 0, null, 1));
         LinkedHashSet foreignKeysKv = new LinkedHashSet<>();
         LinkedHashSet indicesKv = new LinkedHashSet<>();
-        TableSchema infoKv = new TableSchema("kv", columnsKv, foreignKeysKv, indicesKv);
-        TableSchema existingKv = DbHelpers.readTableInfo(connection, "kv");
+        TableInfo infoKv = new TableInfo("kv", columnsKv, foreignKeysKv, indicesKv);
+        TableInfo existingKv = TableInfo.read(connection, "kv");
         if (!infoKv.equals(existingKv)) {
             return new ValidationResult(
                     "kv(app.localdb.KvRow).\n Expected:\n" + infoKv + "\n Found:\n" + existingKv,
