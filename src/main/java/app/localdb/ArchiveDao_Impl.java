@@ -10,7 +10,7 @@ import kotlin.Unit;
 import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import androidx.room.RoomDatabase;
 import roomutil.RoomCalls;
-import sqltext.Placeholders;
+import androidx.room.util.StringUtil;
 import kotlin.coroutines.Continuation;
 import app.ui.screens.EffectLambda;
 import dao.ResultMapper;
@@ -50,7 +50,7 @@ public final class ArchiveDao_Impl implements ArchiveDao {
     public final Object deleteByIds(List ids, Continuation continuation) {
         StringBuilder builder = new StringBuilder();
         builder.append("DELETE FROM archive_record WHERE id IN (");
-        Placeholders.append(builder, ids.size());
+        StringUtil.appendPlaceholders(builder, ids.size());
         String sql = builder.append(")").toString();
         IdListStatement statement = new IdListStatement(sql, ids, 0);
         // Writes use read-only false and transaction true, unlike the reads.
@@ -72,7 +72,7 @@ public final class ArchiveDao_Impl implements ArchiveDao {
         StringBuilder builder = new StringBuilder();
         // Sets only status; other local_issue columns keep their values.
         builder.append("UPDATE local_issue SET status = 'SENT' WHERE recordId IN (");
-        Placeholders.append(builder, ids.size());
+        StringUtil.appendPlaceholders(builder, ids.size());
         String sql = builder.append(")").toString();
         IdListStatement statement = new IdListStatement(sql, ids, 1);
         Object result = RoomCalls.performSuspending(__db, continuation, statement, false, true);
