@@ -1,12 +1,12 @@
 /**
  * Stand-in for androidx.sqlite.SQLiteConnection under its R8 name: hands every call on to the real
- * connection Room gives; f0 = prepare. It is also what the renamed names sqlite.DbConnection and
- * sqlite.SQLiteConnection stand for, so the blocks Room runs (roomutil.RoomCalls, dbexec) and the open
+ * connection Room gives; f0 = prepare. It is also what the renamed name sqlite.DbConnection stands for,
+ * so the blocks Room runs (roomutil.RoomCalls, dbexec) and the open
  * delegate (roomcore.OpenDelegate) get one object whichever name they cast to.
  */
 package p4;
 
-public final class a_2 implements sqlite.DbConnection, sqlite.SQLiteConnection {
+public final class a_2 implements sqlite.DbConnection {
     public final androidx.sqlite.SQLiteConnection connection;
 
     private a_2(androidx.sqlite.SQLiteConnection connection) {

@@ -1,11 +1,11 @@
 /**
  * Stand-in for androidx.sqlite.SQLiteStatement under its R8 name: hands every call on to the real
  * statement; d = bindLong, j(value, index) = bindText(index, value), V = step, k = getText. It is also
- * what sqlite.DbStatement and sqlite.SQLiteStatement stand for (see p4.a_2).
+ * what sqlite.DbStatement stands for (see p4.a_2).
  */
 package p4;
 
-public final class c_2 implements sqlite.DbStatement, sqlite.SQLiteStatement {
+public final class c_2 implements sqlite.DbStatement {
     public final androidx.sqlite.SQLiteStatement statement;
 
     private c_2(androidx.sqlite.SQLiteStatement statement) {

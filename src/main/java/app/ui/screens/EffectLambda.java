@@ -18,10 +18,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 import runtime.DisposableEffectScope;
 
-import sqlite.SQLiteConnection;
-import sqlite.SQLiteStatement;
+import androidx.sqlite.SQLiteConnection;
+import androidx.sqlite.SQLiteStatement;
 
-import util.SQLiteStatementUtil;
+import androidx.room.util.SQLiteStatementUtil;
 
 import view.WindowInsetsControllerImpl20;
 import view.WindowInsetsControllerImpl30;
