@@ -2,7 +2,7 @@ package app.localdb;
 
 import java.util.List;
 
-import dbutil.DbHelpers;
+import kotlin.jdk7.AutoCloseableKt;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import sqlite.DbConnection;
@@ -59,10 +59,10 @@ public final class DbWriteTask implements Function1 {
                             try {
                                 throw e;
                             } finally {
-                                DbHelpers.closeFinally(stmt, e);
+                                AutoCloseableKt.closeFinally(stmt, e);
                             }
                         }
-                        DbHelpers.closeFinally(stmt, null);
+                        AutoCloseableKt.closeFinally(stmt, null);
                     }
                     return Unit.INSTANCE;
                 }
