@@ -2,6 +2,6 @@
 package app.work.db;
 
 public class PreferenceInserter {
-    public void insert(Preference preference) {
+    public void insert(androidx.work.impl.model.Preference preference) {
     }
 }

@@ -5,6 +5,10 @@ import android.os.Bundle;
 
 import androidx.lifecycle.Lifecycle;
 import androidx.lifecycle.LifecycleOwner;
+import androidx.work.impl.Processor;
+import androidx.work.impl.StartStopToken;
+import androidx.work.impl.model.Preference;
+import androidx.work.impl.utils.StopWorkRunnable;
 
 import app.http.Errors;
 import app.http.HttpCall;
@@ -57,10 +61,6 @@ import tuples.ValuePair;
 import vectors.ObjectVector;
 
 import workimpl.BundleWriter;
-import workimpl.Processor;
-import workimpl.StartStopToken;
-
-import workutils.StopWorkRunnable;
 
 import java.io.File;
 import java.io.FileOutputStream;
