@@ -14,7 +14,7 @@ public final class a_2 {
 
     /** Closes the resource; a failure while closing is added to cause, or thrown when there is none. */
     public static void l(AutoCloseable resource, Throwable cause) {
-        dbutil.DbHelpers.closeFinally(resource, cause);
+        kotlin.jdk7.AutoCloseableKt.closeFinally(resource, cause);
     }
 
     /** Compose material-icons cache of Icons.Filled.WifiOff (R8 put the field here). */
